@@ -1,0 +1,23 @@
+package selvilio.com.xinqushequ.common;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The application: keeps its context where the rest of the program reads it, and starts what the screens
+ * rely on before any of them opens.
+ */
+public class PQTDemythGalvanism extends Application {
+    public static Context applicationContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = getApplicationContext();
+        MMKV.initialize(this);
+        ARouter.init(this);
+    }
+}
