@@ -19,5 +19,6 @@ public class PQTDemythGalvanism extends Application {
         applicationContext = getApplicationContext();
         MMKV.initialize(this);
         ARouter.init(this);
+        new selvilio.com.xinqushequ.SxlModels.IUSAutoAllUseManager().showAllClasses();
     }
 }

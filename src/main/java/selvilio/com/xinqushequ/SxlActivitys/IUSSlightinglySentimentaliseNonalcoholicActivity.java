@@ -1,0 +1,26 @@
+package selvilio.com.xinqushequ.SxlActivitys;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import selvilio.com.xinqushequ.R;
+import selvilio.com.xinqushequ.SxlModels.IUSSlightinglySentimentaliseNonalcoholicModel;
+
+/**
+ * Activity that shows iusslightinglysentimentalisenonalcoholic_layout and logs its model's hashCode, like its siblings. No code
+ * names any view of this screen, so it looks up none.
+ */
+public class IUSSlightinglySentimentaliseNonalcoholicActivity extends AppCompatActivity {
+    public static String class_name = "IUSSlightinglySentimentaliseNonalcoholicActivity";
+
+    IUSSlightinglySentimentaliseNonalcoholicModel dataModel = new IUSSlightinglySentimentaliseNonalcoholicModel();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.iusslightinglysentimentalisenonalcoholic_layout);
+        Log.v("l", String.valueOf(dataModel.hashCode()));
+    }
+}

@@ -1,0 +1,12 @@
+package selvilio.com.xinqushequ.SxlModels;
+
+import java.io.Serializable;
+
+/**
+ * Data model of IUSTyrannousMeansPlumbaginousCovetouslyActivity. The activity only creates it and logs its hashCode; the
+ * class list in IUSAutoAllUseManager reads its class_name.
+ */
+public class IUSTyrannousMeansPlumbaginousCovetouslyModel implements Serializable {
+
+    public static String class_name = "IUSTyrannousMeansPlumbaginousCovetouslyModel";
+}
