@@ -17,6 +17,7 @@ public class PQTDemythGalvanism extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = getApplicationContext();
+        AppContextHolder.applicationContext = applicationContext;
         MMKV.initialize(this);
         ARouter.init(this);
     }

@@ -20,6 +20,17 @@ public class GiftBean implements Serializable {
     private String explanation;
     private boolean selected;
     private boolean featured;
+    private String summary;
+    private String tagline;
+    private String slogan;
+    private int is_push;
+    /**
+     * Position and image size are text too and need the same parsing care before use as numbers.
+     */
+    private String origin_x;
+    private String origin_y;
+    private String image_width;
+    private String image_height;
 
     public int getGift_id() {
         return gift_id;
@@ -109,5 +120,144 @@ public class GiftBean implements Serializable {
         this.selected = true;
     }
 
+    public void select() {
+        selected = true;
+    }
 
+
+    public String getImage_height() {
+        return image_height;
+    }
+
+    public void setImage_height(String image_height) {
+        this.image_height = image_height;
+    }
+
+    public String getImage_width() {
+        return image_width;
+    }
+
+    public void setImage_width(String image_width) {
+        this.image_width = image_width;
+    }
+
+    public String getOrigin_y() {
+        return origin_y;
+    }
+    public void setOrigin_y(String origin_y) {
+        this.origin_y = origin_y;
+    }
+    public String getOrigin_x() {
+        return origin_x;
+    }
+    public void setOrigin_x(String origin_x) {
+        this.origin_x = origin_x;
+    }
+
+    public int getIs_push() {
+        return is_push;
+    }
+    public void setIs_push(int is_push) {
+        this.is_push = is_push;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+    //初始化数据
+    public void initSummary() {
+        // Replaces any held summary with fixed text. Summary, tagline and slogan have no setters,
+        // so on a new bean their getters return null until the matching init method runs.
+        summary =
+                        "为何阳光总休息太多,为何常爱天光都缩于被窝,为何尘埃总铺得太多,为何常爱喜欢的歌一再播,独自在饭店晚餐这样傻,独自在夜半细心分析功过,独自在下午算他功绩真太多,承认昨日原是我造成大错,哪处出错 是谁令关系从今划破," +
+                        "其实放任逃避 我造成大错,为何阳光总休息太多,为何常爱晚间瑟缩于被窝,为何尘埃总铺得那么多,为何还要昨天记忆一再播,哪处出错 是谁令关系从今划破,其实放任逃避 我造成大错,放声高歌 让全部心事随风略过,无奈放任逃避 我造成大错,Ummmm 其实你别离后我是孤单过";
+
+    }
+
+    public String getTagline() {
+        return tagline;
+    }
+
+    /**
+     * Like initSummary, each call overwrites tagline.
+     */
+    public void initTagline() {
+        tagline = "于飞比翼齐飞。比喻夫妻间亲密和谐。";
+
+    }
+
+    public String getSlogan() {
+        return slogan;
+    }
+
+    public void initSlogan() {
+        slogan =
+                "梦想在竹篮里 " +
+                        "游了好多遍," +
+                        "现实腐烂我 " +
+                        "酿成的血汗," +
+                        "看春蚕终成茧 " +
+                        "万物终归田," +
+                        "岁月残喘在生皱的那张脸," +
+                        "倔强过的名利 " +
+                        "被日子平淡," +
+                        "夕阳总翻新着未知的明天," +
+                        "命运的路太弯 " +
+                        "眼泪总会酸," +
+                        "追求穿梭在这天与地之间," +
+                        "我想要 " +
+                        "用生命把世界温暖," +
+                        "苦与难让更有力的肩膀承担," +
+                        "我想要 " +
+                        "每个人心中的呐喊," +
+                        "用信心抵御那种种的不如愿," +
+                        "我想要 " +
+                        "富贵不求只得心安," +
+                        "做人太累不如把心放的简单," +
+                        "我想要 " +
+
+                        "家庭幸福有温饱三餐," +
+                        "最难得的是有人懂 " +
+                        "有人陪伴," +
+
+                        "梦想在竹篮里 " +
+                        "游了好多遍," +
+                        "现实腐烂我 " +
+                        "酿成的血汗," +
+                        "看春蚕终成茧 " +
+                        "万物终归田," +
+                        "岁月残喘在生皱的那张脸," +
+                        "倔强过的名利 " +
+                        "被日子平淡," +
+                        "夕阳总翻新着未知的明天," +
+                        "命运的路太弯 " +
+                        "眼泪总会酸," +
+                        "追求穿梭在这天与地之间," +
+                        "我想要 " +
+                        "用生命把世界温暖," +
+                        "苦与难让更有力的肩膀承担," +
+                        "我想要 " +
+                        "每个人心中的呐喊," +
+                        "用信心抵御那种种的不如愿," +
+                        "我想要 " +
+                        "富贵不求只得心安," +
+                        "做人太累不如把心放的简单," +
+                        "我想要 " +
+                        "家庭幸福有温饱三餐," +
+                        "最难得的是有人懂 " +
+                        "有人陪伴," +
+                        "我想要 " +
+                        "用生命把世界温暖," +
+                        "苦与难让更有力的肩膀承担," +
+                        "我想要 " +
+                        "每个人心中的呐喊," +
+                        "用信心抵御那种种的不如愿," +
+                        "我想要 " +
+                        "富贵不求只得心安," +
+                        "做人太累不如把心放的简单," +
+                        "我想要 " +
+                        "家庭幸福有温饱三餐," +
+                        "最难得的是有人懂 " +
+                        "有人陪伴";
+    }
 }

@@ -87,6 +87,21 @@ public class UserBean implements Serializable {
      * so isVerified() returns true only if the field was set without going through these methods.
      */
     private boolean verified;
+    private String online_time;
+    private String noble;
+    private String description;
+    private String color;
+    private int experience;
+    private String introduction;
+    private String motto;
+    private int skill_id;// 技能id
+    /**
+     * Unlike the other numbers this is boxed, so it is null when no distance is set, and unboxing
+     * it to double then throws NullPointerException. The int fields read 0 when unset, which
+     * cannot be told apart from a real 0.
+     */
+    private Double distance;
+    private PQTDisaccreditEvillookingFleshBean skill;// 技能
 
     public String getWx_number() {
         return wx_number;
@@ -520,4 +535,172 @@ public class UserBean implements Serializable {
         this.verified = false;
     }
 
+    public String getOnline_time() {
+        return online_time;
+    }
+
+    public void setOnline_time(String online_time) {
+        this.online_time = online_time;
+    }
+
+    public String getNoble() {
+        return noble;
+    }
+
+    public void setNoble(String noble) {
+        this.noble = noble;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public int getSkill_id() {
+        return skill_id;
+    }
+
+    public void setSkill_id(int skill_id) {
+        this.skill_id = skill_id;
+    }
+
+    public Double getDistance() {
+        return distance;
+    }
+
+    public void setDistance(Double distance) {
+        this.distance = distance;
+    }
+
+    public PQTDisaccreditEvillookingFleshBean getSkill() {
+        return skill;
+    }
+
+    public void setSkill(PQTDisaccreditEvillookingFleshBean skill) {
+        this.skill = skill;
+    }
+
+    public int getExperience() {
+        return experience;
+    }
+
+    //初始化数据
+    public void initExperience() {
+        // Experience has no setter, so this fixed value is the only assignment this class makes.
+        // It replaces whatever was held.
+        experience = 35200;
+    }
+
+    public String getIntroduction() {
+        return introduction;
+    }
+
+    //初始化数据
+    public void initIntroduction() {
+        // Overwrites any held value with fixed text. Introduction has no setter, so this is the
+        // only method here that assigns it. On a newly constructed bean getIntroduction returns
+        // null until this runs.
+        introduction =
+                "我以为我会哭 " +
+                        "但是我没有,当我看到我深爱过的女人," +
+                        "竟然像孩子一样无助,让你把自己看清楚," +
+                        "被爱是奢侈的幸福,可惜你从来不在乎," +
+                        "啊 " +
+                        "一段感情就此结束,啊 " +
+                        "一颗心眼看要荒芜," +
+                        "我们的爱若是错误," +
+                        "愿你我没有白白受苦," +
+                        "若曾真心真意付出 " +
+                        "就应该满足,只是我回首来时路的每一步," +
+                        "都走的好孤独,只愿你挣脱情的枷锁," +
+                        "爱的束缚 " +
+                        "任意追逐," +
+                        "别再为爱受苦";
+    }
+
+    public String getMotto() {
+        return motto;
+    }
+
+    //初始化数据
+    public void initMotto() {
+        // Same rule as initIntroduction: no setter, fixed text, and null on a new bean until this
+        // runs.
+        motto = "形容人爱财如命。同贪夫徇财”。";
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    //初始化数据
+    public void initDescription() {
+        // Same rule again for description: each call replaces the whole text, and getDescription
+        // is null on a new bean before this runs.
+        description =
+                "记得去年分别的那天," +
+                        "我们都紧紧拥抱在一起," +
+                        "说了很多甜蜜的话语," +
+                        "如今 " +
+                        "还记得几分," +
+                        "那时天空下着很大的雨," +
+                        "我们都被雨淋湿," +
+                        "心中 " +
+                        "是苦涩的滋味," +
+                        "为了今天我们的相见," +
+                        "我好像等过了好几万年," +
+                        "心中想着你说过的话," +
+                        "他们都在笑我傻," +
+                        "若是今天再牵着你的手," +
+                        "我们永不分离啊," +
+                        "把你 " +
+                        "永远锁在心底," +
+                        "我爱的人," +
+                        "为何总没缘份," +
+                        "爱过的心," +
+                        "在不停的不停找寻," +
+                        "苦苦的等," +
+                        "等到我有了满头的白发," +
+                        "爱人啊," +
+                        "你到底在哪里啊," +
+                        "爱你的心," +
+                        "我付出了几万分," +
+                        "却等不到," +
+                        "你走回来爱的声影," +
+                        "苦苦的等," +
+                        "等到我已经枯萎在天涯," +
+                        "爱人啊," +
+                        "你到底在哪里啊," +
+                        "为了今天我们的相见," +
+                        "我好像等过了好几万年," +
+                        "心中想着你说过的话," +
+                        "他们都在笑我傻," +
+                        "若是今天再牵着你的手," +
+                        "我们永不分离啊," +
+                        "把你 " +
+                        "永远锁在心底," +
+                        "我爱的人," +
+                        "为何总没缘份," +
+                        "爱过的心," +
+                        "在不停的不停找寻," +
+                        "苦苦的等," +
+                        "等到我变成满头的白发," +
+                        "爱人啊," +
+                        "你到底在哪里啊," +
+                        "爱你的心," +
+                        "我付出了几万分," +
+                        "却等不到," +
+                        "你走回来爱的声影," +
+                        "苦苦的等," +
+                        "等到我已经枯萎在天涯," +
+                        "爱人啊," +
+                        "你到底在哪里啊," +
+                        "苦苦的等," +
+                        "等到我已经枯萎在天涯," +
+                        "爱人啊," +
+                        "你还在我心里啊";
+    }
 }

@@ -1,5 +1,7 @@
 package selvilio.com.xinqushequ.bean.childbean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -26,6 +28,18 @@ public class UserInfoBean implements Serializable{
     private int is_real; //是否实名认证
     private int is_pay; //是否付费
     private int coin_sort; //金币排序
+    private String city;//城市
+    @SerializedName("ligate_florescence_formular")
+    private String intro;
+    @SerializedName("christianization_alky_concessionary")
+    private String tip;
+    @SerializedName("habituate_thalian_batta")
+    private String hint;
+    /**
+     * As a primitive boolean, this is false both when the key is missing and when it is false.
+     */
+    @SerializedName("unmuffle_pooch_neurodepressive")
+    private boolean visible;
 
     /**
      * These four fields have no setter. Each stays null until its load method is called, so its
@@ -196,5 +210,49 @@ public class UserInfoBean implements Serializable{
 
     public void loadLyricsVerse() {
         this.lyricsVerse = "看窗外的雨滴,问我是否想你,以苦味的爱情,没有人会珍惜,一个人的结局,没有人看得清,爱情继续 我控制我自己,如果我们可以回到过去,你会不会看见我的日期,如果真的能够看清自己,不在转起 是否还会爱你";
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public void initIntro() {
+        this.intro = "自得自己感到舒适。指大模大样，满不在乎的样子。";
+    }
+
+    public String getTip() {
+        return tip;
+    }
+
+    public void initTip() {
+        this.tip = "没有老师的传授就能通晓。";
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void initHint() {
+        this.hint = "许多与此相类似的事物。";
+    }
+
+    public boolean getVisible() {
+        return visible;
+    }
+
+    /**
+     * This only ever sets visible to false. Nothing in this class sets it to true, so true can
+     * come only from parsed JSON.
+     */
+    public void resetVisible() {
+        this.visible = false;
     }
 }

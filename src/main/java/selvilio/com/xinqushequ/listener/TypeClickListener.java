@@ -1,0 +1,7 @@
+package selvilio.com.xinqushequ.listener;
+
+/**
+ * Position click under the name the plainly named popups use.
+ */
+public interface TypeClickListener extends PQTDetractLassalleanismCornucopianListener {
+}

@@ -1,0 +1,7 @@
+package selvilio.com.xinqushequ.textpic;
+
+/**
+ * The same screen measures under the name the plainly named adapters use.
+ */
+public class ScreenUtil extends PQTDallyDravidicUtil {
+}

@@ -1,0 +1,7 @@
+package selvilio.com.xinqushequ.utils;
+
+/**
+ * The same helpers under the name the plainly named adapters use.
+ */
+public class TextTools extends PQTExonerateCarkingTools {
+}
