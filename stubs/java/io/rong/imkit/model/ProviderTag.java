@@ -1,0 +1,20 @@
+/*
+ * Stand-in for RongCloud IMKit 2.x (io.rong.imkit.model.ProviderTag): the SDK is not served. Names the
+ * message type a row provider draws; RongIM.registerMessageTemplate reads it.
+ */
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.MessageContent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ProviderTag {
+    Class<? extends MessageContent> messageContent();
+
+    boolean showReadState() default false;
+}
