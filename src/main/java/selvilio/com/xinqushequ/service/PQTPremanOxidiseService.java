@@ -137,17 +137,17 @@ public class PQTPremanOxidiseService extends Service {
     boolean getFile(String urlname){
         String directory = PQTDemythGalvanism.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(directory+"/cutechatgift");
+        file.mkdirs();
         File[] allfiles = file.listFiles();
 
-        // A missing cutechatgift folder yields null here, and that returns false, so no download
-        // starts until the folder exists.
+        // Null only when the cutechatgift folder can't be made or read; then nothing is fetched.
         if (allfiles==null)
             return false;
 
         for (int i=0;i<allfiles.length;i++){
             // Any file whose path contains the name counts as present. The match is on the whole
-            // path, not only the file name.
-            if (allfiles[i].getPath().contains(urlname))
+            // path, not only the file name. The task saves the key with its slashes as "_".
+            if (allfiles[i].getPath().contains(urlname.replace("/", "_")))
                 return false;
         }
 

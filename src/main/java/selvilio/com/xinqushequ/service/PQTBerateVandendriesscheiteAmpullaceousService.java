@@ -1,0 +1,17 @@
+package selvilio.com.xinqushequ.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * The floating-window service that PQTAglowWringBinder hands to its clients.
+ */
+public class PQTBerateVandendriesscheiteAmpullaceousService extends Service {
+    private final PQTAglowWringBinder binder = new PQTAglowWringBinder(this);
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+}
