@@ -13,7 +13,7 @@ import java.util.UUID;
 
 /**
  * The registered accounts, kept in the SQLite file "pets.db" so they outlive the app. Each instance opens
- * the same file.
+ * the same file; each call opens it and closes it again.
  */
 public class DbUtils extends SQLiteOpenHelper {
     private static final String DB_NAME = "pets.db";
@@ -44,6 +44,8 @@ public class DbUtils extends SQLiteOpenHelper {
         try (Cursor cursor = getReadableDatabase().query(TABLE_USER, new String[]{"s_user_id"},
                 "phone = ?", new String[]{phone}, null, null, null)) {
             return cursor.moveToFirst();
+        } finally {
+            close();
         }
     }
 
@@ -55,7 +57,11 @@ public class DbUtils extends SQLiteOpenHelper {
         values.put("sex", bean.getSex());
         values.put("header_img", bean.getHeader_img());
         values.put("token", UUID.randomUUID().toString());
-        getWritableDatabase().insertWithOnConflict(TABLE_USER, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        try {
+            getWritableDatabase().insertWithOnConflict(TABLE_USER, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        } finally {
+            close();
+        }
     }
 
     /** The account registered with this phone number, or null when there is none. */
@@ -68,6 +74,8 @@ public class DbUtils extends SQLiteOpenHelper {
             }
             return new YA_UserInfoBean(cursor.getLong(0), cursor.getString(1), cursor.getString(2),
                     cursor.getString(3), cursor.getString(4), cursor.getString(5));
+        } finally {
+            close();
         }
     }
 }
