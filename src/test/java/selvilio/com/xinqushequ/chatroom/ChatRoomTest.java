@@ -18,8 +18,10 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 import selvilio.com.xinqushequ.R;
+import selvilio.com.xinqushequ.chatroom.message.PQTBullbaitingWhiggishAds;
 import selvilio.com.xinqushequ.chatroom.message.PQTPolypetalousFactionLike;
 import selvilio.com.xinqushequ.chatroom.message.PQTSerificDesquamateEnd;
+import selvilio.com.xinqushequ.chatroom.messageview.PQTConditionalRelightView;
 import selvilio.com.xinqushequ.chatroom.messageview.PQTCornucopiaBurnishDoctrinalView;
 import selvilio.com.xinqushequ.chatroom.messageview.PQTElaterinHepatotoxicView;
 import selvilio.com.xinqushequ.chatroom.messageview.PQTOomingmackExtrahepaticView;
@@ -62,6 +64,18 @@ public class ChatRoomTest {
         assertEquals("系统通知  本次直播已结束，直播时长45分钟", rowText(new PQTSensatoryCherishView(context),
                 new PQTSerificDesquamateEnd("{\"duration\":45}".getBytes(StandardCharsets.UTF_8)), "", R.id.tv_system_info));
         assertEquals("系统消息  已被管理员禁言", rowText(new PQTUnrealizeArgentineView(context), null, "", R.id.tv_system_info));
+
+        assertEquals("暂无", ads(null, "标题"));
+        assertEquals("标题", ads("-1", "标题"));
+        assertEquals("开播啦", ads("开播啦", null));
+        assertEquals("开播啦标题", ads("开播啦", "标题"));
+    }
+
+    private String ads(String notice, String object) {
+        PQTBullbaitingWhiggishAds ads = new PQTBullbaitingWhiggishAds();
+        ads.setNotice(notice);
+        ads.setObject(object);
+        return rowText(new PQTConditionalRelightView(context), ads, "", R.id.tv_system_info, R.id.title_tv);
     }
 
     private static String rowText(PQTOomingmackExtrahepaticView row, io.rong.imlib.model.MessageContent content, String user, int... ids) {
