@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -74,7 +75,7 @@ public class MyRecordActivity extends AppCompatActivity {
                     .collect(Collectors.toList());
 
             Map<String, List<PetHabitBean>> habitMap = habits.stream()
-                    .collect(Collectors.groupingBy(PetHabitBean::getFinishYMD));
+                    .collect(Collectors.groupingBy(PetHabitBean::getFinishYMD, LinkedHashMap::new, Collectors.toList()));
 
             List<OrderByHabit> orderList = new ArrayList<>();
             for (Map.Entry<String, List<PetHabitBean>> entry : habitMap.entrySet()) {
