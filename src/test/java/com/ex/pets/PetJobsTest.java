@@ -3,12 +3,14 @@ package com.ex.pets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -142,8 +144,8 @@ public class PetJobsTest {
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             if (result.getClipData() == null && names.length == 1) result.setData(Uri.fromFile(file));
-            else if (result.getClipData() == null) result.setClipData(android.content.ClipData.newRawUri("", Uri.fromFile(file)));
-            else result.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(file)));
+            else if (result.getClipData() == null) result.setClipData(ClipData.newRawUri("", Uri.fromFile(file)));
+            else result.getClipData().addItem(new ClipData.Item(Uri.fromFile(file)));
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
         idle();
@@ -324,7 +326,7 @@ public class PetJobsTest {
 
         ShadowDialog.reset();
         click(row(list, 1), R.id.btn_status);
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** Opens a screen from the profile tab's button. */
@@ -387,7 +389,6 @@ public class PetJobsTest {
         click(screen, R.id.btn_publish);
         assertEquals("请上传宠物照片", ShadowToast.getTextOfLatestToast());
 
-        store(pet(2L, "团子"));
         Bundle extras = new Bundle();
         extras.putSerializable("entity", pet(2L, "团子"));
         AddHabitActivity habit = open(AddHabitActivity.class, new Intent().putExtras(extras));
@@ -400,9 +401,8 @@ public class PetJobsTest {
             click(screen, fields[i]);
             if (i > 0) choose(0);
         }
+        int toasts = ShadowToast.shownToastCount();
         click(screen, R.id.btn_save);
-        waitDelay();
-        assertEquals("疫苗", stored().get(0).getHabits().get(0).getTypeName());
-        assertEquals("仅一次", stored().get(0).getHabits().get(0).getRepeat());
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }

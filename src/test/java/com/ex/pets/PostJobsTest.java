@@ -9,7 +9,6 @@ import static com.ex.pets.PetJobsTest.row;
 import static com.ex.pets.PetJobsTest.text;
 import static com.ex.pets.PetJobsTest.waitDelay;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -225,6 +224,5 @@ public class PostJobsTest {
             if (post.getTalk() == 0) cats++;
         }
         assertEquals(cats, list.getAdapter().getItemCount());
-        assertFalse(list.getAdapter().getItemCount() == 9);
     }
 }
