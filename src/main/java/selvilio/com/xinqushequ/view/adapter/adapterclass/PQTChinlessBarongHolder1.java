@@ -1,0 +1,24 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.childbean.PQTAssurSnuffleCarbaminoO;
+import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+
+import java.util.List;
+
+/**
+ * One day of the daily tasks; a tap reports the row's position.
+ */
+public class PQTChinlessBarongHolder1 extends RecyclerView.ViewHolder {
+
+    public PQTChinlessBarongHolder1(View itemView) {
+        super(itemView);
+    }
+
+    public void showTaskAdapterHolder(int position, List<PQTAssurSnuffleCarbaminoO> days, PQTHelieniseCaucasoidNerdListener listener) {
+        itemView.setOnClickListener(v -> listener.Onclick(position));
+    }
+}

@@ -1,0 +1,23 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.activity.PQTEuterpeNicotinicWhetBean;
+import selvilio.com.xinqushequ.listener.PQTRepassJoggingListener;
+
+import java.util.List;
+
+/**
+ * One of my published needs.
+ */
+public class PQTClarifyRetrodisplacementHolder extends RecyclerView.ViewHolder {
+
+    public PQTClarifyRetrodisplacementHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showPublishNeedAdapterHolder(int position, List<PQTEuterpeNicotinicWhetBean> data, PQTRepassJoggingListener publishNeedListener) {
+    }
+}

@@ -1,0 +1,21 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.childbean.PQTMarIlliterateBean;
+import selvilio.com.xinqushequ.listener.PQTBareheadedDifferentiaeListener;
+
+/**
+ * One call record.
+ */
+public class PQTConstringePerseveringHlder extends RecyclerView.ViewHolder {
+
+    public PQTConstringePerseveringHlder(View itemView) {
+        super(itemView);
+    }
+
+    public void showCall_okami_Adapter(PQTMarIlliterateBean call, PQTBareheadedDifferentiaeListener playVoiceListener) {
+    }
+}

@@ -1,0 +1,23 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.listener.PQTGradientPumperEmpaleOnclick;
+
+import java.util.List;
+
+/**
+ * One service a chat partner offers.
+ */
+public class PQTDestainFertilityHolder extends RecyclerView.ViewHolder {
+
+    public PQTDestainFertilityHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showConversation_Server_AdapterHolder(int position, List<PQTContextRecallBean> skill_list, PQTGradientPumperEmpaleOnclick serverOnclick, String mTargetId) {
+    }
+}

@@ -1,0 +1,21 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
+import selvilio.com.xinqushequ.listener.PQTLepidopterousBluejacketListener;
+
+/**
+ * One invitation.
+ */
+public class PQTDistolingualOutweighCartoonHolder extends RecyclerView.ViewHolder {
+
+    public PQTDistolingualOutweighCartoonHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showInvite_AdapterHolder(PQTCiliateSmearFelspathicO invite, int position, String uid, PQTLepidopterousBluejacketListener inviteListener) {
+    }
+}

@@ -1,0 +1,52 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.R;
+import selvilio.com.xinqushequ.bean.childbean.PQTAkinSteerageO;
+import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
+import selvilio.com.xinqushequ.common.utils.PQTSewnAtmologicalGyrectomy;
+import selvilio.com.xinqushequ.listener.PQTAssegaiEjectiveSupersedeListener;
+import selvilio.com.xinqushequ.listener.PQTClockingReprocessCyclothymiaListener;
+import selvilio.com.xinqushequ.view.adapter.PQTDialyzeCutawayAdapter;
+
+import java.util.List;
+
+/**
+ * One day of the likes list: its date over the day's rows, which the all-likes adapter shows. A tap
+ * on a row reports this day's position and the row's; a tap on its avatar reports the row as JSON.
+ */
+public class PQTHongRufflyThree extends RecyclerView.ViewHolder {
+    TextView time_tv;
+    RecyclerView child_rv;
+
+    public PQTHongRufflyThree(View itemView) {
+        super(itemView);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        child_rv = itemView.findViewById(R.id.child_rv);
+    }
+
+    public void showLikeAdapterHolder(int position, List<PQTScenarizeKilometrageBean> data, PQTClockingReprocessCyclothymiaListener listener) {
+        time_tv.setText(data.get(position).getDate());
+        List<PQTAkinSteerageO> rows = data.get(position).getRows();
+        // No post list, so the adapter shows the day's rows.
+        PQTDialyzeCutawayAdapter adapter = new PQTDialyzeCutawayAdapter(null, 1, rows);
+        adapter.setAllListener(new PQTAssegaiEjectiveSupersedeListener() {
+            @Override
+            public void Onclick(int child) {
+                listener.Onclick(position, child);
+            }
+
+            @Override
+            public void StartOnclick(int child) {
+                listener.StartOnclick(PQTSewnAtmologicalGyrectomy.gson.toJson(rows.get(child)));
+            }
+        });
+        child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+        child_rv.setAdapter(adapter);
+    }
+}
