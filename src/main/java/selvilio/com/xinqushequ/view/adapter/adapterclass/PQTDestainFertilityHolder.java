@@ -10,7 +10,7 @@ import selvilio.com.xinqushequ.listener.PQTGradientPumperEmpaleOnclick;
 import java.util.List;
 
 /**
- * One service a chat partner offers.
+ * One service a chat partner offers; a tap tells the owner that a service was chosen.
  */
 public class PQTDestainFertilityHolder extends RecyclerView.ViewHolder {
 
@@ -19,5 +19,6 @@ public class PQTDestainFertilityHolder extends RecyclerView.ViewHolder {
     }
 
     public void showConversation_Server_AdapterHolder(int position, List<PQTContextRecallBean> skill_list, PQTGradientPumperEmpaleOnclick serverOnclick, String mTargetId) {
+        itemView.setOnClickListener(v -> serverOnclick.Coose());
     }
 }
