@@ -1,0 +1,243 @@
+package selvilio.com.xinqushequ.view.popwindows;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
+import io.rong.imkit.RongIM;
+import io.rong.imkit.activity.ConversationActivity;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
+import selvilio.com.xinqushequ.R;
+import selvilio.com.xinqushequ.bean.PQTGlissadeDecanalBean;
+import selvilio.com.xinqushequ.bean.PQTStopperRationalRebindBean;
+import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
+import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
+import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.view.activity.home.MemberActivity;
+import selvilio.com.xinqushequ.view.activity.user.PQTAcalepheMidsizeActivity;
+import selvilio.com.xinqushequ.view.activity.user.PQTHypophoriaInterclassInterlineActivity;
+import selvilio.com.xinqushequ.view.activity.user.RechargeActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Each popup form, created from a real screen: it shows from its constructor, and a tap on its button
+ * reaches the listener set afterwards (and closes the popup where the popup says so).
+ * com.umeng is instrumented because the Umeng AAR's classes carry no stack map frames, which the JVM
+ * verifier requires; Robolectric's instrumentation writes them (PQTThickenTheopatheticWiondow calls MobclickAgent).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.umeng")
+public class PopupsTest {
+    private Activity activity;
+    private final List<Object> got = new ArrayList<>();
+
+    /** One popup form: how to build it (setting a listener that records into got), the view to tap, what the listener gets. */
+    private static final class Case {
+        final String name;
+        final Function<View, PopupWindow> make;
+        final int tap;
+        final List<Object> expected;
+        final boolean closes;
+
+        Case(String name, Function<View, PopupWindow> make, int tap, boolean closes, Object... expected) {
+            this.name = name;
+            this.make = make;
+            this.tap = tap;
+            this.closes = closes;
+            this.expected = Arrays.asList(expected);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+    }
+
+    private List<Case> cases() {
+        return Arrays.asList(
+                new Case("Barbarianize", a -> { PQTBarbarianizeDiscountableWindows p = new PQTBarbarianizeDiscountableWindows(activity, a); p.setOhterLoginOnclick(got::add); return p; }, R.id.wb_iv, false, 3),
+                new Case("Deniability", a -> { PQTDeniabilityApprobateWindows p = new PQTDeniabilityApprobateWindows(activity, a); p.setVoiceListerner(got::add); return p; }, R.id.delete_Photo, true, 2),
+                new Case("Reradiate", a -> { PQTReradiateGasproofWiondow p = new PQTReradiateGasproofWiondow(activity, a, -1, "剩余1次"); p.setTg_listener(got::add); return p; }, R.id.jin_tv, true, 2),
+                new Case("Stimulant", a -> { PQTStimulantTransshipPopwindows p = new PQTStimulantTransshipPopwindows(activity, a); p.setChangeVideo(got::add); return p; }, R.id.item_popupwindows_Photo, true, 2),
+                new Case("Teachery", a -> { PQTTeacheryScoticisePopwindows p = new PQTTeacheryScoticisePopwindows(activity, a); p.setShareListener(got::add); return p; }, R.id.share_space_layout, true, 3),
+                new Case("Theory", a -> { PQTTheoryCircularizeRobustiousPopwindows p = new PQTTheoryCircularizeRobustiousPopwindows(activity, a, 1); p.setMainlistener(got::add); return p; }, R.id.cancle_tv, true, 10),
+                new Case("UnwreathePully", a -> { PQTUnwreathePullyEmbolonWiondow p = new PQTUnwreathePullyEmbolonWiondow(activity, a); p.setTg_listener(got::add); return p; }, R.id.pay_tv, true, 1),
+                new Case("Drivable", a -> { PQTDrivableCommunizeWiondow p = new PQTDrivableCommunizeWiondow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.phone_layout, true, 2),
+                new Case("Sinicism", a -> { PQTSinicismOutflyLaudatoryPopwindows p = new PQTSinicismOutflyLaudatoryPopwindows(activity, a, "6"); p.setTg_listener(got::add);
+                    ((CheckBox) p.getContentView().findViewById(R.id.weichatx_checkBox)).setChecked(true); return p; }, R.id.pay_tv, false, 3),
+                new Case("Thicken", a -> { PQTThickenTheopatheticWiondow p = new PQTThickenTheopatheticWiondow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.add_friend_tv, true, 1),
+                new Case("Dioramic", a -> { PQTDioramicEndocytoseWindows p = new PQTDioramicEndocytoseWindows(activity, a, 1); p.setFragmentPublishPopWindowsListener(() -> got.add("ok")); return p; }, R.id.publish_iv, true, "ok"),
+                new Case("Disemboguement", a -> { PQTDisemboguementReperuseAlimentaryPopwindows p = new PQTDisemboguementReperuseAlimentaryPopwindows(activity, a); p.setReport_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("Pantomimic", a -> { PQTPantomimicHinduCollectWiondow p = new PQTPantomimicHinduCollectWiondow(activity, a, 1); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("Prognosticate", a -> { PQTPrognosticateSpiritualPopwindows p = new PQTPrognosticateSpiritualPopwindows(activity, a); p.setMainlistener(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
+                new Case("Retractile", a -> { PQTRetractileSculpPopwindows p = new PQTRetractileSculpPopwindows(activity, a); p.setFsPopListener(() -> got.add("ok")); return p; }, R.id.ok_tv, false, "ok"),
+                new Case("Sonofabitch", a -> { PQTSonofabitchZinkyWiondow p = new PQTSonofabitchZinkyWiondow(activity, a, "30", 0, "", "100"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("TimousEggwalk", a -> { PQTTimousEggwalkWindows p = new PQTTimousEggwalkWindows(activity, a); p.setShowPhoto(() -> got.add("ok")); return p; }, R.id.item_popupwindows_Photo, true, "ok"),
+                new Case("Tuscan", a -> { PQTTuscanPennsylvaniaWiondow p = new PQTTuscanPennsylvaniaWiondow(activity, a, 2); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("Uncirculated", a -> { PQTUncirculatedBedrabbleWiondow p = new PQTUncirculatedBedrabbleWiondow(activity, a, "小明"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("Dysprosium", a -> { PQTDysprosiumSubdolousHandtailorPopwindows p = new PQTDysprosiumSubdolousHandtailorPopwindows(activity, a); p.setCancleInterface(() -> got.add("ok")); return p; }, R.id.confirm_tv, true, "ok"),
+                new Case("Traumatology", a -> { PQTTraumatologyImpicturePopwindows p = new PQTTraumatologyImpicturePopwindows(activity, a); p.setCallOnclickListener(() -> got.add("ok")); return p; }, R.id.chancel_tv, false, "ok"),
+                new Case("Panmictic", a -> { PQTPanmicticSuffraganPopwindows p = new PQTPanmicticSuffraganPopwindows(activity, a); p.setInterfaceonClick(new selvilio.com.xinqushequ.listener.PQTFemaleUncustomedClick() {
+                    public void playVideo() { got.add("play"); }
+                    public void delete() { got.add("delete"); }
+                    public void upvidoe() { got.add("up"); }
+                }); return p; }, R.id.up_tv, true, "up"),
+                new Case("PeelerUnshavedTwo", a -> { PQTPeelerUnshavedTwo p = new PQTPeelerUnshavedTwo(activity, a); p.setXieYiListener(got::add); return p; }, R.id.close_tv, true, false),
+                new Case("Pyramidic", a -> { PQTPyramidicFelinityInvestPopwindows p = new PQTPyramidicFelinityInvestPopwindows(activity, a, "-1"); p.setSignIn(() -> got.add("ok")); return p; }, R.id.close_iv, true, "ok"),
+                new Case("Dissolubility", a -> { PQTDissolubilityNolleArgumentiveWindows p = new PQTDissolubilityNolleArgumentiveWindows(activity, a, "wx123", 2); p.setPopOnClick(new selvilio.com.xinqushequ.listener.PQTDesiltResplendenceSlightingClick() {
+                    public void Onclick(String text, int type) { got.add(text); got.add(type); }
+                    public void Dismiss() { got.add("dismiss"); }
+                }); return p; }, R.id.confirm_tv, false, "wx123", 2),
+                new Case("PhotoSelect", a -> { PhotoSelectWindows p = new PhotoSelectWindows(activity, a); p.setXieYiListener(got::add); return p; }, R.id.TextView_xc, false, 2),
+                new Case("SkillPrice", a -> { SkillPricePopWiondow p = new SkillPricePopWiondow(activity, a, "30", "100", 5); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("UserQq", a -> { UserQqPopWiondow p = new UserQqPopWiondow(activity, a, "", "10", 3, "100"); p.setTg_listener(got::add); return p; }, R.id.num_tv, false, 1),
+                // popups that only close themselves
+                new Case("Chug", a -> new PQTChugOmnificScleromyxoedemaWiondow(activity, a), R.id.iv, true),
+                new Case("Daubry", a -> new PQTDaubryMassyWiondow(activity, a), R.id.add_friend_tv, true),
+                new Case("Decrescent", a -> new PQTDecrescentMentalityPopwindows(activity, a, "9.9"), R.id.close_iv, true),
+                new Case("Drupe", a -> new PQTDrupeHydromanticMonocontaminatePopwindows(activity, a), R.id.go_tv, true),
+                new Case("RefuseGabbroid", a -> new PQTRefuseGabbroidPopwiondows(activity, a), R.id.know_tv, true),
+                new Case("UndeclaredPrearrange", a -> new PQTUndeclaredPrearrangeChaityaPopwindows(activity, a, "<b>通知</b>"), R.id.qq_tv, true));
+    }
+
+    @Test
+    public void eachPopupShowsAndItsButtonReachesTheListener() {
+        View anchor = activity.getWindow().getDecorView();
+        for (Case c : cases()) {
+            got.clear();
+            PopupWindow popup = c.make.apply(anchor);
+            assertTrue(c.name + " shows", popup.isShowing());
+            popup.getContentView().findViewById(c.tap).performClick();
+            assertEquals(c.name + " reports", c.expected, got);
+            assertEquals(c.name + " closes", !c.closes, popup.isShowing());
+            popup.dismiss();
+        }
+    }
+
+    @Test
+    public void buttonsStartTheScreensTheyName() {
+        View anchor = activity.getWindow().getDecorView();
+        PopupWindow balance = new PQTSonofabitchZinkyWiondow(activity, anchor, "30", 0, "", "100");
+        tap(balance, R.id.cz_tv);
+        assertEquals(PQTHypophoriaInterclassInterlineActivity.class.getName(), started().getComponent().getClassName());
+        assertFalse(balance.isShowing());
+
+        tap(new PQTUnpleatedOverwindPopwindows(activity, anchor), R.id.go_tv);
+        assertEquals(PQTAcalepheMidsizeActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void userQqShowsFreeUsesOrThePriceAndOpensTheMatchingPage() {
+        View anchor = activity.getWindow().getDecorView();
+        UserQqPopWiondow free = new UserQqPopWiondow(activity, anchor, "", "10", 3, "100");
+        assertEquals("可用微信QQ次数：3次", text(free, R.id.num_tv));
+        assertEquals(View.GONE, free.getContentView().findViewById(R.id.price_layout).getVisibility());
+        tap(free, R.id.qq_tv);
+        assertEquals("type", started().getStringExtra("type"));
+
+        UserQqPopWiondow unlimited = new UserQqPopWiondow(activity, anchor, "", "10", 10001, "100");
+        assertEquals("可用微信QQ次数：无限", text(unlimited, R.id.num_tv));
+        tap(unlimited, R.id.qq_tv);
+        Intent member = started();
+        assertEquals(MemberActivity.class.getName(), member.getComponent().getClassName());
+        assertEquals("神豪", member.getStringExtra("type"));
+
+        PQTDemythGalvanism.applicationContext.getSharedPreferences(PQTExonerateCarkingTools.PREFERENCES_NAME, 0)
+                .edit().putString("is_member", "1").commit();
+        UserQqPopWiondow paying = new UserQqPopWiondow(activity, anchor, "", "10", 0, "100");
+        assertEquals("10", text(paying, R.id.price_tv));
+        assertEquals(View.GONE, paying.getContentView().findViewById(R.id.num_layout).getVisibility());
+        assertEquals(View.VISIBLE, paying.getContentView().findViewById(R.id.pay_layout).getVisibility());
+        assertTrue(text(paying, R.id.qq_tv).contains("神豪"));
+        tap(paying, R.id.cz_tv);
+        assertEquals(RechargeActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void giftBannerNamesTheRoomTypeAndClosesItself() {
+        PQTRestockInorganicUtil red = new PQTRestockInorganicUtil(activity, gift(1), true);
+        PopupWindow redWindow = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("[电台]夜聊", text(redWindow, R.id.room_tv));
+        assertEquals("小红慷慨的送出了", text(redWindow, R.id.content_tv));
+        assertEquals("X2", text(redWindow, R.id.num_tv));
+        red.setPopOnclickListener(() -> got.add("ok"));
+        redWindow.getContentView().performClick();
+        assertEquals(Arrays.asList("ok"), got);
+
+        PQTRestockInorganicUtil white = new PQTRestockInorganicUtil(activity, gift(3), false);
+        assertEquals("[点单]夜聊", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), R.id.room_tv));
+        assertTrue(white.isShow());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(white.isShow());
+        assertFalse(red.isShow());
+    }
+
+    @Test
+    public void cityRedPacketClaimThanksTheSenderInAChatAndTheOfferRunsOut() {
+        View anchor = activity.getWindow().getDecorView();
+        PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson(
+                "{\"userInfo\":{\"user_id\":\"u77\",\"nick_name\":\"小李\",\"age\":\"22\",\"place\":\"杭州\",\"distance\":\"1km\"}}",
+                PQTBisulfideMisorientAdjustiveO.class);
+        PQTUdalStodgyConjoinWiondow claim = new PQTUdalStodgyConjoinWiondow(activity, anchor, sender, packet("60"));
+        assertEquals("杭州·1km", text(claim, R.id.city_tv));
+        tap(claim, R.id.lt_tv);
+        List<Message> sent = RongIM.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "u77");
+        assertEquals("你好啊~感谢你的红包~", ((TextMessage) sent.get(sent.size() - 1).getContent()).getContent());
+        assertEquals(ConversationActivity.class.getName(), started().getComponent().getClassName());
+        assertFalse(claim.isShowing());
+
+        PQTUdalStodgyConjoinWiondow late = new PQTUdalStodgyConjoinWiondow(activity, anchor, sender, packet("2"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(late.isShowing());
+    }
+
+    private static PQTGlissadeDecanalBean packet(String ttl) {
+        PQTGlissadeDecanalBean bean = new PQTGlissadeDecanalBean();
+        bean.setAmount("5.00");
+        bean.setCity_ttl(ttl);
+        return bean;
+    }
+
+    private static PQTStopperRationalRebindBean gift(int roomType) {
+        return new Gson().fromJson("{\"type\":" + roomType + ",\"send_user_name\":\"小红\",\"gift_num\":2,\"room_name\":\"夜聊\"}",
+                PQTStopperRationalRebindBean.class);
+    }
+
+    private static void tap(PopupWindow popup, int id) {
+        popup.getContentView().findViewById(id).performClick();
+    }
+
+    private static String text(PopupWindow popup, int id) {
+        return ((TextView) popup.getContentView().findViewById(id)).getText().toString();
+    }
+
+    private Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
