@@ -8,6 +8,8 @@ import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +34,17 @@ import io.rong.message.TextMessage;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.PQTGlissadeDecanalBean;
 import selvilio.com.xinqushequ.bean.PQTStopperRationalRebindBean;
+import selvilio.com.xinqushequ.bean.activity.PQTHoggishValentineDecaffeinateBeam;
+import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
 import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
+import selvilio.com.xinqushequ.logic.main.aActivity.PQTFangedVinificatorDenazifyActivity;
 import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
 import selvilio.com.xinqushequ.view.activity.home.MemberActivity;
 import selvilio.com.xinqushequ.view.activity.user.PQTAcalepheMidsizeActivity;
 import selvilio.com.xinqushequ.view.activity.user.PQTHypophoriaInterclassInterlineActivity;
 import selvilio.com.xinqushequ.view.activity.user.RechargeActivity;
+import selvilio.com.xinqushequ.view.fragment.main.PQTNullifyHeterotacticFirst;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -116,6 +122,7 @@ public class PopupsTest {
                 }); return p; }, R.id.confirm_tv, false, "wx123", 2),
                 new Case("PhotoSelect", a -> { PhotoSelectWindows p = new PhotoSelectWindows(activity, a); p.setXieYiListener(got::add); return p; }, R.id.TextView_xc, false, 2),
                 new Case("SkillPrice", a -> { SkillPricePopWiondow p = new SkillPricePopWiondow(activity, a, "30", "100", 5); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("Stammer", a -> { PQTStammerLoathyPlayerPopwindows p = new PQTStammerLoathyPlayerPopwindows(activity, a); p.setClossActivity(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
                 new Case("UserQq", a -> { UserQqPopWiondow p = new UserQqPopWiondow(activity, a, "", "10", 3, "100"); p.setTg_listener(got::add); return p; }, R.id.num_tv, false, 1),
                 // popups that only close themselves
                 new Case("Chug", a -> new PQTChugOmnificScleromyxoedemaWiondow(activity, a), R.id.iv, true),
@@ -123,6 +130,8 @@ public class PopupsTest {
                 new Case("Decrescent", a -> new PQTDecrescentMentalityPopwindows(activity, a, "9.9"), R.id.close_iv, true),
                 new Case("Drupe", a -> new PQTDrupeHydromanticMonocontaminatePopwindows(activity, a), R.id.go_tv, true),
                 new Case("RefuseGabbroid", a -> new PQTRefuseGabbroidPopwiondows(activity, a), R.id.know_tv, true),
+                new Case("Snow", a -> new PQTSnowOfficializeExquisitePopwindows(activity, a, new ArrayList<>(Arrays.asList(new PQTHoggishValentineDecaffeinateBeam()))), R.id.cancel_tv, true),
+                new Case("Statued", a -> new PQTStatuedImpearlCrossfireWindows(activity, a, Arrays.asList("规则一", "规则二")), R.id.sig_in_tv, true),
                 new Case("UndeclaredPrearrange", a -> new PQTUndeclaredPrearrangeChaityaPopwindows(activity, a, "<b>通知</b>"), R.id.qq_tv, true));
     }
 
@@ -141,8 +150,32 @@ public class PopupsTest {
     }
 
     @Test
+    public void listPopupsFillTheirRowsAndAChosenRowCloses() {
+        View anchor = activity.getWindow().getDecorView();
+        PQTDemythGalvanism.applicationContext.getSharedPreferences(PQTExonerateCarkingTools.PREFERENCES_NAME, 0)
+                .edit().putString("join_coin_str", "10 20 50").commit();
+        PopupWindow coins = new PQTCarousalAccelerateWastingPopwindows(activity, anchor);
+        assertEquals(3, ((RecyclerView) coins.getContentView().findViewById(R.id.man_rv)).getAdapter().getItemCount());
+
+        PopupWindow services = new PQTDribbleHerniaryBeanPopwindows(activity, anchor,
+                Arrays.asList(new PQTContextRecallBean(), new PQTContextRecallBean()), "u1");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = services.getContentView().findViewById(R.id.gift_rv);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).performClick();
+        assertFalse(services.isShowing());
+    }
+
+    @Test
     public void buttonsStartTheScreensTheyName() {
         View anchor = activity.getWindow().getDecorView();
+        PQTNullifyHeterotacticFirst.FristNum = 2;
+        PopupWindow coins = new PQTCarousalAccelerateWastingPopwindows(activity, anchor);
+        tap(coins, R.id.add_friend_tv);
+        assertEquals(PQTFangedVinificatorDenazifyActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(0, PQTNullifyHeterotacticFirst.FristNum);
+        assertFalse(coins.isShowing());
+
         PopupWindow balance = new PQTSonofabitchZinkyWiondow(activity, anchor, "30", 0, "", "100");
         tap(balance, R.id.cz_tv);
         assertEquals(PQTHypophoriaInterclassInterlineActivity.class.getName(), started().getComponent().getClassName());
