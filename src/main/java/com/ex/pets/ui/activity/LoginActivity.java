@@ -64,7 +64,7 @@ public class LoginActivity extends AppCompatActivity {
         etCode = (EditText) findViewById(R.id.et_code);
         btnCheck = (ImageView) findViewById(R.id.btn_check);
         btnGetCode = (TextView) findViewById(R.id.btn_get_code);
-        etMobile.setText(MMKV.defaultMMKV().decodeString("mobile", ""));
+        etMobile.setText(MMKV.defaultMMKV().decodeString("phone", ""));
         downTimer = new GetCodeCountDownTimer(60 * 1000, 1000);
 
         findViewById(R.id.btn_login).setOnClickListener(v -> {
@@ -228,7 +228,7 @@ public class LoginActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            etMobile.setText(MMKV.defaultMMKV().decodeString("mobile", ""));
+            etMobile.setText(MMKV.defaultMMKV().decodeString("phone", ""));
         }
     }
 
