@@ -69,12 +69,12 @@ public class PhotoSelectWindows extends PopupWindow {
 
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
 
-        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
         if (type){
             TextView_xc.setText("举报");
         }
+        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
+        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
+        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
 
         // Each option reports a fixed code: 1 for TextView_pz, 2 for TextView_xc, 3 for
         // TextView_qx. The window does not close itself here, and the listener must be set before
