@@ -1,9 +1,8 @@
 package selvilio.com.xinqushequ.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * Part of LookMeDetailAdapter's data; none of its members is read yet.
+ * A visitor row under LookMeDetailAdapter's name: the adapter shows the day's
+ * PQTPyroligneousOverbuildFerrateO rows, which this is.
  */
-public class LookMeDetailBean implements Serializable {
+public class LookMeDetailBean extends PQTPyroligneousOverbuildFerrateO {
 }

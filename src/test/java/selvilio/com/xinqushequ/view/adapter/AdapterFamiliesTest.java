@@ -21,7 +21,10 @@ import io.rong.message.TextMessage;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTEvangelisticBefallNiaiserieBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTGemmiparousGrabScrollBean;
+import selvilio.com.xinqushequ.bean.childbean.PQTPyroligneousOverbuildFerrateO;
+import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
+import selvilio.com.xinqushequ.listener.PQTCarbolicWoodsideListerner;
 import selvilio.com.xinqushequ.listener.PQTClockingReprocessCyclothymiaListener;
 import selvilio.com.xinqushequ.view.adapter.activity.PQTAnnouncerTranscodeTemerariousAdapter;
 import selvilio.com.xinqushequ.view.adapter.fragment.PQTDistraiteDismastBorageAdapter;
@@ -129,6 +132,38 @@ public class AdapterFamiliesTest {
         day.getChildAt(1).performClick();
         day.getChildAt(1).findViewById(R.id.head_iv).performClick();
         assertEquals(Arrays.asList("0/1", "{}"), taps);
+    }
+
+    @Test
+    public void visitorDaysShowTheirVisitorsAndReportTheTappedOne() {
+        PQTFancifyAboralTrochometerAdapter adapter = new PQTFancifyAboralTrochometerAdapter();
+        adapter.setData(fromJson("[{date:'05-01',rows:[{user_id:'a1',nick_name:'路人甲'},"
+                + "{user_id:'a2',nick_name:'路人乙'}]},{date:'05-02',rows:[{user_id:'b1',nick_name:'老王'}]}]",
+                new TypeToken<List<PQTRoundwoodFormlessBean>>() {}));
+        adapter.setLookListerner(new PQTCarbolicWoodsideListerner() {
+            @Override
+            public void Childonclick(String start) {
+                taps.add(start);
+            }
+
+            @Override
+            public void onclick(int postion) {
+                taps.add("" + postion);
+            }
+        });
+        RecyclerView list = show(adapter);
+
+        assertEquals("05-02", text(list, 1, R.id.time_tv));
+        RecyclerView first = row(list, 0).findViewById(R.id.child_rv);
+        RecyclerView second = row(list, 1).findViewById(R.id.child_rv);
+        assertEquals(2, first.getChildCount());
+        assertEquals("路人乙", text(first, 1, R.id.name_tv));
+        assertEquals("老王", text(second, 0, R.id.name_tv));
+        row(first, 1).performClick();
+        assertEquals(1, taps.size());
+        PQTPyroligneousOverbuildFerrateO visitor = new Gson().fromJson(taps.get(0), PQTPyroligneousOverbuildFerrateO.class);
+        assertEquals("a2", visitor.getUser_id());
+        assertEquals("路人乙", visitor.getNick_name());
     }
 
     @Test
