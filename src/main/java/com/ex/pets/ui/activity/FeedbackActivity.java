@@ -48,6 +48,7 @@ public class FeedbackActivity extends AppCompatActivity {
      * gallery limit.
      */
     final ArrayList<String> mPicList = new ArrayList<>();
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +91,7 @@ public class FeedbackActivity extends AppCompatActivity {
             LoadingDialog.showLoading(this);
             // The loading dialog stays for 3000 ms, then the popup is shown against the title bar.
             // Its click listener closes this screen.
-            new Handler().postDelayed(() -> {
+            mHandler.postDelayed(() -> {
                 LoadingDialog.closeDialog();
                 FeedBack_PopupWindows feedBack_popupWindows = new FeedBack_PopupWindows(this, fl_titleViewBG);
                 feedBack_popupWindows.setOnClickListener(() -> finish());
@@ -209,6 +210,13 @@ public class FeedbackActivity extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        LoadingDialog.closeDialog();
+        super.onDestroy();
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
