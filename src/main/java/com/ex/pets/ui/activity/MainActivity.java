@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -42,6 +43,15 @@ public class MainActivity extends AppCompatActivity {
                 .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
                 .init();
         fragmentManager = getSupportFragmentManager();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                homeFragment = (HomeFragment) fragment;
+            } else if (fragment instanceof TieFragment) {
+                tieFragment = (TieFragment) fragment;
+            } else if (fragment instanceof MyFragment) {
+                myFragment = (MyFragment) fragment;
+            }
+        }
         ivHome = (ImageView) findViewById(R.id.iv_home);
         ivTie = (ImageView) findViewById(R.id.iv_tie);
         ivMy = (ImageView) findViewById(R.id.iv_my);
@@ -128,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return exit();
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     private boolean exit() {
