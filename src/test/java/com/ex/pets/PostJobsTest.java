@@ -205,7 +205,7 @@ public class PostJobsTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         PetJobsTest.idle();
         waitDelay();
-        assertEquals("已成功举报该用户发布的动态，请耐心等待客服反馈", ShadowToast.getTextOfLatestToast());
+        assertEquals("已成功举报该用户，请耐心等待客服反馈", ShadowToast.getTextOfLatestToast());
         assertTrue(report.isFinishing());
     }
 

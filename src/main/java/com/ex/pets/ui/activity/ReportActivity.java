@@ -105,7 +105,7 @@ public class ReportActivity extends AppCompatActivity {
                         LoadingDialog.showLoading(ReportActivity.this);
                         new Handler().postDelayed(() -> {
                             LoadingDialog.closeDialog();
-                            CustomToast.INSTANCE.showToast(ReportActivity.this, "已成功举报该用户发布的动态，请耐心等待客服反馈");
+                            CustomToast.INSTANCE.showToast(ReportActivity.this, "已成功举报该用户，请耐心等待客服反馈");
                             ReportActivity.this.finish();
                         }, 3000);
                     }
