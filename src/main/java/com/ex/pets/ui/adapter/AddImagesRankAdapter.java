@@ -92,7 +92,7 @@ public class AddImagesRankAdapter extends BaseQuickAdapter<String, BaseViewHolde
             getData().remove(TAG_ADD);
             getData().addAll(data);
         }
-        if (getRealCount() < mMaxSize) {
+        if (getRealCount() < mMaxSize && !getData().contains(TAG_ADD)) {
             getData().add(TAG_ADD);
         }
         notifyDataSetChanged();
