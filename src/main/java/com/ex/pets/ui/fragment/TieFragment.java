@@ -98,7 +98,8 @@ public class TieFragment extends Fragment {
         // The adapter's own list is changed in place and then notified, so the RecyclerView never
         // holds a stale copy.
         tieAdapter.getData().clear();
-        // The first view shows the talk == 0 list, matching the default cate of 0.
+        // The first view shows the talk == 0 list, so cate is reset to 0 to match.
+        cate = 0;
         tieAdapter.getData().addAll(cats);
         tieAdapter.notifyDataSetChanged();
     }
