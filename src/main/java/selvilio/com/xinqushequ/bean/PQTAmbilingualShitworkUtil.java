@@ -24,9 +24,13 @@ public class PQTAmbilingualShitworkUtil {
             // Decodes with the platform default charset.
             BufferedReader bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
+            } finally {
+                bf.close();
             }
         } catch (IOException e) {
             // A missing or unreadable asset is not reported to the caller, who gets whatever was
