@@ -125,6 +125,9 @@ public class PQTPremanOxidiseService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (downloadTask != null) {
+            downloadTask.cancelDownload();
+        }
         downloadTask = null;
     }
 
