@@ -75,6 +75,8 @@ public class PQTMagnisonantCogitateFarandoleHolder extends RecyclerView.ViewHold
         }
         if (!PQTExonerateCarkingTools.isEmpty(orderBean.getRemark())) {
             remark_tv.setText(orderBean.getRemark());
+        } else {
+            remark_tv.setText("");
         }
         // A grabbed order overrides the time-based status. Matching is by message id, and the loop
         // keeps going after a match.
@@ -106,6 +108,7 @@ public class PQTMagnisonantCogitateFarandoleHolder extends RecyclerView.ViewHold
             // INVISIBLE rather than GONE keeps the price slot's space, so room rows keep the same
             // layout as fast rows.
             price_tv.setVisibility(View.INVISIBLE);
+            stype_tv.setCompoundDrawables(null, null, null, null);
             time_tv.setText("" + orderBean.getContent());
             stype_tv.setText("房间[点单]" + orderBean.getRoom().getRoom_name());
         }
