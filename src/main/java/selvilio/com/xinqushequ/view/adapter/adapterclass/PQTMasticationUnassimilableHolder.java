@@ -68,6 +68,7 @@ public class PQTMasticationUnassimilableHolder extends RecyclerView.ViewHolder {
         // This overrides the tag-based visibility set just above. The tag line shows only when
         // status is 2, whatever the tag holds.
         if (status == 2) {
+            title_tv.setText(dataBean.getTag());
             title_tv.setVisibility(View.VISIBLE);
         } else {
             title_tv.setVisibility(View.GONE);
