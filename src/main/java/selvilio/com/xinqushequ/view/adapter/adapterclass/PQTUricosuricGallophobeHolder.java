@@ -51,10 +51,11 @@ public class PQTUricosuricGallophobeHolder extends RecyclerView.ViewHolder {
             video_rv.setLayoutParams(layoutParams);
         }
 
-        // This method only ever shows the overlay icon. For other item types it leaves the current
-        // visibility as it is.
+        // The overlay icon is shown for type-2 items and hidden for all other item types.
         if (itemType == 2) {
             video_iv.setVisibility(View.VISIBLE);
+        } else {
+            video_iv.setVisibility(View.GONE);
         }
         PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(), videoAllPath.get(position), video_rv, 8);
         itemView.setOnClickListener(view -> helieniseCaucasoidNerdListener.Onclick(position));
