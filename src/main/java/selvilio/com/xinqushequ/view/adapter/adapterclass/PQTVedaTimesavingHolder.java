@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.Glide;
-
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
 import selvilio.com.xinqushequ.listener.PQTNasalResinifyListener;
@@ -47,7 +45,8 @@ public class PQTVedaTimesavingHolder extends RecyclerView.ViewHolder {
     public void showAdd_Qualifications_AdapterHolder(int position, List<PQTHasidicAntiresonanceAline> workList, List<PQTHasidicAntiresonanceAline> industryList, List<PQTHasidicAntiresonanceAline> customizedList, PQTNasalResinifyListener addListener) {
 
         // Positions 0 and 1 always show the badge, and position 2 shows it only when workList is
-        // empty. The badge is only ever made visible here.
+        // empty. The badge is hidden first, then made visible here where it applies.
+        hot_iv.setVisibility(View.GONE);
         if (position == 0 || position == 1) {//前两项（workList为空时前三项）显示热门标识
             hot_iv.setVisibility(View.VISIBLE);
         } else if (position == 2) {
@@ -57,7 +56,6 @@ public class PQTVedaTimesavingHolder extends RecyclerView.ViewHolder {
         }
         if (industryList.size() > 0) {
             PQTIsomerousTarboardUtil.getInstance().loadCircleImage(itemView.getContext(), industryList.get(position).getImg(), classifyChildImage);
-            Glide.with(itemView.getContext()).load(industryList.get(position).getImg()).into(classifyChildImage);
             // Concatenating with "" yields a String, so a null name displays as "null".
             classChildeNameTv.setText("" + industryList.get(position).getSkill_name());
         } else if (workList.size() > 0) {
