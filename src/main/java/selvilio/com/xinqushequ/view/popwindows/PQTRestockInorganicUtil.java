@@ -109,27 +109,28 @@ public class PQTRestockInorganicUtil implements PQTSideroscopeGlissadeSnuggishCa
     break;
   }
 
+  int labelEnd = 1 + roomType.length();
   content.setText(gift_pushBean.getSend_user_name() + "慷慨的送出了");
   num.setText("X" + gift_pushBean.getGift_num());
   if (isRed) {
    rl_tips.setBackgroundResource(R.drawable.pqt_patty_resinify_bacony_);
    content.setTextColor(Color.parseColor("#ffffff"));
-   // The span offsets assume a two-character label. In "[电台]Name", offset 0 is "[", 1 to 2 is the
-   // label, 3 is "]", and 4 onward is the room name.
+   // The span offsets follow the label length. In "[电台]Name", offset 0 is "[", 1 up to labelEnd is the
+   // label, labelEnd is "]", and the room name follows.
    SpannableStringBuilder builder = new SpannableStringBuilder("[" + roomType + "]" + gift_pushBean.getRoom_name());
    ForegroundColorSpan orange = new ForegroundColorSpan(Color.parseColor("#ffffff"));
    builder.setSpan(orange, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 4, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, labelEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), labelEnd, labelEnd + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), labelEnd + 1, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    room.setMovementMethod(LinkMovementMethod.getInstance());
    room.setText(builder);
   } else {
    SpannableStringBuilder builder = new SpannableStringBuilder("[" + roomType + "]" + gift_pushBean.getRoom_name());
    // Only the label and the text from "]" onward are coloured here. "[" keeps the view's default
    // colour.
-   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 3, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, labelEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), labelEnd, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    room.setMovementMethod(LinkMovementMethod.getInstance());
    room.setText(builder);
    content.setTextColor(Color.parseColor("#999999"));
