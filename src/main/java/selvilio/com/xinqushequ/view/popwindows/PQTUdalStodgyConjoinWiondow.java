@@ -138,7 +138,7 @@ public class PQTUdalStodgyConjoinWiondow extends PopupWindow {
 
         lt_tv.setOnClickListener(view1 -> {
             //先判断是否超时
-            if (count <= 0) {
+            if (count < 0) {
                 Toast.makeText(context, "红包领取超时", Toast.LENGTH_SHORT).show();
                 return;
             }
