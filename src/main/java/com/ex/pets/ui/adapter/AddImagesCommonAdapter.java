@@ -96,7 +96,7 @@ public class AddImagesCommonAdapter extends BaseQuickAdapter<String, BaseViewHol
             getData().remove(TAG_ADD);
             getData().addAll(data);
         }
-        if (getRealCount() < mMaxSize) {
+        if (getRealCount() < mMaxSize && !getData().contains(TAG_ADD)) {
             getData().add(TAG_ADD);
         }
         notifyDataSetChanged();
