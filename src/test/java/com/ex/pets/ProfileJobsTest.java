@@ -13,6 +13,7 @@ import static com.ex.pets.AccountSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -274,5 +276,17 @@ public class ProfileJobsTest {
         assertFalse(feedback.isFinishing());
         ok.performClick();
         assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void feedbackLeftWhileSendingLeavesNoWindowBehind() {
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        type(controller.get(), R.id.et_txt, "上传图片后闪退");
+        click(controller.get(), R.id.title_more_tv);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idle(3000);
+        assertNull(popupWith(R.id.tv_ok));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
