@@ -232,6 +232,12 @@ public class PopupsTest {
     }
 
     @Test
+    public void giftBannerWithoutARoomLabelShowsAOneLetterRoomName() {
+        new PQTRestockInorganicUtil(activity, new Gson().fromJson("{\"type\":5,\"room_name\":\"夜\"}", PQTStopperRationalRebindBean.class), true);
+        assertEquals("[]夜", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), R.id.room_tv));
+    }
+
+    @Test
     public void cityRedPacketClaimThanksTheSenderInAChatAndTheOfferRunsOut() {
         View anchor = activity.getWindow().getDecorView();
         PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson(
