@@ -256,6 +256,16 @@ public class PopupsTest {
         assertFalse(late.isShowing());
     }
 
+    @Test
+    public void aClaimWhileTheCountdownShowsItsLastSecondIsAccepted() {
+        PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson("{\"userInfo\":{\"user_id\":\"u78\"}}", PQTBisulfideMisorientAdjustiveO.class);
+        PQTUdalStodgyConjoinWiondow claim = new PQTUdalStodgyConjoinWiondow(activity, activity.getWindow().getDecorView(), sender, packet("1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:01", text(claim, R.id.time_tv));
+        tap(claim, R.id.lt_tv);
+        assertFalse(claim.isShowing());
+    }
+
     private static PQTGlissadeDecanalBean packet(String ttl) {
         PQTGlissadeDecanalBean bean = new PQTGlissadeDecanalBean();
         bean.setAmount("5.00");
