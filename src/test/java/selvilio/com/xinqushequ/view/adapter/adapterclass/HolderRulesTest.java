@@ -1,6 +1,8 @@
 package selvilio.com.xinqushequ.view.adapter.adapterclass;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static selvilio.com.xinqushequ.view.adapter.AdapterFamiliesTest.fromJson;
 import static selvilio.com.xinqushequ.view.adapter.AdapterFamiliesTest.layout;
@@ -68,6 +71,18 @@ public class HolderRulesTest {
             row(list, i).performClick();
         }
         assertEquals(Arrays.asList("1"), taps);
+    }
+
+    @Test
+    public void aRecycledOrderRowKeepsNoRemarkOrLightningFromTheOrderBefore() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PQTMagnisonantCogitateFarandoleHolder holder = new PQTMagnisonantCogitateFarandoleHolder(LayoutInflater.from(activity)
+                .inflate(R.layout.pqt_cablecast_vagabond_ordermgslistadapter, new FrameLayout(activity), false));
+        holder.showOrderMgsListAdapterHolder(message(1, "{create_time:'2021-05-01 20:00:00',remark:'要语音'}", "{type:'fast'}"), m -> {});
+        holder.showOrderMgsListAdapterHolder(message(2, "{create_time:'2021-05-01 20:00:00',room:{room_name:'夜聊'}}", "{type:'room'}"), m -> {});
+
+        assertEquals("", holder.remark_tv.getText().toString());
+        assertNull(holder.stype_tv.getCompoundDrawables()[0]);
     }
 
     @Test
