@@ -232,6 +232,12 @@ public class PopupsTest {
     }
 
     @Test
+    public void giftBannerWithoutARoomLabelShowsAOneLetterRoomName() {
+        new PQTRestockInorganicUtil(activity, new Gson().fromJson("{\"type\":5,\"room_name\":\"夜\"}", PQTStopperRationalRebindBean.class), true);
+        assertEquals("[]夜", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), R.id.room_tv));
+    }
+
+    @Test
     public void cityRedPacketClaimThanksTheSenderInAChatAndTheOfferRunsOut() {
         View anchor = activity.getWindow().getDecorView();
         PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson(
@@ -248,6 +254,16 @@ public class PopupsTest {
         PQTUdalStodgyConjoinWiondow late = new PQTUdalStodgyConjoinWiondow(activity, anchor, sender, packet("2"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(late.isShowing());
+    }
+
+    @Test
+    public void aClaimWhileTheCountdownShowsItsLastSecondIsAccepted() {
+        PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson("{\"userInfo\":{\"user_id\":\"u78\"}}", PQTBisulfideMisorientAdjustiveO.class);
+        PQTUdalStodgyConjoinWiondow claim = new PQTUdalStodgyConjoinWiondow(activity, activity.getWindow().getDecorView(), sender, packet("1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:01", text(claim, R.id.time_tv));
+        tap(claim, R.id.lt_tv);
+        assertFalse(claim.isShowing());
     }
 
     private static PQTGlissadeDecanalBean packet(String ttl) {
