@@ -8,10 +8,10 @@ import com.tencent.mmkv.MMKV;
 
 import io.rong.imkit.RongIM;
 import selvilio.com.xinqushequ.SxlModels.IUSAutoAllUseManager;
-import selvilio.com.xinqushequ.chatmessage.provider.PQTLitigiousFluctuateImpairerProvider;
-import selvilio.com.xinqushequ.chatmessage.provider.PQTNonarticulateOverwindMessage;
-import selvilio.com.xinqushequ.chatroom.message.PQTBullbaitingWhiggishAds;
-import selvilio.com.xinqushequ.chatroom.model.PQTAffineEncapsidateMessage;
+import selvilio.com.xinqushequ.chatmessage.provider.ChatTextMessageProvider;
+import selvilio.com.xinqushequ.chatmessage.provider.RedPacketMessage;
+import selvilio.com.xinqushequ.chatroom.message.ChatRoomAdsMessage;
+import selvilio.com.xinqushequ.chatroom.model.BanWarnMessage;
 
 /**
  * The application: keeps its context where the rest of the program reads it, and starts what the screens
@@ -27,10 +27,10 @@ public class PQTDemythGalvanism extends Application {
         AppContextHolder.applicationContext = applicationContext;
         MMKV.initialize(this);
         ARouter.init(this);
-        RongIM.registerMessageType(PQTBullbaitingWhiggishAds.class);
-        RongIM.registerMessageType(PQTAffineEncapsidateMessage.class);
-        RongIM.registerMessageType(PQTNonarticulateOverwindMessage.class);
-        RongIM.registerMessageTemplate(new PQTLitigiousFluctuateImpairerProvider());
+        RongIM.registerMessageType(ChatRoomAdsMessage.class);
+        RongIM.registerMessageType(BanWarnMessage.class);
+        RongIM.registerMessageType(RedPacketMessage.class);
+        RongIM.registerMessageTemplate(new ChatTextMessageProvider());
         new IUSAutoAllUseManager().showAllClasses();
     }
 }

@@ -3,5 +3,5 @@ package selvilio.com.xinqushequ.listener;
 /**
  * Confirm tap under the name the plainly named popups use.
  */
-public interface ConfirmListener extends PQTDeferentWeldFidelityListener {
+public interface ConfirmListener extends PopConfirmListener {
 }

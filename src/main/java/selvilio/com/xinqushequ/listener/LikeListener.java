@@ -3,5 +3,5 @@ package selvilio.com.xinqushequ.listener;
 /**
  * Row callbacks of the like list, whose rows are the same as PQTCeilingedBoobLyricizeAdapter's.
  */
-public interface LikeListener extends PQTRespondPapawListener {
+public interface LikeListener extends LikeChildListener {
 }

@@ -1,7 +1,7 @@
 package selvilio.com.xinqushequ.listener;
 
 /**
- * Close request; the same callback as PQTGradientPumperEmpaleOnclick.
+ * Close request; the same callback as ServerChooseListener.
  */
-public interface PQTNaphthalizeDeliberativeEnduranceListener extends PQTGradientPumperEmpaleOnclick {
+public interface PQTNaphthalizeDeliberativeEnduranceListener extends ServerChooseListener {
 }

@@ -10,7 +10,7 @@ public interface PQTRotlCupulateAdmitListener {
 
 
     /**
-     * Same parameters as onclick in PQTRemanVitaminicScarcityInteface, but with a capitalised
+     * Same parameters as onclick in SkillCategoryInterface, but with a capitalised
      * name.
      */
     void Onclick(String dataBeanX1, String id,int position);

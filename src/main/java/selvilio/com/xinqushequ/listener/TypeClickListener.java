@@ -3,5 +3,5 @@ package selvilio.com.xinqushequ.listener;
 /**
  * Position click under the name the plainly named popups use.
  */
-public interface TypeClickListener extends PQTDetractLassalleanismCornucopianListener {
+public interface TypeClickListener extends OptionClickListener {
 }

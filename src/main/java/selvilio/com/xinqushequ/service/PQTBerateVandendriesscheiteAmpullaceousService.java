@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * The floating-window service that PQTAglowWringBinder hands to its clients.
+ * The floating-window service that FloatingServiceBinder hands to its clients.
  */
 public class PQTBerateVandendriesscheiteAmpullaceousService extends Service {
-    private final PQTAglowWringBinder binder = new PQTAglowWringBinder(this);
+    private final FloatingServiceBinder binder = new FloatingServiceBinder(this);
 
     @Override
     public IBinder onBind(Intent intent) {

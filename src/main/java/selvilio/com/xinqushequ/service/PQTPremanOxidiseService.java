@@ -21,19 +21,19 @@ import java.util.ArrayList;
 
 public class PQTPremanOxidiseService extends Service {
 
-    private PQTRestartableValuateTask downloadTask;
+    private GiftDownloadTask downloadTask;
     private String downloadUrl;
     private String description;
     private boolean enabled;
     private boolean initialized;
     private int configCode;
-    private PQTRatoonPatriclinousPreconceiveBinder binder = new PQTRatoonPatriclinousPreconceiveBinder(this);
+    private GiftDownloadBinder binder = new GiftDownloadBinder(this);
     private ArrayList<PQTGliosisVulgarizeCobaltousBean> data;
     /**
      * Each callback clears downloadTask, since a finished task cannot run again and startDownload
      * builds a fresh one.
      */
-    private final PQTForegoingExodiumSpifflicateListener listener = new PQTForegoingExodiumSpifflicateListener() {
+    private final GiftDownloadListener listener = new GiftDownloadListener() {
 
         @Override
         public void onProgress(int progress) {
@@ -160,7 +160,7 @@ public class PQTPremanOxidiseService extends Service {
     public void startDownload() {
         // A new task per call, because one AsyncTask instance can be executed only once. It is
         // created even when data is null.
-        downloadTask = new PQTRestartableValuateTask(listener);
+        downloadTask = new GiftDownloadTask(listener);
         if (data==null)
             return;
         lenght = data.size();

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import selvilio.com.xinqushequ.listener.PQTSideroscopeGlissadeSnuggishCallback;
+import selvilio.com.xinqushequ.listener.AnimationEndCallback;
 
 /**
  * A tip bar that slides down from above the title (status) bar, stays a moment, slides back up and
@@ -17,7 +17,7 @@ public class PQTDefendFraudulentLayout extends RelativeLayout {
     static final long STAY_MS = 2500;
 
     private int titleHeight;
-    private PQTSideroscopeGlissadeSnuggishCallback animationEnd;
+    private AnimationEndCallback animationEnd;
 
     public PQTDefendFraudulentLayout(Context context) {
         super(context);
@@ -31,7 +31,7 @@ public class PQTDefendFraudulentLayout extends RelativeLayout {
         this.titleHeight = titleHeight;
     }
 
-    public void setAnimationEnd(PQTSideroscopeGlissadeSnuggishCallback animationEnd) {
+    public void setAnimationEnd(AnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

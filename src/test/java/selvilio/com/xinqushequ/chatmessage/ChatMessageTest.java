@@ -21,10 +21,10 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.chatmessage.provider.PQTLitigiousFluctuateImpairerProvider;
-import selvilio.com.xinqushequ.chatmessage.provider.PQTNonarticulateOverwindMessage;
-import selvilio.com.xinqushequ.chatroom.message.PQTBullbaitingWhiggishAds;
-import selvilio.com.xinqushequ.chatroom.model.PQTAffineEncapsidateMessage;
+import selvilio.com.xinqushequ.chatmessage.provider.ChatTextMessageProvider;
+import selvilio.com.xinqushequ.chatmessage.provider.RedPacketMessage;
+import selvilio.com.xinqushequ.chatroom.message.ChatRoomAdsMessage;
+import selvilio.com.xinqushequ.chatroom.model.BanWarnMessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -45,31 +45,31 @@ public class ChatMessageTest {
 
     @Test
     public void messagesSurviveEncodeDecodeAndParcel() {
-        PQTBullbaitingWhiggishAds ads = new PQTBullbaitingWhiggishAds();
+        ChatRoomAdsMessage ads = new ChatRoomAdsMessage();
         ads.setNotice("今晚八点开播");
-        for (PQTBullbaitingWhiggishAds copy : new PQTBullbaitingWhiggishAds[]{
-                new PQTBullbaitingWhiggishAds(ads.encode()), throughParcel(ads, PQTBullbaitingWhiggishAds.CREATOR)}) {
+        for (ChatRoomAdsMessage copy : new ChatRoomAdsMessage[]{
+                new ChatRoomAdsMessage(ads.encode()), throughParcel(ads, ChatRoomAdsMessage.CREATOR)}) {
             assertEquals("今晚八点开播", copy.getNotice());
             assertNull(copy.getObject());
         }
 
-        PQTAffineEncapsidateMessage ban = new PQTAffineEncapsidateMessage();
+        BanWarnMessage ban = new BanWarnMessage();
         ban.setId("u7");
         ban.setDuration(30);
         ban.setExtra("spam");
-        for (PQTAffineEncapsidateMessage copy : new PQTAffineEncapsidateMessage[]{
-                new PQTAffineEncapsidateMessage(ban.encode()), throughParcel(ban, PQTAffineEncapsidateMessage.CREATOR)}) {
+        for (BanWarnMessage copy : new BanWarnMessage[]{
+                new BanWarnMessage(ban.encode()), throughParcel(ban, BanWarnMessage.CREATOR)}) {
             assertEquals("u7", copy.getId());
             assertEquals(30, copy.getDuration());
             assertEquals("spam", copy.getExtra());
         }
 
-        PQTNonarticulateOverwindMessage red = new PQTNonarticulateOverwindMessage();
+        RedPacketMessage red = new RedPacketMessage();
         red.setState(2);
         red.setAccept_id("u9");
         red.setOnline(1);
-        for (PQTNonarticulateOverwindMessage copy : new PQTNonarticulateOverwindMessage[]{
-                new PQTNonarticulateOverwindMessage(red.encode()), throughParcel(red, PQTNonarticulateOverwindMessage.CREATOR)}) {
+        for (RedPacketMessage copy : new RedPacketMessage[]{
+                new RedPacketMessage(red.encode()), throughParcel(red, RedPacketMessage.CREATOR)}) {
             assertEquals(2, copy.getState());
             assertEquals("u9", copy.getAccept_id());
             assertEquals(1, copy.getOnline());
@@ -78,11 +78,11 @@ public class ChatMessageTest {
 
     @Test
     public void registeredTypesAreSentAndShownThroughTheProvider() {
-        PQTBullbaitingWhiggishAds ads = new PQTBullbaitingWhiggishAds();
+        ChatRoomAdsMessage ads = new ChatRoomAdsMessage();
         ads.setNotice("公告");
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "room1", ads, null, null, null);
         Message stored = RongIM.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "room1").get(0);
-        assertEquals("公告", ((PQTBullbaitingWhiggishAds) stored.getContent()).getNotice());
+        assertEquals("公告", ((ChatRoomAdsMessage) stored.getContent()).getNotice());
 
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "u1", TextMessage.obtain("你好"), null, null, null);
         RongIM.getInstance().startConversation(context, Conversation.ConversationType.PRIVATE, "u1", "小明");
@@ -96,7 +96,7 @@ public class ChatMessageTest {
 
     @Test
     public void providerShowsReadStateOnlyForSentMessagesToUsers() {
-        PQTLitigiousFluctuateImpairerProvider provider = new PQTLitigiousFluctuateImpairerProvider();
+        ChatTextMessageProvider provider = new ChatTextMessageProvider();
         TextMessage text = TextMessage.obtain("hi");
 
         Message read = new Message(1, Conversation.ConversationType.PRIVATE, "u2", Message.MessageDirection.SEND, "text", text, 0);
@@ -112,7 +112,7 @@ public class ChatMessageTest {
         assertEquals("文本消息", provider.getContentSummary(TextMessage.obtain(null)).toString());
     }
 
-    private String stateOf(PQTLitigiousFluctuateImpairerProvider provider, TextMessage text, Message message) {
+    private String stateOf(ChatTextMessageProvider provider, TextMessage text, Message message) {
         View row = provider.newView(context, null);
         provider.bindView(row, 0, text, UIMessage.obtain(message));
         TextView state = row.findViewById(R.id.state_tv);

@@ -18,15 +18,15 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.chatroom.message.PQTBullbaitingWhiggishAds;
-import selvilio.com.xinqushequ.chatroom.message.PQTPolypetalousFactionLike;
-import selvilio.com.xinqushequ.chatroom.message.PQTSerificDesquamateEnd;
-import selvilio.com.xinqushequ.chatroom.messageview.PQTConditionalRelightView;
-import selvilio.com.xinqushequ.chatroom.messageview.PQTCornucopiaBurnishDoctrinalView;
-import selvilio.com.xinqushequ.chatroom.messageview.PQTElaterinHepatotoxicView;
-import selvilio.com.xinqushequ.chatroom.messageview.PQTOomingmackExtrahepaticView;
-import selvilio.com.xinqushequ.chatroom.messageview.PQTSensatoryCherishView;
-import selvilio.com.xinqushequ.chatroom.model.PQTUnrealizeArgentineView;
+import selvilio.com.xinqushequ.chatroom.message.ChatRoomAdsMessage;
+import selvilio.com.xinqushequ.chatroom.message.ChatRoomLikeMessage;
+import selvilio.com.xinqushequ.chatroom.message.ChatRoomEndMessage;
+import selvilio.com.xinqushequ.chatroom.messageview.ChatRoomAdsView;
+import selvilio.com.xinqushequ.chatroom.messageview.ChatRoomLeaveView;
+import selvilio.com.xinqushequ.chatroom.messageview.ChatRoomLikeView;
+import selvilio.com.xinqushequ.chatroom.messageview.ChatRoomMessageView;
+import selvilio.com.xinqushequ.chatroom.messageview.ChatRoomEndView;
+import selvilio.com.xinqushequ.chatroom.model.ChatRoomBannedView;
 
 import java.nio.charset.StandardCharsets;
 
@@ -42,7 +42,7 @@ public class ChatRoomTest {
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "system", TextMessage.obtain("公告"), null, null, null);
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "friend", TextMessage.obtain("在吗"), null, null, null);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PQTRiverletAdverbializeFragment fragment = new PQTRiverletAdverbializeFragment();
+        FilteredConversationListFragment fragment = new FilteredConversationListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ListAdapter rows = ((ListView) fragment.getView()).getAdapter();
         int before = rows.getCount();
@@ -58,12 +58,12 @@ public class ChatRoomTest {
 
     @Test
     public void roomRowsShowTheirTexts() {
-        assertEquals("小红  离开了直播间", rowText(new PQTCornucopiaBurnishDoctrinalView(context), null, "小红", R.id.username, R.id.msg_text));
-        assertEquals("小红  给主播点了3个赞", rowText(new PQTElaterinHepatotoxicView(context),
-                new PQTPolypetalousFactionLike("{\"counts\":3}".getBytes(StandardCharsets.UTF_8)), "小红", R.id.username, R.id.info_text));
-        assertEquals("系统通知  本次直播已结束，直播时长45分钟", rowText(new PQTSensatoryCherishView(context),
-                new PQTSerificDesquamateEnd("{\"duration\":45}".getBytes(StandardCharsets.UTF_8)), "", R.id.tv_system_info));
-        assertEquals("系统消息  已被管理员禁言", rowText(new PQTUnrealizeArgentineView(context), null, "", R.id.tv_system_info));
+        assertEquals("小红  离开了直播间", rowText(new ChatRoomLeaveView(context), null, "小红", R.id.username, R.id.msg_text));
+        assertEquals("小红  给主播点了3个赞", rowText(new ChatRoomLikeView(context),
+                new ChatRoomLikeMessage("{\"counts\":3}".getBytes(StandardCharsets.UTF_8)), "小红", R.id.username, R.id.info_text));
+        assertEquals("系统通知  本次直播已结束，直播时长45分钟", rowText(new ChatRoomEndView(context),
+                new ChatRoomEndMessage("{\"duration\":45}".getBytes(StandardCharsets.UTF_8)), "", R.id.tv_system_info));
+        assertEquals("系统消息  已被管理员禁言", rowText(new ChatRoomBannedView(context), null, "", R.id.tv_system_info));
 
         assertEquals("暂无", ads(null, "标题"));
         assertEquals("标题", ads("-1", "标题"));
@@ -72,13 +72,13 @@ public class ChatRoomTest {
     }
 
     private String ads(String notice, String object) {
-        PQTBullbaitingWhiggishAds ads = new PQTBullbaitingWhiggishAds();
+        ChatRoomAdsMessage ads = new ChatRoomAdsMessage();
         ads.setNotice(notice);
         ads.setObject(object);
-        return rowText(new PQTConditionalRelightView(context), ads, "", R.id.tv_system_info, R.id.title_tv);
+        return rowText(new ChatRoomAdsView(context), ads, "", R.id.tv_system_info, R.id.title_tv);
     }
 
-    private static String rowText(PQTOomingmackExtrahepaticView row, io.rong.imlib.model.MessageContent content, String user, int... ids) {
+    private static String rowText(ChatRoomMessageView row, io.rong.imlib.model.MessageContent content, String user, int... ids) {
         row.setContent(content, user);
         StringBuilder text = new StringBuilder();
         for (int id : ids) {

@@ -18,7 +18,7 @@ import selvilio.com.xinqushequ.banner.layoutmanager.PQTStrangulateOncerIndexedMa
 import selvilio.com.xinqushequ.banner.layoutmanager.PQTTropicalizeRepetitiveTortureListener;
 import selvilio.com.xinqushequ.common.AppContextHolder;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
-import selvilio.com.xinqushequ.common.utils.PQTCarletDyingUtil;
+import selvilio.com.xinqushequ.common.utils.DateTimeUtil;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -39,20 +39,20 @@ public class FoundationUtilsTest {
     public void storedSettingsReadBackAndMissingOnesAreEmpty() {
         Context context = PQTDemythGalvanism.applicationContext;
         assertSame(context, AppContextHolder.applicationContext);
-        assertEquals("", PQTExonerateCarkingTools.getSharedPreferencesValues(context, "is_member"));
-        context.getSharedPreferences(PQTExonerateCarkingTools.PREFERENCES_NAME, Context.MODE_PRIVATE).edit().putString("is_member", "2").commit();
+        assertEquals("", BaseTools.getSharedPreferencesValues(context, "is_member"));
+        context.getSharedPreferences(BaseTools.PREFERENCES_NAME, Context.MODE_PRIVATE).edit().putString("is_member", "2").commit();
         assertEquals("2", CommonTools.getSharedPreferencesValues(context, "is_member"));
-        assertTrue(PQTExonerateCarkingTools.isEmpty(null));
+        assertTrue(BaseTools.isEmpty(null));
         assertFalse(TextTools.isEmpty(" "));
-        assertTrue(PQTExonerateCarkingTools.isMainThread());
+        assertTrue(BaseTools.isMainThread());
     }
 
     @Test
     public void orderTimesTurnIntoMilliseconds() {
         long expected = LocalDateTime.of(2024, 3, 1, 12, 30, 5).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        assertEquals(expected, PQTCarletDyingUtil.dateToTimeStamp("2024-03-01 12:30:05"));
-        assertEquals(0, PQTCarletDyingUtil.dateToTimeStamp("yesterday"));
-        assertEquals(0, PQTCarletDyingUtil.dateToTimeStamp(null));
+        assertEquals(expected, DateTimeUtil.dateToTimeStamp("2024-03-01 12:30:05"));
+        assertEquals(0, DateTimeUtil.dateToTimeStamp("yesterday"));
+        assertEquals(0, DateTimeUtil.dateToTimeStamp(null));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.childbean;
 
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 import java.io.Serializable;
 
@@ -21,11 +21,11 @@ public class PQTEngirdleSphenographicO implements Serializable {
     private PQTProvidentEntiaSoakedX user;
 
     /**
-     * Never returns null. Whatever PQTExonerateCarkingTools.isEmpty accepts comes back as "", and
+     * Never returns null. Whatever BaseTools.isEmpty accepts comes back as "", and
      * any other value is returned unchanged.
      */
     public String getName() {
-        if (PQTExonerateCarkingTools.isEmpty(name)){
+        if (BaseTools.isEmpty(name)){
             return "";
         }
         return name;

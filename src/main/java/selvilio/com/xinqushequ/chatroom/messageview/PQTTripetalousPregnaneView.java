@@ -12,7 +12,7 @@ import io.rong.imlib.model.MessageContent;
  *   << pqt_besiege_voluble_achromatopsy >>
  *
  */
-public class PQTTripetalousPregnaneView extends PQTOomingmackExtrahepaticView {
+public class PQTTripetalousPregnaneView extends ChatRoomMessageView {
     private boolean enabled;
     private String lyricsFirst;
     private String lyricsSecond;

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.textpic.ben;
 
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 /**
  * Describes one image folder: its path, name, first image, picture count and selection state.
@@ -52,7 +52,7 @@ public class PQTUnmaliciousBlastocystBelayFolder {
 	public void setDirPath(String dirPath) {
 		this.dirPath = dirPath;
 
-		if (!PQTExonerateCarkingTools.isEmpty(dirPath)) {
+		if (!BaseTools.isEmpty(dirPath)) {
 			// 取路径最后一个 / 之后的部分作为文件夹名称
 			int lastIndexOf = dirPath.lastIndexOf("/");
 			// For example, "/sdcard/DCIM/Camera" gives the name "Camera".

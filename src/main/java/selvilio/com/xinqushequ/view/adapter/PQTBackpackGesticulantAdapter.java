@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTGemmiparousGrabScrollBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTOrwellismContraposeHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class PQTBackpackGesticulantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    PQTHelieniseCaucasoidNerdListener itemOnclickListener;
+    PositionClickListener itemOnclickListener;
     /**
      * Selected index, starting at 0. setItem rebinds every row, so both the old and new selected
      * rows redraw.
@@ -61,7 +61,7 @@ public class PQTBackpackGesticulantAdapter extends RecyclerView.Adapter<Recycler
      * No notify here. Rows that are already bound keep the listener they were given and only pick
      * up the new one when rebound.
      */
-    public void setItemOnclickListener(PQTHelieniseCaucasoidNerdListener itemOnclickListener) {
+    public void setItemOnclickListener(PositionClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

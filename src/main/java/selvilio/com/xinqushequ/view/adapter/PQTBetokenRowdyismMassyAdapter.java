@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.message.PQTWigmakerLyophilizeO;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTConcernSolanineMildewproofHolder;
 
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public class PQTBetokenRowdyismMassyAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    private PQTHelieniseCaucasoidNerdListener itemOnclick;
+    private PositionClickListener itemOnclick;
 
     /**
      * No notify here. Rows already bound were handed the earlier listener and see this one only
      * after rebinding.
      */
-    public void setItemOnclick(PQTHelieniseCaucasoidNerdListener itemOnclick) {
+    public void setItemOnclick(PositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

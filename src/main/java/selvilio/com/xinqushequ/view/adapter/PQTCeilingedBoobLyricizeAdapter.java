@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTAnswerUnpolledO;
-import selvilio.com.xinqushequ.listener.PQTRespondPapawListener;
+import selvilio.com.xinqushequ.listener.LikeChildListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTKechumaranDisreputableTwo;
 
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class PQTCeilingedBoobLyricizeAdapter extends RecyclerView.Adapter<Recycl
         return rows.size();
     }
 
-    PQTRespondPapawListener likeListener;
-    public void setLikeListener(PQTRespondPapawListener lister)
+    LikeChildListener likeListener;
+    public void setLikeListener(LikeChildListener lister)
     {
         this.likeListener =lister;
     }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTRheebuckAthematicEntity;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
-import selvilio.com.xinqushequ.listener.PQTInstructAfteryearsInconvincibleListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.DynamicLikeListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTOutpouringLustrateHolder;
 
 import java.util.ArrayList;
@@ -45,10 +45,10 @@ public class PQTCrapoidLiedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void setData(List<PQTRheebuckAthematicEntity> list,String user_id){
             this.data = list;
             // Without a given user id, the first 8 characters of the stored token are used
-            if(!PQTExonerateCarkingTools.isEmpty(user_id))
+            if(!BaseTools.isEmpty(user_id))
                 this.user_id = user_id;
             else
-                this.user_id = PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"token").substring(0,8);
+                this.user_id = BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"token").substring(0,8);
         }
 
         @NonNull
@@ -74,8 +74,8 @@ public class PQTCrapoidLiedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public int getItemCount() {
             return data.size();
         }
-        PQTInstructAfteryearsInconvincibleListener dzListener;
-        public void setDzListener(PQTInstructAfteryearsInconvincibleListener dzListener){
+        DynamicLikeListener dzListener;
+        public void setDzListener(DynamicLikeListener dzListener){
            this.dzListener = dzListener;
         }
     private int pollinationCode;

@@ -11,7 +11,7 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTClavicornAramaicJollifyDuser;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class PQTDecumbentXeroxTapAdapter extends XMarqueeViewAdapter<PQTClavicor
                 tv.setText(mData.get(position).getNick_name()+" 刚开通精英认证");
             }
 
-            PQTIsomerousTarboardUtil.getInstance().loadCircleImage(mContext,mData.get(position).getHeader_img(),iv);
+            ImageLoadUtil.getInstance().loadCircleImage(mContext,mData.get(position).getHeader_img(),iv);
 
             // The empty listener still makes the item clickable, so taps are consumed by the item.
             view.setOnClickListener(v ->{});

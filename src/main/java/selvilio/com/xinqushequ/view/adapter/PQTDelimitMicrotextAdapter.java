@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTJuristicCommercialismSuperimposeBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
-import selvilio.com.xinqushequ.listener.PQTShakeDendroidHolder;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
+import selvilio.com.xinqushequ.listener.SkillCategoryHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class PQTDelimitMicrotextAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * May be null until setCategoryOnclik runs; it is handed to each holder unchanged.
      */
-    PQTHelieniseCaucasoidNerdListener categoryOnclik;
+    PositionClickListener categoryOnclik;
     public PQTDelimitMicrotextAdapter() {
     }
 
@@ -36,7 +36,7 @@ public class PQTDelimitMicrotextAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setCategoryOnclik(PQTHelieniseCaucasoidNerdListener categoryOnclik) {
+    public void setCategoryOnclik(PositionClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
@@ -44,12 +44,12 @@ public class PQTDelimitMicrotextAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against parent for correct layout params but not attached, since RecyclerView
         // attaches the item itself.
-        return new PQTShakeDendroidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_transmute_volitant_item, parent, false));
+        return new SkillCategoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_transmute_volitant_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((PQTShakeDendroidHolder) holder).showCategory_AdapterHolder(position,mData,categoryOnclik);
+        ((SkillCategoryHolder) holder).showCategory_AdapterHolder(position,mData,categoryOnclik);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTAkinSteerageO;
 import selvilio.com.xinqushequ.bean.childbean.PQTAnswerUnpolledO;
-import selvilio.com.xinqushequ.listener.PQTAssegaiEjectiveSupersedeListener;
+import selvilio.com.xinqushequ.listener.AllLikeListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTAneuriaOvercorrectHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public class PQTDialyzeCutawayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<PQTAnswerUnpolledO> mData;
     private final List<PQTAkinSteerageO> mStringData;
-    PQTAssegaiEjectiveSupersedeListener allListener;
+    AllLikeListener allListener;
 
     /**
      * The lists are kept by reference, not copied; follow_like is passed to the holder on every
@@ -61,7 +61,7 @@ public class PQTDialyzeCutawayAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Until set, the holder receives a null listener.
      */
-    public void setAllListener(PQTAssegaiEjectiveSupersedeListener onItemExClickListener) {
+    public void setAllListener(AllLikeListener onItemExClickListener) {
         this.allListener = onItemExClickListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.activity.PQTEuterpeNicotinicWhetBean;
-import selvilio.com.xinqushequ.listener.PQTRepassJoggingListener;
+import selvilio.com.xinqushequ.listener.PublishNeedListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTClarifyRetrodisplacementHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class PQTDilacerateForcepsAdapter extends RecyclerView.Adapter<RecyclerVi
      * May be null until setPublishNeedListener runs; it is handed to the holder unchanged on each
      * bind.
      */
-    PQTRepassJoggingListener publishNeedListener;
+    PublishNeedListener publishNeedListener;
 
     public PQTDilacerateForcepsAdapter() {
     }
@@ -52,7 +52,7 @@ public class PQTDilacerateForcepsAdapter extends RecyclerView.Adapter<RecyclerVi
         return mData.size();
     }
 
-    public void setPublishNeedListener(PQTRepassJoggingListener publishNeedListenerView) {
+    public void setPublishNeedListener(PublishNeedListener publishNeedListenerView) {
         this.publishNeedListener = publishNeedListenerView;
     }
 

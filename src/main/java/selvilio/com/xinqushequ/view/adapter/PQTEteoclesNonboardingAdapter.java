@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTAllodTelfordizeHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class PQTEteoclesNonboardingAdapter extends RecyclerView.Adapter<Recycler
 	private String agnosia_loessial_estrange;
 	private boolean conduplicate_sleepwalking_houseclean;
 	private String expectorate_hemiparasite_ogrish;
-	PQTHelieniseCaucasoidNerdListener userInfoNeedListener;
+	PositionClickListener userInfoNeedListener;
 	
 	public PQTEteoclesNonboardingAdapter (List<String> tags) {this.tags = tags;}
 	
@@ -47,7 +47,7 @@ public class PQTEteoclesNonboardingAdapter extends RecyclerView.Adapter<Recycler
 	@Override
 	public int getItemCount () {return tags.size ();}
 	
-	public void setUserInfoNeedListener (PQTHelieniseCaucasoidNerdListener userInfoNeedListener) {this.userInfoNeedListener = userInfoNeedListener;}
+	public void setUserInfoNeedListener (PositionClickListener userInfoNeedListener) {this.userInfoNeedListener = userInfoNeedListener;}
 	
 	public void init_conduplicate_sleepwalking_houseclean () {
 		this.conduplicate_sleepwalking_houseclean = false;

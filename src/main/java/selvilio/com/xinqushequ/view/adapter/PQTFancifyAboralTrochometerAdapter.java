@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
-import selvilio.com.xinqushequ.listener.PQTCarbolicWoodsideListerner;
+import selvilio.com.xinqushequ.listener.LookMeListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTPharmacalHogginHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class PQTFancifyAboralTrochometerAdapter extends RecyclerView.Adapter<Rec
 	 * failing.
 	 */
 	private List<PQTRoundwoodFormlessBean> data = new ArrayList<> ();
-	PQTCarbolicWoodsideListerner lookListerner;
+	LookMeListener lookListerner;
 	private boolean suet_unactable_camphorate;
 	
 	private String ingrate_curarize_abstractive;
@@ -59,7 +59,7 @@ public class PQTFancifyAboralTrochometerAdapter extends RecyclerView.Adapter<Rec
 		return data.size ();
 	}
 	
-	public void setLookListerner (PQTCarbolicWoodsideListerner lookListerner) {
+	public void setLookListerner (LookMeListener lookListerner) {
 		this.lookListerner = lookListerner;
 	}
 	

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
-import selvilio.com.xinqushequ.listener.PQTClockingReprocessCyclothymiaListener;
+import selvilio.com.xinqushequ.listener.LikeAdapterListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTHongRufflyThree;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class PQTGeometrizeCantripAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	
 	private List<PQTScenarizeKilometrageBean> data = new ArrayList<> ();
-	PQTClockingReprocessCyclothymiaListener likeListener;
+	LikeAdapterListener likeListener;
 	private boolean ruminate_unornamented_exception;
 	private String formosan_untie_parenchyma;
 	private int leucas_coward_undulate;
@@ -57,7 +57,7 @@ public class PQTGeometrizeCantripAdapter extends RecyclerView.Adapter<RecyclerVi
 		return data.size ();
 	}
 	
-	public void setLikeListener (PQTClockingReprocessCyclothymiaListener likeListener) {
+	public void setLikeListener (LikeAdapterListener likeListener) {
 		this.likeListener = likeListener;
 	}
 	

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTMundaneSubdueBean;
-import selvilio.com.xinqushequ.listener.PQTParticularOutlaidVerificationState;
+import selvilio.com.xinqushequ.listener.OrderStateListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTMonothematicPreemptHolder;
 
 import java.util.ArrayList;
@@ -64,9 +64,9 @@ public class PQTRelayAgonicOphiolatryAdapter extends RecyclerView.Adapter<Recycl
      * Read at bind time. Rows bound before setOrderState runs get null, and a later change reaches
      * only rows bound afterwards.
      */
-    PQTParticularOutlaidVerificationState orderState;
+    OrderStateListener orderState;
 
-    public void setOrderState(PQTParticularOutlaidVerificationState stateListener) {
+    public void setOrderState(OrderStateListener stateListener) {
         this.orderState = stateListener;
     }
 

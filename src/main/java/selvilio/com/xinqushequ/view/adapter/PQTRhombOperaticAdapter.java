@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTKeapLoathyHolder;
 
 /**
@@ -49,9 +49,9 @@ public class PQTRhombOperaticAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Read at bind time, so rows bound before setOrderPopListener get null.
      */
-    PQTHelieniseCaucasoidNerdListener orderPopListener;
+    PositionClickListener orderPopListener;
 
-    public void setOrderPopListener(PQTHelieniseCaucasoidNerdListener listener) {
+    public void setOrderPopListener(PositionClickListener listener) {
         this.orderPopListener = listener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTAssurSnuffleCarbaminoO;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTChinlessBarongHolder1;
 
 import java.util.List;
@@ -58,9 +58,9 @@ public class PQTSampleEustaticAdapter1 extends RecyclerView.Adapter<RecyclerView
     /**
      * Read at bind time, so rows bound before setTaskAdapterListener get null.
      */
-    PQTHelieniseCaucasoidNerdListener taskAdapterListener;
+    PositionClickListener taskAdapterListener;
 
-    public void setTaskAdapterListener(PQTHelieniseCaucasoidNerdListener taskAdapterListener) {
+    public void setTaskAdapterListener(PositionClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

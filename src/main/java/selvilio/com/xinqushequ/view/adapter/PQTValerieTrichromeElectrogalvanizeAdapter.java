@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTDamaskeenHandwriteAuthigenicHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 public class PQTValerieTrichromeElectrogalvanizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    PQTHelieniseCaucasoidNerdListener redListener;
+    PositionClickListener redListener;
     private List<PQTBisulfideMisorientAdjustiveO> rows;
     int sex = 0;
     String uid;
@@ -31,7 +31,7 @@ public class PQTValerieTrichromeElectrogalvanizeAdapter extends RecyclerView.Ada
         this.sex = sex;
         // The token lookup is used without a null check, so this constructor needs a non-null
         // stored value.
-        String token = PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token");
+        String token = BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token");
         // The first eight characters of the token serve as the user id
         if (token.length()>7){
             uid = token.substring(0, 8);
@@ -71,7 +71,7 @@ public class PQTValerieTrichromeElectrogalvanizeAdapter extends RecyclerView.Ada
         return rows.size();
     }
 
-    public void setRedListener(PQTHelieniseCaucasoidNerdListener redListener) {
+    public void setRedListener(PositionClickListener redListener) {
         this.redListener = redListener;
     }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * class : selvilio.com.xinqushequ.view.popwindows
@@ -36,7 +36,7 @@ public class PQTBarbarianizeDiscountableWindows extends PopupWindow {
     Context context;
     @BindView(R.id.main_v)
     View main_v;
-    PQTHelieniseCaucasoidNerdListener ohterLoginOnclick;//点击回调
+    PositionClickListener ohterLoginOnclick;//点击回调
 
     /**
      * Building the window shows it at once at the bottom of parent, so a caller never has to call
@@ -51,7 +51,7 @@ public class PQTBarbarianizeDiscountableWindows extends PopupWindow {
     /**
      * 设置监听回调
      */
-    public void setOhterLoginOnclick(PQTHelieniseCaucasoidNerdListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(PositionClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -18,7 +18,7 @@ import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.logic.main.aActivity.PQTFangedVinificatorDenazifyActivity;
 import selvilio.com.xinqushequ.manager.PQTVirescentNuptialityMaladministerManager;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.adapter.popwindows.PQTFrancicizeHirudinMatricentredAdapter;
 import selvilio.com.xinqushequ.view.fragment.main.PQTNullifyHeterotacticFirst;
 
@@ -60,8 +60,8 @@ public class PQTCarousalAccelerateWastingPopwindows extends PopupWindow {
 
         // The list comes from the saved "join_coin_str" value. When it is missing or empty, man_rv
         // gets no layout manager or adapter and shows nothing.
-        String join = PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "join_coin_str");
-        if( !PQTExonerateCarkingTools.isEmpty(join) ){
+        String join = BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "join_coin_str");
+        if( !BaseTools.isEmpty(join) ){
 
             // Each space-separated token becomes one item, so "a b c" gives 3 items. With two
             // spaces in a row, "a  b" gives ["a", "", "b"], while trailing spaces are dropped.

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 public class PQTDeniabilityApprobateWindows extends PopupWindow {
     TextView item_popupwindows_cancel;
@@ -89,9 +89,9 @@ public class PQTDeniabilityApprobateWindows extends PopupWindow {
      * This is null until set. Each tap reads the field at click time, so a listener set later
      * still takes effect.
      */
-    PQTHelieniseCaucasoidNerdListener voiceListerner;
+    PositionClickListener voiceListerner;
 
-    public void setVoiceListerner(PQTHelieniseCaucasoidNerdListener voiceListerner) {
+    public void setVoiceListerner(PositionClickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
     /**

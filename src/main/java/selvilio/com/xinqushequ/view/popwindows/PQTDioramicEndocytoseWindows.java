@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
 
 /**
  * Full-screen popup that shows itself from the constructor, so callers get an already visible
@@ -25,7 +25,7 @@ public class PQTDioramicEndocytoseWindows extends PopupWindow {
     ImageView  close_iv,publish_iv;
     RelativeLayout publish_layout;
     TextView relieve_tv,skill_content_tv;
-    PQTDeferentWeldFidelityListener fragmentPublishPopWindowsListener;
+    PopConfirmListener fragmentPublishPopWindowsListener;
 
     private boolean verifiable_abskize_radiotherapy;
     private String sexualize_hamfooted_smack;
@@ -94,7 +94,7 @@ public class PQTDioramicEndocytoseWindows extends PopupWindow {
         }
     }
 
-    public void setFragmentPublishPopWindowsListener(PQTDeferentWeldFidelityListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(PopConfirmListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

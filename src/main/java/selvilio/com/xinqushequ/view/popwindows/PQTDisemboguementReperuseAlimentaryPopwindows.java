@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
 
 /**
  * Full-screen popup with a single add_friend_tv action; it is shown from the constructor, so the
@@ -21,7 +21,7 @@ import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
  */
 public class PQTDisemboguementReperuseAlimentaryPopwindows extends PopupWindow {
     TextView add_friend_tv;
-    PQTDeferentWeldFidelityListener report_listener;
+    PopConfirmListener report_listener;
 
     private int phosphorate_hydraulic_thermophosphorescence;
     private String battleplane_rewaken_exhibitive;
@@ -60,7 +60,7 @@ public class PQTDisemboguementReperuseAlimentaryPopwindows extends PopupWindow {
         });
     }
 
-    public void setReport_listener(PQTDeferentWeldFidelityListener report_listener) {
+    public void setReport_listener(PopConfirmListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -14,8 +14,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDesiltResplendenceSlightingClick;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.ContactInputListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 /**
  * Contact-id entry popup for QQ or WeChat; it never dismisses itself, and both buttons only
@@ -26,7 +26,7 @@ public class PQTDissolubilityNolleArgumentiveWindows extends PopupWindow {
     ImageView  type_icon;
     EditText qq_edt;
     TextView cancel_tv,confirm_tv;
-    PQTDesiltResplendenceSlightingClick popOnClick;
+    ContactInputListener popOnClick;
 
     private String hornist_underserved_remodel;
     private String metaphorist_upcoil_uppish;
@@ -58,7 +58,7 @@ public class PQTDissolubilityNolleArgumentiveWindows extends PopupWindow {
         cancel_tv=(TextView) view.findViewById(R.id.cancel_tv);
         confirm_tv=(TextView) view.findViewById(R.id.confirm_tv);
         // type 2 is a WeChat id (text), otherwise a QQ number (digits)
-        if (!PQTExonerateCarkingTools.isEmpty(number)){
+        if (!BaseTools.isEmpty(number)){
             qq_edt.setText(number);
 
             // The input type is applied after setText, so it shapes later typing rather than
@@ -92,7 +92,7 @@ public class PQTDissolubilityNolleArgumentiveWindows extends PopupWindow {
         // is validated or dismissed here.
         confirm_tv.setOnClickListener(v -> popOnClick.Onclick(qq_edt.getText().toString(),type));
     }
-    public void setPopOnClick(PQTDesiltResplendenceSlightingClick popOnClick) {
+    public void setPopOnClick(ContactInputListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

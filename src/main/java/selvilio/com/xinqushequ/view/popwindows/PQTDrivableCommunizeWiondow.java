@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDetractLassalleanismCornucopianListener;
+import selvilio.com.xinqushequ.listener.OptionClickListener;
 
 /**
  * 完善的popwiondow
@@ -29,7 +29,7 @@ public class PQTDrivableCommunizeWiondow extends PopupWindow {
     ImageView head_iv;
 
 
-    PQTDetractLassalleanismCornucopianListener tg_listener;
+    OptionClickListener tg_listener;
 
     /**
      * Constructing the popup displays it immediately, anchored to the bottom of v's window, so v
@@ -98,7 +98,7 @@ public class PQTDrivableCommunizeWiondow extends PopupWindow {
      * The handlers read tg_listener at click time, so it can be set after construction but must be
      * non-null before the first tap on login, phone or avatar.
      */
-    public void setTg_listener(PQTDetractLassalleanismCornucopianListener tg_listener) {
+    public void setTg_listener(OptionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

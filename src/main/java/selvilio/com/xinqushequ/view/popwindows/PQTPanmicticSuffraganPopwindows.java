@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTFemaleUncustomedClick;
+import selvilio.com.xinqushequ.listener.VideoActionClickListener;
 
 /**
  * Full-screen popup with confirm, play, delete and up buttons. It shows itself as soon as it is
@@ -22,7 +22,7 @@ import selvilio.com.xinqushequ.listener.PQTFemaleUncustomedClick;
 public class PQTPanmicticSuffraganPopwindows extends PopupWindow {
 
     TextView confirm_tv, delete_tv, play_tv, up_tv;
-    PQTFemaleUncustomedClick interfaceonClick;
+    VideoActionClickListener interfaceonClick;
 
 
 
@@ -56,7 +56,7 @@ public class PQTPanmicticSuffraganPopwindows extends PopupWindow {
      * Set this before the user can tap play, delete or up. Those handlers call it without a null
      * check.
      */
-    public void setInterfaceonClick(PQTFemaleUncustomedClick onClick) {
+    public void setInterfaceonClick(VideoActionClickListener onClick) {
         this.interfaceonClick = onClick;
     }
 

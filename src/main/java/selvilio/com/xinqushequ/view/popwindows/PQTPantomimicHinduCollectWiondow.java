@@ -11,14 +11,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
 
 /**
  * 账号注销 提示弹窗
  */
 public class PQTPantomimicHinduCollectWiondow extends PopupWindow {
     TextView confirm_tv,add_friend_tv,create_chat_tv;
-    PQTDeferentWeldFidelityListener tg_listener;
+    PopConfirmListener tg_listener;
     /**
      * Building the window also shows it at the bottom of view's window. A type of 1 switches to
      * the reactivation texts, and any other value keeps the layout's own texts.
@@ -60,7 +60,7 @@ public class PQTPantomimicHinduCollectWiondow extends PopupWindow {
         confirm_tv.setOnClickListener(view1 -> dismiss());
     }
 
-    public void setTg_listener(PQTDeferentWeldFidelityListener tg_listener) {
+    public void setTg_listener(PopConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTEtymologizeBlendingNonmonetaryListener;
+import selvilio.com.xinqushequ.listener.AgreementListener;
 
 /**
  * 同意协议
@@ -21,7 +21,7 @@ public class PQTPeelerUnshavedTwo extends PopupWindow {
 
     TextView close_tv, agree_tv, qq_tv, content_tv;
 
-    private PQTEtymologizeBlendingNonmonetaryListener xieYiListener;
+    private AgreementListener xieYiListener;
 
     /**
      * Building the window also shows it. The caller learns whether the user agreed or refused only
@@ -79,7 +79,7 @@ public class PQTPeelerUnshavedTwo extends PopupWindow {
     /**
      * Set this before either button can be tapped, because both call it without a null check.
      */
-    public void setXieYiListener(PQTEtymologizeBlendingNonmonetaryListener xieYiListener) {
+    public void setXieYiListener(AgreementListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
 
 /**
  * 用户设置 弹窗
  */
 public class PQTPrognosticateSpiritualPopwindows extends PopupWindow {
     TextView cancle_tv, commit_tv;
-    PQTDeferentWeldFidelityListener mainlistener;
+    PopConfirmListener mainlistener;
     ImageView head_iv;
 
     /**
@@ -77,7 +77,7 @@ public class PQTPrognosticateSpiritualPopwindows extends PopupWindow {
      * This must be set before head_iv or commit_tv is tapped, because both call it without a null
      * check.
      */
-    public void setMainlistener(PQTDeferentWeldFidelityListener mainlistener) {
+    public void setMainlistener(PopConfirmListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

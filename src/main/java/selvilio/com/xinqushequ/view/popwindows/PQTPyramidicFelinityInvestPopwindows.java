@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTPargetHublessIn;
+import selvilio.com.xinqushequ.listener.SignInListener;
 
 
 /**
@@ -23,7 +23,7 @@ import selvilio.com.xinqushequ.listener.PQTPargetHublessIn;
  */
 public class PQTPyramidicFelinityInvestPopwindows extends PopupWindow {
 
-    PQTPargetHublessIn signIn;
+    SignInListener signIn;
     private String lyrics;
     private String quoteXiyou;
     private String quoteFirst;
@@ -70,7 +70,7 @@ public class PQTPyramidicFelinityInvestPopwindows extends PopupWindow {
 
     }
 
-    public void setSignIn(PQTPargetHublessIn signIn) {
+    public void setSignIn(SignInListener signIn) {
         this.signIn = signIn;
     }
 

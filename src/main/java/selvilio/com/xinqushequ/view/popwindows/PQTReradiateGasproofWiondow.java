@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 
 /**
@@ -22,7 +22,7 @@ import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
 public class PQTReradiateGasproofWiondow extends PopupWindow {
 
 
-    PQTHelieniseCaucasoidNerdListener listener;
+    PositionClickListener listener;
     TextView jin_tv;
     TextView pay_tv;
     TextView text1;
@@ -85,7 +85,7 @@ public class PQTReradiateGasproofWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(PQTHelieniseCaucasoidNerdListener listener) {
+    public void setTg_listener(PositionClickListener listener) {
         this.listener = listener;
     }
 

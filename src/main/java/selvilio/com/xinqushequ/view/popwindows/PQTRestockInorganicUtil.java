@@ -20,8 +20,8 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.PQTStopperRationalRebindBean;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
-import selvilio.com.xinqushequ.listener.PQTSideroscopeGlissadeSnuggishCallback;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
+import selvilio.com.xinqushequ.listener.AnimationEndCallback;
 import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
 import selvilio.com.xinqushequ.utils.PQTDefendFraudulentLayout;
 
@@ -29,10 +29,10 @@ import selvilio.com.xinqushequ.utils.PQTDefendFraudulentLayout;
  * Gift notice shown as a popup near the top of the activity. The constructor displays it at once.
  * It closes when the tip animation ends or after 4 seconds, whichever comes first.
  */
-public class PQTRestockInorganicUtil implements PQTSideroscopeGlissadeSnuggishCallback {
+public class PQTRestockInorganicUtil implements AnimationEndCallback {
 
  private PopupWindow reportVideoPopwindow;
- PQTDeferentWeldFidelityListener popOnclickListener;
+ PopConfirmListener popOnclickListener;
  PQTStopperRationalRebindBean gift_pushBean;
 
  PQTDefendFraudulentLayout rl_tips;
@@ -146,7 +146,7 @@ public class PQTRestockInorganicUtil implements PQTSideroscopeGlissadeSnuggishCa
   });
  }
 
- public void setPopOnclickListener(PQTDeferentWeldFidelityListener popOnclickListener) {
+ public void setPopOnclickListener(PopConfirmListener popOnclickListener) {
   this.popOnclickListener = popOnclickListener;
  }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
 
 /**
  * Full-screen popup anchored at the bottom. Constructing it shows it immediately, so the listener
@@ -22,7 +22,7 @@ import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
  */
 public class PQTRetractileSculpPopwindows extends PopupWindow {
     ImageView close_iv;
-    PQTDeferentWeldFidelityListener fsPopListener;
+    PopConfirmListener fsPopListener;
     TextView  ok_tv;
     private boolean regulate_flashbulb_frazzled;
     private int protoxide_lesbian_behold;
@@ -64,7 +64,7 @@ public class PQTRetractileSculpPopwindows extends PopupWindow {
     }
 
 
-    public void setFsPopListener(PQTDeferentWeldFidelityListener fsPopListener) {
+    public void setFsPopListener(PopConfirmListener fsPopListener) {
         this.fsPopListener = fsPopListener;
     }
 

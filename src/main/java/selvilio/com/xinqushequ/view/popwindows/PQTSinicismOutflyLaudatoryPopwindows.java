@@ -17,8 +17,8 @@ import android.widget.Toast;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
-import selvilio.com.xinqushequ.listener.PQTDetractLassalleanismCornucopianListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.OptionClickListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 /**
  * Full-screen payment-method picker. It shows itself from the constructor, so a caller gets a
@@ -28,7 +28,7 @@ import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
 public class PQTSinicismOutflyLaudatoryPopwindows extends PopupWindow {
     ImageView close_tv;
     TextView pay_tv,price_tv;
-    PQTDetractLassalleanismCornucopianListener tg_listener;
+    OptionClickListener tg_listener;
     RelativeLayout pop_layout,weichat_layout,alipy_layput,weichatx_layout,alipayx_layout;
     CheckBox weichatCheck,alipayCheck ,alipayx_checkBox ,weichatx_checkBox;
 
@@ -78,10 +78,10 @@ public class PQTSinicismOutflyLaudatoryPopwindows extends PopupWindow {
         price_tv.setText("¥ "+price);
 
 
-        if(PQTExonerateCarkingTools.isEmpty(PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"has_wechat"))){
+        if(BaseTools.isEmpty(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"has_wechat"))){
             weichat_layout.setVisibility(View.GONE);
         }else {
-            if(PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"has_wechat").equals("1")){
+            if(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"has_wechat").equals("1")){
 
             }else {
                 weichat_layout.setVisibility(View.GONE);
@@ -91,14 +91,14 @@ public class PQTSinicismOutflyLaudatoryPopwindows extends PopupWindow {
         // A flag counts as on only when its stored value is exactly "1"; any other value hides the
         // row. This block sets weichat_layout in both branches, so its result is the one that
         // stands for that row.
-        if(PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payTwo").equals("1")){
+        if(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payTwo").equals("1")){
             weichat_layout.setVisibility(View.VISIBLE);
 
         }else {
             weichat_layout.setVisibility(View.GONE);
         }
 
-        if(PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payOne").equals("1")){
+        if(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payOne").equals("1")){
             weichatx_layout.setVisibility(View.VISIBLE);
         }else {
             weichatx_layout.setVisibility(View.GONE);
@@ -107,12 +107,12 @@ public class PQTSinicismOutflyLaudatoryPopwindows extends PopupWindow {
 
         // payFour takes precedence. When it is "1", only the alipayx row shows and payThree is
         // never consulted.
-        if(PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payFour").equals("1")){
+        if(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payFour").equals("1")){
             alipy_layput.setVisibility(View.GONE);
             alipayx_layout.setVisibility(View.VISIBLE);
         }else {
             alipayx_layout.setVisibility(View.GONE);
-            if(PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payThree").equals("1")){
+            if(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext,"payThree").equals("1")){
                 alipy_layput.setVisibility(View.VISIBLE);
             }else {
                 alipy_layput.setVisibility(View.GONE);
@@ -214,7 +214,7 @@ public class PQTSinicismOutflyLaudatoryPopwindows extends PopupWindow {
         });
     }
 
-    public void setTg_listener(PQTDetractLassalleanismCornucopianListener tg_listener) {
+    public void setTg_listener(OptionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

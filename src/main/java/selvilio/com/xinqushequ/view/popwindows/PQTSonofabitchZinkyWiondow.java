@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.activity.user.PQTHypophoriaInterclassInterlineActivity;
 
 /**
@@ -26,7 +26,7 @@ public class PQTSonofabitchZinkyWiondow extends PopupWindow {
 
 TextView price_tv,end_tv,online_tv,cz_tv,continue_tv,tishi_tv;
 ImageView close_iv;
-PQTDeferentWeldFidelityListener tg_listener;
+PopConfirmListener tg_listener;
 RelativeLayout pop_layout;
 
     /**
@@ -65,7 +65,7 @@ RelativeLayout pop_layout;
 
         // With an empty balance, price_tv keeps its layout text instead of showing the label with
         // nothing after it.
-        if(!PQTExonerateCarkingTools.isEmpty(money))
+        if(!BaseTools.isEmpty(money))
            price_tv.setText("钻石余额："+money);
 
         continue_tv.setText("同意");
@@ -93,7 +93,7 @@ RelativeLayout pop_layout;
 
     }
 
-    public void setTg_listener(PQTDeferentWeldFidelityListener tg_listener) {
+    public void setTg_listener(PopConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

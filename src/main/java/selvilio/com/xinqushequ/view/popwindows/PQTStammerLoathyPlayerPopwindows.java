@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTReversionaryCannulatePhoenixActivity;
+import selvilio.com.xinqushequ.listener.CloseActivityListener;
 import selvilio.com.xinqushequ.manager.PQTVirescentNuptialityMaladministerManager;
 import selvilio.com.xinqushequ.view.adapter.popwindows.PQTMitchellNoncalcareousAdapter;
 
@@ -28,13 +28,13 @@ public class PQTStammerLoathyPlayerPopwindows extends PopupWindow {
     RecyclerView cancel_reason_rv;
     TextView commit_tv;
     PQTMitchellNoncalcareousAdapter adapter;
-    PQTReversionaryCannulatePhoenixActivity clossActivity;
+    CloseActivityListener clossActivity;
 
     /**
      * The commit handler calls this listener without checking it. Set it before the user can tap
      * commit.
      */
-    public void setClossActivity(PQTReversionaryCannulatePhoenixActivity clossActivity) {
+    public void setClossActivity(CloseActivityListener clossActivity) {
         this.clossActivity = clossActivity;
     }
     public PQTStammerLoathyPlayerPopwindows(Context context, View parentView) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * Full-screen picker with camera, Photo and cancel items. The constructor shows it, so
@@ -24,13 +24,13 @@ public class PQTStimulantTransshipPopwindows extends PopupWindow {
         TextView item_popupwindows_camera;
         TextView item_popupwindows_Photo;
 
-        PQTHelieniseCaucasoidNerdListener changeVideo;
+        PositionClickListener changeVideo;
 
         /**
          * The camera and Photo handlers both call this listener without checking it. It must be
          * set before either item is tapped.
          */
-        public void setChangeVideo(PQTHelieniseCaucasoidNerdListener changeVideo) {
+        public void setChangeVideo(PositionClickListener changeVideo) {
             this.changeVideo = changeVideo;
         }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * Function： 分享弹出菜单
@@ -35,9 +35,9 @@ public class PQTTeacheryScoticisePopwindows  extends PopupWindow {
      * share_qq_layout, 3 share_space_layout, 4 share_wb_layout. The handlers call it without
      * checking it, so set it before any share row can be tapped.
      */
-    PQTHelieniseCaucasoidNerdListener shareListener;
+    PositionClickListener shareListener;
 
-    public void setShareListener(PQTHelieniseCaucasoidNerdListener shareListener) {
+    public void setShareListener(PositionClickListener shareListener) {
         this.shareListener = shareListener;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * Confirmation popup that shows itself as soon as it is constructed, so callers only attach the
@@ -26,7 +26,7 @@ public class PQTTheoryCircularizeRobustiousPopwindows extends PopupWindow {
    TextView commit_tv;
    TextView manchange_1_tv;
    TextView manchange_2_tv;
-   PQTHelieniseCaucasoidNerdListener mainlistener;
+   PositionClickListener mainlistener;
    private int recriminateCode;
 
    public PQTTheoryCircularizeRobustiousPopwindows(Context mContext, View parent, int position) {
@@ -75,7 +75,7 @@ public class PQTTheoryCircularizeRobustiousPopwindows extends PopupWindow {
       });
    }
 
-   public void setMainlistener(PQTHelieniseCaucasoidNerdListener onclickListener) {
+   public void setMainlistener(PositionClickListener onclickListener) {
       this.mainlistener = onclickListener;
    }
 

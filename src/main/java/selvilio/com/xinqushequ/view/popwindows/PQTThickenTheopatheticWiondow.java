@@ -14,8 +14,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
-import selvilio.com.xinqushequ.listener.PQTDetractLassalleanismCornucopianListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.OptionClickListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public class PQTThickenTheopatheticWiondow extends PopupWindow {
     TextView add_friend_tv, cancle_tv;
     TextView create_chat_tv;
     RelativeLayout pop_layout;
-    PQTDetractLassalleanismCornucopianListener tg_listener;
+    OptionClickListener tg_listener;
     private String textString;
     private boolean unfamedFlag;
     private String denobilizeText;
@@ -68,10 +68,10 @@ public class PQTThickenTheopatheticWiondow extends PopupWindow {
         create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
         // A null preference value compares unequal instead of throwing, so it takes the else
         // branch.
-        if (Objects.equals(PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "is_member"), "2")) {
             // textString is still unset here, because init runs from the constructor before
             // setTextString can be called. When this check fails, the layout's own text stays.
-            if (PQTExonerateCarkingTools.isEmpty(textString)) {
+            if (BaseTools.isEmpty(textString)) {
                add_friend_tv.setText("立即续费");
             }
         } else {
@@ -96,7 +96,7 @@ public class PQTThickenTheopatheticWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(PQTDetractLassalleanismCornucopianListener onclickListener) {
+    public void setTg_listener(OptionClickListener onclickListener) {
         this.tg_listener = onclickListener;
     }
 

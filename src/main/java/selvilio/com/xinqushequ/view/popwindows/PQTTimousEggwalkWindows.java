@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
 
 /**
  * Photo action sheet reduced to a single delete action. It shows itself from the constructor.
@@ -21,7 +21,7 @@ public class PQTTimousEggwalkWindows extends PopupWindow {
     Button delete_Photo;
     Context mContext;
     Activity activity;
-    PQTDeferentWeldFidelityListener showPhoto;
+    PopConfirmListener showPhoto;
     View item_v;
     private LinearLayout car_layout;
     LinearLayout delete_layout;
@@ -101,7 +101,7 @@ public class PQTTimousEggwalkWindows extends PopupWindow {
         });
     }
 
-    public void setShowPhoto(PQTDeferentWeldFidelityListener showPhoto) {
+    public void setShowPhoto(PopConfirmListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
 
 /**
  * Full-screen popup that shows today's remaining sign-up count and lets the user continue or
@@ -20,7 +20,7 @@ import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
 public class PQTTuscanPennsylvaniaWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView end_tv,chancel_tv,continue_tv;
-    PQTDeferentWeldFidelityListener tg_listener;
+    PopConfirmListener tg_listener;
 
     public PQTTuscanPennsylvaniaWiondow(Context context, View parent,final int count) {
         super(context);
@@ -77,7 +77,7 @@ public class PQTTuscanPennsylvaniaWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(PQTDeferentWeldFidelityListener tg_listener) {
+    public void setTg_listener(PopConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     private String distanceNote;

@@ -19,8 +19,8 @@ import android.widget.Toast;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.PQTGlissadeDecanalBean;
 import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.utils.BaseTools;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -112,16 +112,16 @@ public class PQTUdalStodgyConjoinWiondow extends PopupWindow {
         head_iv = view.findViewById(R.id.head_iv);
 
         //头像
-        PQTIsomerousTarboardUtil.getInstance().loadCircleImage(context, senderInfo.getUserInfo().getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(context, senderInfo.getUserInfo().getHeader_img(), head_iv);
         name_Tv.setText(senderInfo.getUserInfo().getNick_name());
         age_tv.setText(senderInfo.getUserInfo().getAge());
         //判断是否填写职业
-        if (PQTExonerateCarkingTools.isEmpty(senderInfo.getUserInfo().getJob())) {
+        if (BaseTools.isEmpty(senderInfo.getUserInfo().getJob())) {
             // Without a job the line is place·distance. With a job, distance is added only when
             // non-empty, giving job·place or job·place·distance.
             city_tv.setText(senderInfo.getUserInfo().getPlace() + "·" + senderInfo.getUserInfo().getDistance());
         } else {
-            if (PQTExonerateCarkingTools.isEmpty(senderInfo.getUserInfo().getDistance())) {
+            if (BaseTools.isEmpty(senderInfo.getUserInfo().getDistance())) {
                 city_tv.setText(senderInfo.getUserInfo().getJob() + "·" + senderInfo.getUserInfo().getPlace());
             } else {
                 city_tv.setText(senderInfo.getUserInfo().getJob() + "·" + senderInfo.getUserInfo().getPlace() + "·" + senderInfo.getUserInfo().getDistance());

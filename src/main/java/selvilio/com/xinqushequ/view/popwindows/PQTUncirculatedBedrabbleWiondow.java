@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTDeferentWeldFidelityListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.PopConfirmListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 /**
  * Full-screen popup offering to add a friend. It shows itself as soon as it is constructed.
@@ -20,7 +20,7 @@ import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
 public class PQTUncirculatedBedrabbleWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView add_friend_tv, create_chat_tv, confirm_tv;
-    PQTDeferentWeldFidelityListener tg_listener;
+    PopConfirmListener tg_listener;
     private boolean consociated;
 
     public PQTUncirculatedBedrabbleWiondow(Context context, View parent, String friend) {
@@ -47,7 +47,7 @@ public class PQTUncirculatedBedrabbleWiondow extends PopupWindow {
         confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
         // When isEmpty reports friend as empty, the label keeps the text from the layout.
         // Otherwise the passed text replaces it.
-        if (!PQTExonerateCarkingTools.isEmpty(friend)) {
+        if (!BaseTools.isEmpty(friend)) {
             create_chat_tv.setText(friend);
         }
 
@@ -78,7 +78,7 @@ public class PQTUncirculatedBedrabbleWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(PQTDeferentWeldFidelityListener tg_listener) {
+    public void setTg_listener(PopConfirmListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

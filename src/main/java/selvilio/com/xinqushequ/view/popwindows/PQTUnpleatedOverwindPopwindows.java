@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.activity.user.PQTAcalepheMidsizeActivity;
 
 /**
@@ -57,7 +57,7 @@ public class PQTUnpleatedOverwindPopwindows extends PopupWindow {
 
         // Appending "" turns whatever value the lookup returns into text before it reaches
         // setText.
-        price_tv.setText(PQTExonerateCarkingTools.getSharedPreferencesValues(context, "task_total") + "");
+        price_tv.setText(BaseTools.getSharedPreferencesValues(context, "task_total") + "");
         close_iv.setOnClickListener(view1 -> {
             dismiss();
         });

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * Two-choice popup that shows itself from the constructor. It reports the choice through
@@ -22,7 +22,7 @@ public class PQTUnwreathePullyEmbolonWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv, pay_tv;
 
-    PQTHelieniseCaucasoidNerdListener tg_listener;
+    PositionClickListener tg_listener;
     private String tipText;
     private int delayCode;
     private String songText;
@@ -84,7 +84,7 @@ public class PQTUnwreathePullyEmbolonWiondow extends PopupWindow {
      * Set this right after construction. The window is already visible by then, and both buttons
      * call the listener without a null check.
      */
-    public void setTg_listener(PQTHelieniseCaucasoidNerdListener tg_listener) {
+    public void setTg_listener(PositionClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
     /**

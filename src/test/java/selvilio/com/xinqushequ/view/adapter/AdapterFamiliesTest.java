@@ -24,8 +24,8 @@ import selvilio.com.xinqushequ.bean.childbean.PQTGemmiparousGrabScrollBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTPyroligneousOverbuildFerrateO;
 import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
-import selvilio.com.xinqushequ.listener.PQTCarbolicWoodsideListerner;
-import selvilio.com.xinqushequ.listener.PQTClockingReprocessCyclothymiaListener;
+import selvilio.com.xinqushequ.listener.LookMeListener;
+import selvilio.com.xinqushequ.listener.LikeAdapterListener;
 import selvilio.com.xinqushequ.view.adapter.activity.PQTAnnouncerTranscodeTemerariousAdapter;
 import selvilio.com.xinqushequ.view.adapter.fragment.PQTDistraiteDismastBorageAdapter;
 import selvilio.com.xinqushequ.view.adapter.popwindows.PQTMitchellNoncalcareousAdapter;
@@ -113,7 +113,7 @@ public class AdapterFamiliesTest {
         PQTGeometrizeCantripAdapter adapter = new PQTGeometrizeCantripAdapter();
         adapter.setRows(fromJson("[{date:'2021-05-01',rows:[{},{}]},{date:'2021-05-02',rows:[{}]}]",
                 new TypeToken<List<PQTScenarizeKilometrageBean>>() {}));
-        adapter.setLikeListener(new PQTClockingReprocessCyclothymiaListener() {
+        adapter.setLikeListener(new LikeAdapterListener() {
             @Override
             public void Onclick(int postion, int typq) {
                 taps.add(postion + "/" + typq);
@@ -140,7 +140,7 @@ public class AdapterFamiliesTest {
         adapter.setData(fromJson("[{date:'05-01',rows:[{user_id:'a1',nick_name:'路人甲'},"
                 + "{user_id:'a2',nick_name:'路人乙'}]},{date:'05-02',rows:[{user_id:'b1',nick_name:'老王'}]}]",
                 new TypeToken<List<PQTRoundwoodFormlessBean>>() {}));
-        adapter.setLookListerner(new PQTCarbolicWoodsideListerner() {
+        adapter.setLookListerner(new LookMeListener() {
             @Override
             public void Childonclick(String start) {
                 taps.add(start);

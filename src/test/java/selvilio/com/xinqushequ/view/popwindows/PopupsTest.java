@@ -39,7 +39,7 @@ import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
 import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.logic.main.aActivity.PQTFangedVinificatorDenazifyActivity;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.activity.home.MemberActivity;
 import selvilio.com.xinqushequ.view.activity.user.PQTAcalepheMidsizeActivity;
 import selvilio.com.xinqushequ.view.activity.user.PQTHypophoriaInterclassInterlineActivity;
@@ -109,14 +109,14 @@ public class PopupsTest {
                 new Case("Uncirculated", a -> { PQTUncirculatedBedrabbleWiondow p = new PQTUncirculatedBedrabbleWiondow(activity, a, "小明"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
                 new Case("Dysprosium", a -> { PQTDysprosiumSubdolousHandtailorPopwindows p = new PQTDysprosiumSubdolousHandtailorPopwindows(activity, a); p.setCancleInterface(() -> got.add("ok")); return p; }, R.id.confirm_tv, true, "ok"),
                 new Case("Traumatology", a -> { PQTTraumatologyImpicturePopwindows p = new PQTTraumatologyImpicturePopwindows(activity, a); p.setCallOnclickListener(() -> got.add("ok")); return p; }, R.id.chancel_tv, false, "ok"),
-                new Case("Panmictic", a -> { PQTPanmicticSuffraganPopwindows p = new PQTPanmicticSuffraganPopwindows(activity, a); p.setInterfaceonClick(new selvilio.com.xinqushequ.listener.PQTFemaleUncustomedClick() {
+                new Case("Panmictic", a -> { PQTPanmicticSuffraganPopwindows p = new PQTPanmicticSuffraganPopwindows(activity, a); p.setInterfaceonClick(new selvilio.com.xinqushequ.listener.VideoActionClickListener() {
                     public void playVideo() { got.add("play"); }
                     public void delete() { got.add("delete"); }
                     public void upvidoe() { got.add("up"); }
                 }); return p; }, R.id.up_tv, true, "up"),
                 new Case("PeelerUnshavedTwo", a -> { PQTPeelerUnshavedTwo p = new PQTPeelerUnshavedTwo(activity, a); p.setXieYiListener(got::add); return p; }, R.id.close_tv, true, false),
                 new Case("Pyramidic", a -> { PQTPyramidicFelinityInvestPopwindows p = new PQTPyramidicFelinityInvestPopwindows(activity, a, "-1"); p.setSignIn(() -> got.add("ok")); return p; }, R.id.close_iv, true, "ok"),
-                new Case("Dissolubility", a -> { PQTDissolubilityNolleArgumentiveWindows p = new PQTDissolubilityNolleArgumentiveWindows(activity, a, "wx123", 2); p.setPopOnClick(new selvilio.com.xinqushequ.listener.PQTDesiltResplendenceSlightingClick() {
+                new Case("Dissolubility", a -> { PQTDissolubilityNolleArgumentiveWindows p = new PQTDissolubilityNolleArgumentiveWindows(activity, a, "wx123", 2); p.setPopOnClick(new selvilio.com.xinqushequ.listener.ContactInputListener() {
                     public void Onclick(String text, int type) { got.add(text); got.add(type); }
                     public void Dismiss() { got.add("dismiss"); }
                 }); return p; }, R.id.confirm_tv, false, "wx123", 2),
@@ -152,7 +152,7 @@ public class PopupsTest {
     @Test
     public void listPopupsFillTheirRowsAndAChosenRowCloses() {
         View anchor = activity.getWindow().getDecorView();
-        PQTDemythGalvanism.applicationContext.getSharedPreferences(PQTExonerateCarkingTools.PREFERENCES_NAME, 0)
+        PQTDemythGalvanism.applicationContext.getSharedPreferences(BaseTools.PREFERENCES_NAME, 0)
                 .edit().putString("join_coin_str", "10 20 50").commit();
         PopupWindow coins = new PQTCarousalAccelerateWastingPopwindows(activity, anchor);
         assertEquals(3, ((RecyclerView) coins.getContentView().findViewById(R.id.man_rv)).getAdapter().getItemCount());
@@ -201,7 +201,7 @@ public class PopupsTest {
         assertEquals(MemberActivity.class.getName(), member.getComponent().getClassName());
         assertEquals("神豪", member.getStringExtra("type"));
 
-        PQTDemythGalvanism.applicationContext.getSharedPreferences(PQTExonerateCarkingTools.PREFERENCES_NAME, 0)
+        PQTDemythGalvanism.applicationContext.getSharedPreferences(BaseTools.PREFERENCES_NAME, 0)
                 .edit().putString("is_member", "1").commit();
         UserQqPopWiondow paying = new UserQqPopWiondow(activity, anchor, "", "10", 0, "100");
         assertEquals("10", text(paying, R.id.price_tv));

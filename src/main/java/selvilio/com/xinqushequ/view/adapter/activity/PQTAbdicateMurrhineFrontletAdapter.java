@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTMarIlliterateBean;
-import selvilio.com.xinqushequ.listener.PQTBareheadedDifferentiaeListener;
+import selvilio.com.xinqushequ.listener.PlayVoiceListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTConstringePerseveringHlder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class PQTAbdicateMurrhineFrontletAdapter extends RecyclerView.Adapter<Rec
      * The listener is handed over at bind time. Setting it later reaches only rows bound
      * afterwards, and it stays null until set.
      */
-    PQTBareheadedDifferentiaeListener playVoiceListener;
+    PlayVoiceListener playVoiceListener;
     /**
      * These texts stay null until their matching setter runs.
      */
@@ -39,7 +39,7 @@ public class PQTAbdicateMurrhineFrontletAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    public void setPlayVoiceListener(PQTBareheadedDifferentiaeListener playVoiceListener) {
+    public void setPlayVoiceListener(PlayVoiceListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTAscendAristotelianSign;
-import selvilio.com.xinqushequ.listener.PQTAtwirlRetraceListener;
+import selvilio.com.xinqushequ.listener.VoiceClickListener;
+import selvilio.com.xinqushequ.listener.ItemVoiceClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTConnoisseurContradictHolder;
 
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class PQTAnemophilousDwindleDemonstrationAdapter extends RecyclerView.Ada
      * order starts as "online" until setOrder is called; city stays null until setData is called.
      */
     private String order = "online", city;
-    PQTAtwirlRetraceListener walkListener;
-    private PQTAscendAristotelianSign inviteSign;
+    ItemVoiceClickListener walkListener;
+    private VoiceClickListener inviteSign;
 
     /**
      * Keeps the caller's list itself, not a copy, and does not notify. Later changes the caller
@@ -70,11 +70,11 @@ public class PQTAnemophilousDwindleDemonstrationAdapter extends RecyclerView.Ada
     /**
      * Does not notify, so rows already bound keep the old listener until they are rebound.
      */
-    public void setWalkListener(PQTAtwirlRetraceListener walkListener) {
+    public void setWalkListener(ItemVoiceClickListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void setInviteSign(PQTAscendAristotelianSign inviteSign) {
+    public void setInviteSign(VoiceClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

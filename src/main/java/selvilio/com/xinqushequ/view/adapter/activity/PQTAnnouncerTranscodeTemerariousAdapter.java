@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTAccoucheFerrozirconiumUncoffinedListener;
+import selvilio.com.xinqushequ.listener.MessageItemListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTPreordainZygalHolder;
 
 import io.rong.imlib.model.Message;
@@ -49,12 +49,12 @@ public class PQTAnnouncerTranscodeTemerariousAdapter extends RecyclerView.Adapte
         return messages.size();
     }
 
-    PQTAccoucheFerrozirconiumUncoffinedListener orderListListener;
+    MessageItemListener orderListListener;
 
     /**
      * No notify, so only rows bound after this call get the new listener.
      */
-    public void setOrderListListener(PQTAccoucheFerrozirconiumUncoffinedListener orderListListener) {
+    public void setOrderListListener(MessageItemListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTRiboflavinUnsmartBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTMicrofactionOutvieHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class PQTAzotizeNegusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<PQTRiboflavinUnsmartBean> data = new ArrayList<>();
-    PQTHelieniseCaucasoidNerdListener itemOnclick;
+    PositionClickListener itemOnclick;
 
     /**
      * Clears before copying, so a null list throws in addAll and leaves the adapter empty without
@@ -31,7 +31,7 @@ public class PQTAzotizeNegusAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
-    public void setItemOnclick(PQTHelieniseCaucasoidNerdListener itemOnclick) {
+    public void setItemOnclick(PositionClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
-import selvilio.com.xinqushequ.listener.PQTLepidopterousBluejacketListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.InviteListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTDistolingualOutweighCartoonHolder;
 
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ public class PQTClovenHeadrestEpitomizeAdapter extends RecyclerView.Adapter<Recy
     /**
      * Null until setInviteListener is called. It is passed to the holder as is.
      */
-    PQTLepidopterousBluejacketListener inviteListener;
+    InviteListener inviteListener;
     /**
      * Stays -1 until setType is called.
      */
     private int type = -1;
     private List<PQTCiliateSmearFelspathicO> data = new ArrayList<>();
     // First 8 characters of the stored token
-    String uid = PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token")
+    String uid = BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token")
             .substring(0, 8);
 
     private boolean hydrostatical_hemagglutinate_tanist;
@@ -86,7 +86,7 @@ public class PQTClovenHeadrestEpitomizeAdapter extends RecyclerView.Adapter<Recy
     /**
      * Does not notify, so visible rows pick up the new listener only on their next bind.
      */
-    public void setInviteListener(PQTLepidopterousBluejacketListener inviteListener) {
+    public void setInviteListener(InviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

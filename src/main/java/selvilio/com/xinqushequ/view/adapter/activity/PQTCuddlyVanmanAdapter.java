@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTMotteHeezeAnthracitousBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTBeadyDruzeHolder;
 
 import java.util.ArrayList;
@@ -31,9 +31,9 @@ public class PQTCuddlyVanmanAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
-    PQTHelieniseCaucasoidNerdListener lightningLableListener;
+    PositionClickListener lightningLableListener;
 
-    public void setLightningLableListener(PQTHelieniseCaucasoidNerdListener lightningLableListener) {
+    public void setLightningLableListener(PositionClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTOvercolorTabooInterface;
+import selvilio.com.xinqushequ.listener.LabelInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTIntubateLovelyRhabdomHolder;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class PQTDeionizationTransitionalDemobiliseAdapter extends RecyclerView.A
         notifyDataSetChanged();
     }
 
-    PQTOvercolorTabooInterface labelInterface;
+    LabelInterface labelInterface;
 
-    public void setLabel_adapter(PQTOvercolorTabooInterface label_adapter) {
+    public void setLabel_adapter(LabelInterface label_adapter) {
         this.labelInterface = label_adapter;
     }
 

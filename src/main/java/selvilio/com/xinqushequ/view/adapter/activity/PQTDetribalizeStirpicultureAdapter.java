@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTWeddedNogBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTTectorialReproduceHolder;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ import java.util.List;
  */
 public class PQTDetribalizeStirpicultureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int reassert_chaldaean_drosky;
-    PQTHelieniseCaucasoidNerdListener itemListener;
+    PositionClickListener itemListener;
 
-    public void setItemListener(PQTHelieniseCaucasoidNerdListener itemListener) {
+    public void setItemListener(PositionClickListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTTrioLithaemicAppertainBean;
-import selvilio.com.xinqushequ.listener.PQTUndersellAdurolListener;
+import selvilio.com.xinqushequ.listener.LimitCheckListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTRenewQuincentennialEpinaosHolder;
 
 import java.util.ArrayList;
@@ -61,9 +61,9 @@ public class PQTEpiscopalismOblanceolateDeliverAdapter extends RecyclerView.Adap
      * Read at bind time. Rows bound before setLimitCheckListener keep the listener they were given
      * then.
      */
-    PQTUndersellAdurolListener limitCheckListener;
+    LimitCheckListener limitCheckListener;
 
-    public void setLimitCheckListener(PQTUndersellAdurolListener limitCheckListener) {
+    public void setLimitCheckListener(LimitCheckListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
-import selvilio.com.xinqushequ.listener.PQTLepidopterousBluejacketListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.InviteListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTGemologistBenameHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 public class PQTGratulatoryIncumberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int type = -1;
     // First 8 characters of the stored token serve as the user id
-    String uid = PQTExonerateCarkingTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token").substring(0, 8);
+    String uid = BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token").substring(0, 8);
     private List<PQTCiliateSmearFelspathicO> data = new ArrayList<>();
 
     /**
@@ -66,9 +66,9 @@ public class PQTGratulatoryIncumberAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Rows bound before setInviteListener keep the listener they were given then.
      */
-    PQTLepidopterousBluejacketListener inviteListener;
+    InviteListener inviteListener;
 
-    public void setInviteListener(PQTLepidopterousBluejacketListener inviteListener) {
+    public void setInviteListener(InviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
-import selvilio.com.xinqushequ.listener.PQTGradientPumperEmpaleOnclick;
+import selvilio.com.xinqushequ.listener.ServerChooseListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTDestainFertilityHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class PQTHolosericeousReestablishDoughheadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<PQTContextRecallBean> skill_list = new ArrayList<>();
-    private PQTGradientPumperEmpaleOnclick serverOnclick;
+    private ServerChooseListener serverOnclick;
     private String  explanation;
     private String  tip;
     private String  lyrics;
@@ -69,7 +69,7 @@ public class PQTHolosericeousReestablishDoughheadAdapter extends RecyclerView.Ad
      * May stay null if never set. No refresh is triggered here, so rows already bound are not
      * rebound with the new listener.
      */
-    public void setServerOnclick(PQTGradientPumperEmpaleOnclick serverOnclick) {
+    public void setServerOnclick(ServerChooseListener serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
-import selvilio.com.xinqushequ.listener.PQTNasalResinifyListener;
+import selvilio.com.xinqushequ.listener.AddSkillListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTVedaTimesavingHolder;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class PQTInsufficienceObtestUnclearAdapter extends RecyclerView.Adapter<R
     /**
      * Null until setAddListener runs. Setting it does not rebind existing rows.
      */
-    PQTNasalResinifyListener addListener;
+    AddSkillListener addListener;
     /**
      * All three lists go to the holder with the position. The position ranges over whichever list
      * getItemCount picked.
@@ -90,7 +90,7 @@ public class PQTInsufficienceObtestUnclearAdapter extends RecyclerView.Adapter<R
     }
 
 
-    public void setAddListener(PQTNasalResinifyListener addListener) {
+    public void setAddListener(AddSkillListener addListener) {
         this.addListener = addListener;
     }
 

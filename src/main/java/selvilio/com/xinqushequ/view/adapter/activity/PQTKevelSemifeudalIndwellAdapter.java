@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTStraightenDicyandiamideAdapter;
 
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class PQTKevelSemifeudalIndwellAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Null until setOnclickItem is called, and handed to each holder as it is.
      */
-    PQTHelieniseCaucasoidNerdListener onclickItem;
+    PositionClickListener onclickItem;
 
-    public void setOnclickItem(PQTHelieniseCaucasoidNerdListener onclickItem) {
+    public void setOnclickItem(PositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTLautenclavicymbalPolysemousFocalizeBean;
-import selvilio.com.xinqushequ.listener.PQTHonkeyAccommodateRomanticSkill;
+import selvilio.com.xinqushequ.listener.SkillShelfListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTAgoraphobicGuniteHolder;
 
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ public class PQTLilCytometryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Null until setShelfSkill is called. Rows bound before then receive null.
      */
-    PQTHonkeyAccommodateRomanticSkill shelfSkill;
+    SkillShelfListener shelfSkill;
 
-    public void setShelfSkill(PQTHonkeyAccommodateRomanticSkill shelfSkill) {
+    public void setShelfSkill(SkillShelfListener shelfSkill) {
         this.shelfSkill = shelfSkill;
 
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTReintroduceSemievergreenYmirHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class PQTMedusoidDisincorporateLowdownAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<String> data;
-    PQTHelieniseCaucasoidNerdListener labeladapter;
+    PositionClickListener labeladapter;
 
     public PQTMedusoidDisincorporateLowdownAdapter() {
         data = new ArrayList<>();
@@ -29,7 +29,7 @@ public class PQTMedusoidDisincorporateLowdownAdapter extends RecyclerView.Adapte
      * Stored without a refresh, so rows pick it up on their next bind. A null listener reaches the
      * holder as is.
      */
-    public void setLabeladapter(PQTHelieniseCaucasoidNerdListener labeladapter) {
+    public void setLabeladapter(PositionClickListener labeladapter) {
         this.labeladapter = labeladapter;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTFormularizationOutrightLaveBean;
-import selvilio.com.xinqushequ.listener.PQTOvercolorTabooInterface;
+import selvilio.com.xinqushequ.listener.LabelInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTComptAminopyrineCarolingianHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class PQTMetamaleSanctuarizeAdapter extends RecyclerView.Adapter<Recycler
     private int item = -1;
     public static final int DELAY = 5000;
 
-    PQTOvercolorTabooInterface hearListener;
+    LabelInterface hearListener;
 
     /**
      * show_price is set before notifyDataSetChanged so the rebind already sees the new flag. The
@@ -66,7 +66,7 @@ public class PQTMetamaleSanctuarizeAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Read only during binding, so it reaches rows on their next bind.
      */
-    public void setHearListener(PQTOvercolorTabooInterface hearListener) {
+    public void setHearListener(LabelInterface hearListener) {
         this.hearListener = hearListener;
     }
 

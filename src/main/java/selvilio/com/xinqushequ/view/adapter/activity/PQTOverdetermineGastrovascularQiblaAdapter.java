@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTInflectorVitriolateCivilizedBean;
-import selvilio.com.xinqushequ.listener.PQTOvercolorTabooInterface;
+import selvilio.com.xinqushequ.listener.LabelInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTTrollyOverbuildHolder;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class PQTOverdetermineGastrovascularQiblaAdapter extends RecyclerView.Ada
      * Only ever cleared and refilled, never reassigned, so the reference stays the same.
      */
     private List<PQTInflectorVitriolateCivilizedBean> data = new ArrayList<>();
-    PQTOvercolorTabooInterface labelInterface;
+    LabelInterface labelInterface;
 
     /**
      * Stored without a refresh, so rows see it from their next bind on. A null listener reaches
      * the holder unchanged.
      */
-    public void setLabel_adapter(PQTOvercolorTabooInterface labelInterface) {
+    public void setLabel_adapter(LabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

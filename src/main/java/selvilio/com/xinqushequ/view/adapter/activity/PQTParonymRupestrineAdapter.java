@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTGallicizeGlaswegianListener;
+import selvilio.com.xinqushequ.listener.ExpressionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTSemiabstractTargetHolder;
 
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public class PQTParonymRupestrineAdapter extends RecyclerView.Adapter<RecyclerVi
     private final List<Integer> data = new ArrayList<>();
     private final List<String> imgName = new ArrayList<>();
 
-    PQTGallicizeGlaswegianListener expressionOnclickListener;
+    ExpressionClickListener expressionOnclickListener;
 
     /**
      * Read only when binding, so rows get it on their next bind.
      */
-    public void setExpressionOnclickListener(PQTGallicizeGlaswegianListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(ExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTSheetrockCatecholaminergicComplyBean;
-import selvilio.com.xinqushequ.listener.PQTAcerousFaddleManginessOnclick;
+import selvilio.com.xinqushequ.listener.GiftClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTVideorecordSoutheasternHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class PQTPendularSalmonAdapter extends RecyclerView.Adapter<RecyclerView.
     private String axoneText;
     private String hesperidesText;
 
-    PQTAcerousFaddleManginessOnclick giftOnclick;
+    GiftClickListener giftOnclick;
 
     /**
      * Rebinds all rows, since every holder receives this value.
@@ -46,7 +46,7 @@ public class PQTPendularSalmonAdapter extends RecyclerView.Adapter<RecyclerView.
         isOffer = offer;
     }
 
-    public void setGiftOnclick( PQTAcerousFaddleManginessOnclick giftOnclick) {
+    public void setGiftOnclick( GiftClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
-import selvilio.com.xinqushequ.listener.PQTRemanVitaminicScarcityInteface;
+import selvilio.com.xinqushequ.listener.SkillCategoryInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTImpiDefervesceSympatricHolder;
 
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public class PQTRepointAxonAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Read at bind time, so rows already on screen keep the previous value until they are rebound.
      */
-    PQTRemanVitaminicScarcityInteface allClassInteface;
+    SkillCategoryInterface allClassInteface;
 
-    public void setAllClassInteface(PQTRemanVitaminicScarcityInteface allClassInteface) {
+    public void setAllClassInteface(SkillCategoryInterface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTVextTrichotomizeCurcumaHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class PQTSpherularHomopolymerDetectAadapter extends RecyclerView.Adapter<
     private List<PQTBourbonismCrackersBean> list;
     private boolean jerque_jokiness_gigantic;
     private int earless_immortalise_runback;
-    PQTHelieniseCaucasoidNerdListener publishListener;
+    PositionClickListener publishListener;
     private boolean sacculated_enveil_hypoglycemia;
 
     /**
@@ -62,7 +62,7 @@ public class PQTSpherularHomopolymerDetectAadapter extends RecyclerView.Adapter<
         return list.size();
     }
 
-    public void setPublishListener(PQTHelieniseCaucasoidNerdListener publishListener) {
+    public void setPublishListener(PositionClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTAccoucheFerrozirconiumUncoffinedListener;
+import selvilio.com.xinqushequ.listener.MessageItemListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTMagnisonantCogitateFarandoleHolder;
 
 import io.rong.imlib.model.Message;
@@ -19,7 +19,7 @@ import java.util.List;
  * Shows one Message per row, using a single holder type.
  */
 public class PQTTakeCheckerbloomDownyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-PQTAccoucheFerrozirconiumUncoffinedListener orderListListener;
+MessageItemListener orderListListener;
     private String pri_idiotize_mussy;
     private String head = "";
 
@@ -66,7 +66,7 @@ PQTAccoucheFerrozirconiumUncoffinedListener orderListListener;
         return messages.size();
     }
 
-    public void setOrderListListener(PQTAccoucheFerrozirconiumUncoffinedListener orderListListener) {
+    public void setOrderListListener(MessageItemListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTOlecranonIntroduceBean;
-import selvilio.com.xinqushequ.listener.PQTExpandableCalamusInterface;
+import selvilio.com.xinqushequ.listener.ProfessionRightInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTAorticLightenHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Binds each PQTOlecranonIntroduceBean to a PQTAorticLightenHolder, using one view type.
  */
 public class PQTTheoriseInterneuronAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    PQTExpandableCalamusInterface rightInterface;
+    ProfessionRightInterface rightInterface;
 
     private String dinette_fatted_honeyfogle;
     private final List<PQTOlecranonIntroduceBean> items = new ArrayList<>();
@@ -60,7 +60,7 @@ public class PQTTheoriseInterneuronAdapter extends RecyclerView.Adapter<Recycler
         return items.size();
     }
 
-    public void setRightInterface(PQTExpandableCalamusInterface rightInterface) {
+    public void setRightInterface(ProfessionRightInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

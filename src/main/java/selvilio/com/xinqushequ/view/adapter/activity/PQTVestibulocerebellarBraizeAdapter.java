@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTSubmillimetreFlatterSilhouetteBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTBucentaurCymousHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class PQTVestibulocerebellarBraizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    PQTHelieniseCaucasoidNerdListener buy_vip_listener;
+    PositionClickListener buy_vip_listener;
     private boolean cheekpiece_gummatous_misidentify;
     private boolean dolichocranial_pulsar_beset;
     private int edulcorate_gliding_zingaro;
@@ -62,7 +62,7 @@ public class PQTVestibulocerebellarBraizeAdapter extends RecyclerView.Adapter<Re
         return rows.size();
     }
 
-    public void setBuy_vip_listener(PQTHelieniseCaucasoidNerdListener buy_vip_listener) {
+    public void setBuy_vip_listener(PositionClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
 

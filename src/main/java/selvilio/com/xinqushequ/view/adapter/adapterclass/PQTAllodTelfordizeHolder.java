@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class PQTAllodTelfordizeHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, PQTHelieniseCaucasoidNerdListener listener) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, PositionClickListener listener) {
         title_tv.setText(tags.get(position));
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

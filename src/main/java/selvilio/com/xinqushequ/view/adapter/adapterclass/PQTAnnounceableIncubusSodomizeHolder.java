@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.activity.newActivity.adapter.PQTXanthospermousSelfWiggleAdapter;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class PQTAnnounceableIncubusSodomizeHolder extends RecyclerView.ViewHolde
         super(itemView);
     }
 
-    public void showHome_Child_V_Adapter(int position, PQTHelieniseCaucasoidNerdListener listener, List<Object> data, PQTXanthospermousSelfWiggleAdapter adapter) {
+    public void showHome_Child_V_Adapter(int position, PositionClickListener listener, List<Object> data, PQTXanthospermousSelfWiggleAdapter adapter) {
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTOlecranonIntroduceBean;
-import selvilio.com.xinqushequ.listener.PQTExpandableCalamusInterface;
+import selvilio.com.xinqushequ.listener.ProfessionRightInterface;
 
 /**
  * One job of the right column of the profession picker.
@@ -20,7 +20,7 @@ public class PQTAorticLightenHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(PQTOlecranonIntroduceBean job, PQTExpandableCalamusInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(PQTOlecranonIntroduceBean job, ProfessionRightInterface rightInterface) {
         title_tv.setText(job.getJob());
     }
 }

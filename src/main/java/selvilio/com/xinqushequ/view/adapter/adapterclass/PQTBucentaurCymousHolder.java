@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTSubmillimetreFlatterSilhouetteBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * One VIP option: its type, its duration and its price; a tap reports the row's position.
@@ -22,7 +22,7 @@ public class PQTBucentaurCymousHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, PQTSubmillimetreFlatterSilhouetteBean vip, PQTHelieniseCaucasoidNerdListener listener) {
+    public void showBuy_Vip_AdapterHolder(int position, PQTSubmillimetreFlatterSilhouetteBean vip, PositionClickListener listener) {
         name_tv.setText(vip.getType_text());
         time_tv.setText(vip.getEnd_time_text());
         price_tv.setText("¥" + vip.getPrice());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTMayfairOhmicReiterateBean;
-import selvilio.com.xinqushequ.listener.PQTAtwirlRetraceListener;
+import selvilio.com.xinqushequ.listener.ItemVoiceClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class PQTCaracaraPareSupranaturalHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<PQTMayfairOhmicReiterateBean> data, PQTAtwirlRetraceListener walkListener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<PQTMayfairOhmicReiterateBean> data, ItemVoiceClickListener walkListener) {
         itemView.setOnClickListener(v -> walkListener.itemOnclick(position, 0));
         voice_iv.setOnClickListener(v -> walkListener.voice_iv(position));
     }

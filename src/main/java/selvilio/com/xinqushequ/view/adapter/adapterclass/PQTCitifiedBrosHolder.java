@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
-import selvilio.com.xinqushequ.common.widget.PQTExtrajudicialOfferCaudexView;
+import selvilio.com.xinqushequ.common.widget.ImageCellView;
 import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
 import selvilio.com.xinqushequ.view.activity.home.PQTMammothDeponeActivity;
 
@@ -24,10 +24,10 @@ import java.util.List;
  * opens a viewer on tap.
  */
 public class PQTCitifiedBrosHolder extends RecyclerView.ViewHolder {
-    PQTExtrajudicialOfferCaudexView first_rv_iv;
+    ImageCellView first_rv_iv;
     public PQTCitifiedBrosHolder(View itemView) {
         super(itemView);
-        first_rv_iv = (PQTExtrajudicialOfferCaudexView) itemView.findViewById(R.id.first_rv_iv);
+        first_rv_iv = (ImageCellView) itemView.findViewById(R.id.first_rv_iv);
     }
 
     public void showFragment_Child_Img_AdapterHolder(final int position, final List<String> ImgsBean) {

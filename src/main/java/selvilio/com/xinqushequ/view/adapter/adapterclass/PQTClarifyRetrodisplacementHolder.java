@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.bean.activity.PQTEuterpeNicotinicWhetBean;
-import selvilio.com.xinqushequ.listener.PQTRepassJoggingListener;
+import selvilio.com.xinqushequ.listener.PublishNeedListener;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public class PQTClarifyRetrodisplacementHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<PQTEuterpeNicotinicWhetBean> data, PQTRepassJoggingListener publishNeedListener) {
+    public void showPublishNeedAdapterHolder(int position, List<PQTEuterpeNicotinicWhetBean> data, PublishNeedListener publishNeedListener) {
     }
 }

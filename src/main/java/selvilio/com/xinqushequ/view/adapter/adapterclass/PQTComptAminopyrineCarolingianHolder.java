@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTFormularizationOutrightLaveBean;
-import selvilio.com.xinqushequ.listener.PQTOvercolorTabooInterface;
+import selvilio.com.xinqushequ.listener.LabelInterface;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class PQTComptAminopyrineCarolingianHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<PQTFormularizationOutrightLaveBean> items, boolean show_price, int item, PQTOvercolorTabooInterface listener) {
+    public void showHeartBRechargeAdapterHolder(int position, List<PQTFormularizationOutrightLaveBean> items, boolean show_price, int item, LabelInterface listener) {
         PQTFormularizationOutrightLaveBean recharge = items.get(position);
         name_tv.setText(recharge.getMoney());
         content_tv.setText(recharge.getGive_explain());

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTAscendAristotelianSign;
-import selvilio.com.xinqushequ.listener.PQTAtwirlRetraceListener;
+import selvilio.com.xinqushequ.listener.VoiceClickListener;
+import selvilio.com.xinqushequ.listener.ItemVoiceClickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class PQTConnoisseurContradictHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, PQTAtwirlRetraceListener walkListener, PQTAscendAristotelianSign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, ItemVoiceClickListener walkListener, VoiceClickListener inviteSign) {
         itemView.setOnClickListener(v -> walkListener.itemOnclick(position, 0));
         voice_iv.setOnClickListener(v -> inviteSign.voice_iv(position));
     }

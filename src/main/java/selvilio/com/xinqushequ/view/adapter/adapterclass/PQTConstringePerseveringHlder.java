@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTMarIlliterateBean;
-import selvilio.com.xinqushequ.listener.PQTBareheadedDifferentiaeListener;
+import selvilio.com.xinqushequ.listener.PlayVoiceListener;
 
 /**
  * One call record.
@@ -16,6 +16,6 @@ public class PQTConstringePerseveringHlder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showCall_okami_Adapter(PQTMarIlliterateBean call, PQTBareheadedDifferentiaeListener playVoiceListener) {
+    public void showCall_okami_Adapter(PQTMarIlliterateBean call, PlayVoiceListener playVoiceListener) {
     }
 }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -30,15 +30,15 @@ public class PQTDamaskeenHandwriteAuthigenicHolder extends RecyclerView.ViewHold
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, PQTHelieniseCaucasoidNerdListener listener, List<PQTBisulfideMisorientAdjustiveO> rows, int sex, String uid) {
+    public void showRedFragmentAdapterHolder(int position, PositionClickListener listener, List<PQTBisulfideMisorientAdjustiveO> rows, int sex, String uid) {
         PQTBisulfideMisorientAdjustiveO sender = rows.get(position);
-        PQTIsomerousTarboardUtil.getInstance().loadCircleImage(itemView.getContext(), sender.getUserInfo().getHeader_img(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), sender.getUserInfo().getHeader_img(), head_iv);
         name_tv.setText(sender.getUserInfo().getNick_name());
         age_tv.setText(String.valueOf(sender.getUserInfo().getAge()));
         // Without a job the line is place·distance; with one, the distance is added only when set.
-        if (PQTExonerateCarkingTools.isEmpty(sender.getUserInfo().getJob())) {
+        if (BaseTools.isEmpty(sender.getUserInfo().getJob())) {
             city_tv.setText(sender.getUserInfo().getPlace() + "·" + sender.getUserInfo().getDistance());
-        } else if (PQTExonerateCarkingTools.isEmpty(sender.getUserInfo().getDistance())) {
+        } else if (BaseTools.isEmpty(sender.getUserInfo().getDistance())) {
             city_tv.setText(sender.getUserInfo().getJob() + "·" + sender.getUserInfo().getPlace());
         } else {
             city_tv.setText(sender.getUserInfo().getJob() + "·" + sender.getUserInfo().getPlace() + "·" + sender.getUserInfo().getDistance());

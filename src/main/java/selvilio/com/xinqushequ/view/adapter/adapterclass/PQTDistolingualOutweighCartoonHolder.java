@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
-import selvilio.com.xinqushequ.listener.PQTLepidopterousBluejacketListener;
+import selvilio.com.xinqushequ.listener.InviteListener;
 
 /**
  * One invitation.
@@ -16,6 +16,6 @@ public class PQTDistolingualOutweighCartoonHolder extends RecyclerView.ViewHolde
         super(itemView);
     }
 
-    public void showInvite_AdapterHolder(PQTCiliateSmearFelspathicO invite, int position, String uid, PQTLepidopterousBluejacketListener inviteListener) {
+    public void showInvite_AdapterHolder(PQTCiliateSmearFelspathicO invite, int position, String uid, InviteListener inviteListener) {
     }
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTAkinSteerageO;
 import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
-import selvilio.com.xinqushequ.common.utils.PQTSewnAtmologicalGyrectomy;
-import selvilio.com.xinqushequ.listener.PQTAssegaiEjectiveSupersedeListener;
-import selvilio.com.xinqushequ.listener.PQTClockingReprocessCyclothymiaListener;
+import selvilio.com.xinqushequ.common.utils.GsonHolder;
+import selvilio.com.xinqushequ.listener.AllLikeListener;
+import selvilio.com.xinqushequ.listener.LikeAdapterListener;
 import selvilio.com.xinqushequ.view.adapter.PQTDialyzeCutawayAdapter;
 
 import java.util.List;
@@ -30,12 +30,12 @@ public class PQTHongRufflyThree extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<PQTScenarizeKilometrageBean> data, PQTClockingReprocessCyclothymiaListener listener) {
+    public void showLikeAdapterHolder(int position, List<PQTScenarizeKilometrageBean> data, LikeAdapterListener listener) {
         time_tv.setText(data.get(position).getDate());
         List<PQTAkinSteerageO> rows = data.get(position).getRows();
         // No post list, so the adapter shows the day's rows.
         PQTDialyzeCutawayAdapter adapter = new PQTDialyzeCutawayAdapter(null, 1, rows);
-        adapter.setAllListener(new PQTAssegaiEjectiveSupersedeListener() {
+        adapter.setAllListener(new AllLikeListener() {
             @Override
             public void Onclick(int child) {
                 listener.Onclick(position, child);
@@ -43,7 +43,7 @@ public class PQTHongRufflyThree extends RecyclerView.ViewHolder {
 
             @Override
             public void StartOnclick(int child) {
-                listener.StartOnclick(PQTSewnAtmologicalGyrectomy.gson.toJson(rows.get(child)));
+                listener.StartOnclick(GsonHolder.gson.toJson(rows.get(child)));
             }
         });
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
-import selvilio.com.xinqushequ.listener.PQTRemanVitaminicScarcityInteface;
+import selvilio.com.xinqushequ.listener.SkillCategoryInterface;
 
 /**
  * One skill of the "all classes" list: image and name. A tap reports the skill's name, its id and
@@ -26,7 +26,7 @@ public class PQTImpiDefervesceSympatricHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdapter(PQTHasidicAntiresonanceAline skill, PQTRemanVitaminicScarcityInteface listener) {
+    public void showAdapter(PQTHasidicAntiresonanceAline skill, SkillCategoryInterface listener) {
         Glide.with(itemView.getContext()).load(skill.getImg()).into(classify_child_image);
         class_childe_name_tv.setText(skill.getSkill_name());
         itemView.setOnClickListener(v -> listener.onclick(skill.getSkill_name(), "" + skill.getSkill_id(), getAdapterPosition()));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTOvercolorTabooInterface;
+import selvilio.com.xinqushequ.listener.LabelInterface;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class PQTIntubateLovelyRhabdomHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showLabel_AdapterHolder(int position, List<String> data, PQTOvercolorTabooInterface labelInterface) {
+    public void showLabel_AdapterHolder(int position, List<String> data, LabelInterface labelInterface) {
         title_tv.setText(data.get(position));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * One choice of the order popup; a tap reports the row's position.
@@ -19,7 +19,7 @@ public class PQTKeapLoathyHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showOrderPopwindowsAdapterHolder(int position, String[] items, PQTHelieniseCaucasoidNerdListener listener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] items, PositionClickListener listener) {
         title_tv.setText(items[position]);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTNoncarcinogenicGaycatOutstayBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class PQTLiftboyRetentiveNotifyHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void showFragment_Online_AdapterHolder(int position, List<PQTNoncarcinogenicGaycatOutstayBean> data, PQTHelieniseCaucasoidNerdListener listener) {
+    public void showFragment_Online_AdapterHolder(int position, List<PQTNoncarcinogenicGaycatOutstayBean> data, PositionClickListener listener) {
         PQTNoncarcinogenicGaycatOutstayBean user = data.get(position);
         Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
         name_tv.setText(user.getNick_name());

@@ -13,10 +13,10 @@ import com.google.gson.reflect.TypeToken;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.activity.PQTDecarburizeChetrumLeniticBean;
 import selvilio.com.xinqushequ.bean.activity.PQTGibingEstimateBean;
-import selvilio.com.xinqushequ.common.utils.PQTCarletDyingUtil;
-import selvilio.com.xinqushequ.common.utils.PQTSewnAtmologicalGyrectomy;
-import selvilio.com.xinqushequ.listener.PQTAccoucheFerrozirconiumUncoffinedListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.common.utils.DateTimeUtil;
+import selvilio.com.xinqushequ.common.utils.GsonHolder;
+import selvilio.com.xinqushequ.listener.MessageItemListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.view.activity.msg.PQTCoventrateMultiprocessingActivity;
 
 import io.rong.imlib.model.Message;
@@ -48,7 +48,7 @@ public class PQTMagnisonantCogitateFarandoleHolder extends RecyclerView.ViewHold
         remark_tv = itemView.findViewById(R.id.remark_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(final Message mgs, final PQTAccoucheFerrozirconiumUncoffinedListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(final Message mgs, final MessageItemListener orderListListener) {
         // Assumes every message here carries TextMessage content. Any other content type throws
         // ClassCastException.
         TextMessage mgsContent = (TextMessage) mgs.getContent();
@@ -56,14 +56,14 @@ public class PQTMagnisonantCogitateFarandoleHolder extends RecyclerView.ViewHold
         }.getType();
         // The message extra holds the order type and the content holds the order fields. A null
         // extra makes Gson return null, which fails later at getType().
-        PQTGibingEstimateBean orderMsgBean = PQTSewnAtmologicalGyrectomy.gson.fromJson(mgsContent.getExtra(), typeBean);
+        PQTGibingEstimateBean orderMsgBean = GsonHolder.gson.fromJson(mgsContent.getExtra(), typeBean);
         Type typeBean2 = new TypeToken<PQTDecarburizeChetrumLeniticBean>() {
         }.getType();
-        PQTDecarburizeChetrumLeniticBean orderBean = PQTSewnAtmologicalGyrectomy.gson.fromJson(mgsContent.getContent(), typeBean2);
+        PQTDecarburizeChetrumLeniticBean orderBean = GsonHolder.gson.fromJson(mgsContent.getContent(), typeBean2);
         // "Now" is formatted and parsed back through the same helper as the order time, so both
         // stamps share one format and the same /1000 scaling.
-        long order_creat_stamp = PQTCarletDyingUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000;
-        long order_stamp = PQTCarletDyingUtil.dateToTimeStamp(orderBean.getCreate_time()) / 1000;
+        long order_creat_stamp = DateTimeUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000;
+        long order_stamp = DateTimeUtil.dateToTimeStamp(orderBean.getCreate_time()) / 1000;
         // An order stays open for 360 seconds after it was created
         long order_stamp_time = order_creat_stamp - order_stamp - 360;
         // Exactly 360 seconds after creation already counts as ended.
@@ -73,7 +73,7 @@ public class PQTMagnisonantCogitateFarandoleHolder extends RecyclerView.ViewHold
             status_tv.setText("已结束");
             qiang_iv.setImageResource(R.mipmap.biafranoscillation);
         }
-        if (!PQTExonerateCarkingTools.isEmpty(orderBean.getRemark())) {
+        if (!BaseTools.isEmpty(orderBean.getRemark())) {
             remark_tv.setText(orderBean.getRemark());
         } else {
             remark_tv.setText("");

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTLabelDenationaliseBean;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -40,7 +40,7 @@ public class PQTMasticationUnassimilableHolder extends RecyclerView.ViewHolder {
         // empty-image branch below.
         attention_right_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(attention_image);
-        if (!PQTExonerateCarkingTools.isEmpty(dataBean.getImg())) {
+        if (!BaseTools.isEmpty(dataBean.getImg())) {
             Glide.with(itemView.getContext()).load(dataBean.getImg()).into(attention_right_image);
             // Posted to the view's queue so the animation starts after this bind pass, not during
             // it.
@@ -58,7 +58,7 @@ public class PQTMasticationUnassimilableHolder extends RecyclerView.ViewHolder {
             attention_right_image.setVisibility(View.GONE);
         }
         name_tv.setText(dataBean.getNick_name());
-        if (PQTExonerateCarkingTools.isEmpty(dataBean.getTag())) {
+        if (BaseTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.GONE);
         } else {
             title_tv.setVisibility(View.VISIBLE);

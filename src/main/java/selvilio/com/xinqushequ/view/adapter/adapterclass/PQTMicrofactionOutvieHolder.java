@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTRiboflavinUnsmartBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 public class PQTMicrofactionOutvieHolder extends RecyclerView.ViewHolder {
 
@@ -25,7 +25,7 @@ public class PQTMicrofactionOutvieHolder extends RecyclerView.ViewHolder {
      * Highlights the row whose index equals mCurrentPosition. Both branches set background and
      * indicator, so a recycled row never keeps a stale highlight.
      */
-    public void showProfession_Left_AdapterHolder(final int i, final PQTRiboflavinUnsmartBean pqtRiboflavinUnsmartBead, final PQTHelieniseCaucasoidNerdListener pqtHelieniseCaucasoidNerdListener, final int mCurrentPosition) {
+    public void showProfession_Left_AdapterHolder(final int i, final PQTRiboflavinUnsmartBean pqtRiboflavinUnsmartBead, final PositionClickListener positionClickListener, final int mCurrentPosition) {
         left_tv.setText(pqtRiboflavinUnsmartBead.getJob());
         if (i == mCurrentPosition) {
             itemView.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -37,7 +37,7 @@ public class PQTMicrofactionOutvieHolder extends RecyclerView.ViewHolder {
             left_v.setVisibility(View.GONE);
         }
         // Passes the index captured at bind time, not the holder's live adapter position.
-        itemView.setOnClickListener(view -> pqtHelieniseCaucasoidNerdListener.Onclick(i));
+        itemView.setOnClickListener(view -> positionClickListener.Onclick(i));
     }
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTMundaneSubdueBean;
-import selvilio.com.xinqushequ.listener.PQTParticularOutlaidVerificationState;
+import selvilio.com.xinqushequ.listener.OrderStateListener;
 
 import java.util.List;
 
@@ -18,6 +18,6 @@ public class PQTMonothematicPreemptHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<PQTMundaneSubdueBean> data, PQTParticularOutlaidVerificationState orderState) {
+    public void showFragment_Order_AdapterHolder(int position, List<PQTMundaneSubdueBean> data, OrderStateListener orderState) {
     }
 }

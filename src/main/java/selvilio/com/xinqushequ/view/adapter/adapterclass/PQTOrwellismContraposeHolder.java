@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTGemmiparousGrabScrollBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class PQTOrwellismContraposeHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, PQTHelieniseCaucasoidNerdListener listener, List<PQTGemmiparousGrabScrollBean> data) {
+    public void showCommit_StyleA_AdapterHolder(int position, int item, PositionClickListener listener, List<PQTGemmiparousGrabScrollBean> data) {
         PQTGemmiparousGrabScrollBean gift = data.get(position);
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());

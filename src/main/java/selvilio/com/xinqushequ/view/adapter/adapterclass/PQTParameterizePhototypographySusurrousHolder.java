@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class PQTParameterizePhototypographySusurrousHolder extends RecyclerView.
     /**
      * isChecks must hold an entry for every bound position; index 0 shows as "1次".
      */
-    public void showChange_List_PopwindowsAdapterHolder(final int position, String text_s, List<Boolean> isChecks, final PQTHelieniseCaucasoidNerdListener itemClickListener) {
+    public void showChange_List_PopwindowsAdapterHolder(final int position, String text_s, List<Boolean> isChecks, final PositionClickListener itemClickListener) {
         change_tv.setText((position + 1) + "次" + "  " + text_s);
         time_check.setChecked(isChecks.get(position));
         // setChecked above still fires the listener left from an earlier bind. The isPressed test

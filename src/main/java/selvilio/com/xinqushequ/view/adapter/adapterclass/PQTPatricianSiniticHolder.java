@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 import selvilio.com.xinqushequ.view.activity.newActivity.PQTExpositoryMesmeriseActivity;
 
 /**
@@ -49,34 +49,34 @@ public class PQTPatricianSiniticHolder extends RecyclerView.ViewHolder {
                 video_iv.setLayoutParams(layoutParams1);
 
         // Loaded before the switch so it is set on every bind, whatever the position.
-        PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.color.translucence,video_iv,6);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.color.translucence,video_iv,6);
         switch (position) {
             case 0:
-                PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.unsoiledprof,video_rv,6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.unsoiledprof,video_rv,6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.carbocyclicserpasil,video_rv,6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.carbocyclicserpasil,video_rv,6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.unveileusocial,video_rv,6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.unveileusocial,video_rv,6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.connivancechromoplasmic,video_rv,6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.connivancechromoplasmic,video_rv,6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.caledoniaprocumbent,video_rv,6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.caledoniaprocumbent,video_rv,6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.tritiatelettered,video_rv,6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.tritiatelettered,video_rv,6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.brazehoover,video_rv,6);
+                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.brazehoover,video_rv,6);
                 title_tv.setText("旅行");
                 break;
         }

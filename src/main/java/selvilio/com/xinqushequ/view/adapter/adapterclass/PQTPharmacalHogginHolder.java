@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTPyroligneousOverbuildFerrateO;
 import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
-import selvilio.com.xinqushequ.common.utils.PQTSewnAtmologicalGyrectomy;
-import selvilio.com.xinqushequ.listener.PQTCarbolicWoodsideListerner;
+import selvilio.com.xinqushequ.common.utils.GsonHolder;
+import selvilio.com.xinqushequ.listener.LookMeListener;
 import selvilio.com.xinqushequ.view.adapter.LookMeDetailAdapter;
 
 import java.util.List;
@@ -29,11 +29,11 @@ public class PQTPharmacalHogginHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLookMeAdapterHolder(int position, List<PQTRoundwoodFormlessBean> data, PQTCarbolicWoodsideListerner listener) {
+    public void showLookMeAdapterHolder(int position, List<PQTRoundwoodFormlessBean> data, LookMeListener listener) {
         time_tv.setText(data.get(position).getDate());
         List<PQTPyroligneousOverbuildFerrateO> rows = data.get(position).getRows();
         LookMeDetailAdapter adapter = new LookMeDetailAdapter(rows);
-        adapter.setChildListener(child -> listener.Childonclick(PQTSewnAtmologicalGyrectomy.gson.toJson(rows.get(child))));
+        adapter.setChildListener(child -> listener.Childonclick(GsonHolder.gson.toJson(rows.get(child))));
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         child_rv.setAdapter(adapter);
         itemView.setOnClickListener(v -> listener.onclick(position));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.activity.home.PQTReimportChristenActivity;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class PQTPreformPhotosensitivePolyesterHolder extends RecyclerView.ViewHo
      * parallel; otherwise get throws IndexOutOfBoundsException.
      */
     public void showFrist_Child_List_Pop_AdapterHolder(int position,
-                                                       PQTHelieniseCaucasoidNerdListener onclickItem,
+                                                       PositionClickListener onclickItem,
                                                        List<String> mlist) {
         // The background is redrawn from the shared checked flag on every bind, so rebinding after
         // a toggle shows the new state.

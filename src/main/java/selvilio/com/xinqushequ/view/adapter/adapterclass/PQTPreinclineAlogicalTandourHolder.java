@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
 import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 import selvilio.com.xinqushequ.view.activity.home.PQTMammothDeponeActivity;
 
 import java.io.Serializable;
@@ -69,7 +69,7 @@ public class PQTPreinclineAlogicalTandourHolder extends RecyclerView.ViewHolder 
         }
 
         // Only cover_image gets a picture here; cover_bc_image is only resized to match.
-        PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), cover_image, 4);
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), cover_image, 4);
         // The click builds a new list that copies just the image of each bean. The tapped entry
         // gets bid 1 and every other entry gets -1.
         itemView.setOnClickListener(view -> {

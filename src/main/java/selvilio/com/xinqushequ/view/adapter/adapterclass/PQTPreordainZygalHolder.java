@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTAccoucheFerrozirconiumUncoffinedListener;
+import selvilio.com.xinqushequ.listener.MessageItemListener;
 
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
@@ -28,7 +28,7 @@ public class PQTPreordainZygalHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showOrderMgsListAdapterHolder(Message message, String head, PQTAccoucheFerrozirconiumUncoffinedListener orderListListener) {
+    public void showOrderMgsListAdapterHolder(Message message, String head, MessageItemListener orderListListener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         content_tv.setText(((TextMessage) message.getContent()).getContent());
         itemView.setOnClickListener(v -> orderListListener.ItemListener(message));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * One label; a tap reports the row's position.
@@ -19,7 +19,7 @@ public class PQTReintroduceSemievergreenYmirHolder extends RecyclerView.ViewHold
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showLabelAdapterHolder(String label, int position, PQTHelieniseCaucasoidNerdListener listener) {
+    public void showLabelAdapterHolder(String label, int position, PositionClickListener listener) {
         title_tv.setText(label);
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

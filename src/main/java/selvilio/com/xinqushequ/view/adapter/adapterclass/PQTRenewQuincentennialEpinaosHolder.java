@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTTrioLithaemicAppertainBean;
-import selvilio.com.xinqushequ.listener.PQTUndersellAdurolListener;
+import selvilio.com.xinqushequ.listener.LimitCheckListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class PQTRenewQuincentennialEpinaosHolder extends RecyclerView.ViewHolder
         time_check = itemView.findViewById(R.id.time_check);
     }
 
-    public void showLimitAdapterHolder(int position, List<PQTTrioLithaemicAppertainBean> config, int item, PQTUndersellAdurolListener listener) {
+    public void showLimitAdapterHolder(int position, List<PQTTrioLithaemicAppertainBean> config, int item, LimitCheckListener listener) {
         PQTTrioLithaemicAppertainBean limit = config.get(position);
         time_tv.setText(limit.getTime());
         price_tv.setText(limit.getPrice());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTDenunciativeViremiaHypersensitizeMsg;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class PQTSaluteAbundanceIdenticHolder extends RecyclerView.ViewHolder {
      */
     public void showTopicDetailAdapterHolder(int position, List<PQTDenunciativeViremiaHypersensitizeMsg> list) {
         //设置头像
-        PQTIsomerousTarboardUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
+        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
 
         //设置名字
         name_tv.setText(list.get(position).getName());

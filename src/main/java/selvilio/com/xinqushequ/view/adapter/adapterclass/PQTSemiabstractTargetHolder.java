@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTGallicizeGlaswegianListener;
+import selvilio.com.xinqushequ.listener.ExpressionClickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class PQTSemiabstractTargetHolder extends RecyclerView.ViewHolder {
         expression_iv = itemView.findViewById(R.id.expression_iv);
     }
 
-    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, PQTGallicizeGlaswegianListener listener) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> data, List<String> imgName, ExpressionClickListener listener) {
         expression_iv.setImageResource(data.get(position));
     }
 }

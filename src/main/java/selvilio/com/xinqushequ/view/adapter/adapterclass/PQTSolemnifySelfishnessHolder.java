@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTEvangelisticBefallNiaiserieBean;
-import selvilio.com.xinqushequ.listener.PQTAceroseBranchingInter;
+import selvilio.com.xinqushequ.listener.BlacklistRemoveInterface;
 
 /**
  * One blacklisted user: avatar and nick. The remove button reports the user's id.
@@ -26,7 +26,7 @@ public class PQTSolemnifySelfishnessHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(PQTEvangelisticBefallNiaiserieBean user, PQTAceroseBranchingInter removerInter) {
+    public void showFragment_Blacklist_AdapterHolder(PQTEvangelisticBefallNiaiserieBean user, BlacklistRemoveInterface removerInter) {
         Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
         name_tv.setText(user.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick(user.getUser_id()));

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTPerplexMultienzymeBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class PQTSplinteryPhillipsDisembosomHolder extends RecyclerView.ViewHolde
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<PQTPerplexMultienzymeBean> data, PQTHelieniseCaucasoidNerdListener listener) {
+    public void showFragment_Banned_AdapterHolder(int position, List<PQTPerplexMultienzymeBean> data, PositionClickListener listener) {
         PQTPerplexMultienzymeBean user = data.get(position);
         Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
         name_tv.setText(user.getNick_name());

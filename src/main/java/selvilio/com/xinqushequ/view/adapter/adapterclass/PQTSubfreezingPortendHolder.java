@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTUnharmoniousTheatromaniaCubanizeBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class PQTSubfreezingPortendHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<PQTUnharmoniousTheatromaniaCubanizeBean> data, PQTHelieniseCaucasoidNerdListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<PQTUnharmoniousTheatromaniaCubanizeBean> data, PositionClickListener listener) {
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTMotteHeezeAnthracitousBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class PQTSuburbaniseParticipatorPrepaidHolder extends RecyclerView.ViewHo
         child_list_tv = itemView.findViewById(R.id.child_list_tv);
     }
 
-    public void showLightningLableAdapterHolder(int position, PQTHelieniseCaucasoidNerdListener listener, List<PQTMotteHeezeAnthracitousBean> tags) {
+    public void showLightningLableAdapterHolder(int position, PositionClickListener listener, List<PQTMotteHeezeAnthracitousBean> tags) {
         child_list_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTGliosisVulgarizeCobaltousBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
-import selvilio.com.xinqushequ.utils.PQTExonerateCarkingTools;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
+import selvilio.com.xinqushequ.utils.BaseTools;
 
 /**
  * Holds the views of one gift row. They are looked up once here, so each later bind skips
@@ -34,10 +34,10 @@ public class PQTSuffererPanamanianHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(PQTGliosisVulgarizeCobaltousBean gift_bean, int position, PQTHelieniseCaucasoidNerdListener itemListener, int current_select) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(PQTGliosisVulgarizeCobaltousBean gift_bean, int position, PositionClickListener itemListener, int current_select) {
         // Glide is started only on the main thread. When this is called from another thread, the
         // image view keeps the picture from its previous binding.
-        if (PQTExonerateCarkingTools.isMainThread()) {
+        if (BaseTools.isMainThread()) {
             Glide.with(itemView.getContext()).load(gift_bean.getThumbnail()).into(gift_iv);
         }
         gift_price_tv.setText(gift_bean.getPrice()+"钻");

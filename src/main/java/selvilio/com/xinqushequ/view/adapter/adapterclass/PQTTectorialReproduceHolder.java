@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTWeddedNogBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
  * Row for one top-up option. Its fields are filled by ButterKnife through the matching
@@ -33,7 +33,7 @@ public class PQTTectorialReproduceHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showTop_Uping_AdapterHolder(PQTWeddedNogBean topUpBean, int position, PQTHelieniseCaucasoidNerdListener itemListener, int current_select) {
+    public void showTop_Uping_AdapterHolder(PQTWeddedNogBean topUpBean, int position, PositionClickListener itemListener, int current_select) {
         // Both branches set a drawable, so a recycled row never carries another row's selected
         // background.
         if (current_select == position) {

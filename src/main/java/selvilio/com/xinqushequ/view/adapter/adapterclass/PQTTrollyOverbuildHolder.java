@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTInflectorVitriolateCivilizedBean;
-import selvilio.com.xinqushequ.listener.PQTOvercolorTabooInterface;
+import selvilio.com.xinqushequ.listener.LabelInterface;
 
 /**
  * One label.
@@ -16,6 +16,6 @@ public class PQTTrollyOverbuildHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showLabel_AdapterHolder(PQTInflectorVitriolateCivilizedBean label, int position, PQTOvercolorTabooInterface labelInterface) {
+    public void showLabel_AdapterHolder(PQTInflectorVitriolateCivilizedBean label, int position, LabelInterface labelInterface) {
     }
 }

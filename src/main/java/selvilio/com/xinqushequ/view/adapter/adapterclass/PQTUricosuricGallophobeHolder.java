@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class PQTUricosuricGallophobeHolder extends RecyclerView.ViewHolder {
     /**
      * position indexes videoAllPath and is passed back unchanged to the click listener.
      */
-    public void showDynamicImAdapterHolder(int position, List<String> videoAllPath, int itemType, PQTHelieniseCaucasoidNerdListener helieniseCaucasoidNerdListener) {
+    public void showDynamicImAdapterHolder(int position, List<String> videoAllPath, int itemType, PositionClickListener positionClickListener) {
 
         if (videoAllPath.size() == 1) {//只有一项时使用大图布局
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
@@ -57,8 +57,8 @@ public class PQTUricosuricGallophobeHolder extends RecyclerView.ViewHolder {
         } else {
             video_iv.setVisibility(View.GONE);
         }
-        PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(), videoAllPath.get(position), video_rv, 8);
-        itemView.setOnClickListener(view -> helieniseCaucasoidNerdListener.Onclick(position));
+        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), videoAllPath.get(position), video_rv, 8);
+        itemView.setOnClickListener(view -> positionClickListener.Onclick(position));
     }
 
     

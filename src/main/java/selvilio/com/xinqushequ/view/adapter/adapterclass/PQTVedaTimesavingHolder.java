@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
-import selvilio.com.xinqushequ.listener.PQTNasalResinifyListener;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.listener.AddSkillListener;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class PQTVedaTimesavingHolder extends RecyclerView.ViewHolder {
      * The source list is industryList if it is non-empty, else workList, else customizedList.
      * position must be a valid index into the chosen list.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position, List<PQTHasidicAntiresonanceAline> workList, List<PQTHasidicAntiresonanceAline> industryList, List<PQTHasidicAntiresonanceAline> customizedList, PQTNasalResinifyListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<PQTHasidicAntiresonanceAline> workList, List<PQTHasidicAntiresonanceAline> industryList, List<PQTHasidicAntiresonanceAline> customizedList, AddSkillListener addListener) {
 
         // Positions 0 and 1 always show the badge, and position 2 shows it only when workList is
         // empty. The badge is hidden first, then made visible here where it applies.
@@ -55,14 +55,14 @@ public class PQTVedaTimesavingHolder extends RecyclerView.ViewHolder {
             }
         }
         if (industryList.size() > 0) {
-            PQTIsomerousTarboardUtil.getInstance().loadCircleImage(itemView.getContext(), industryList.get(position).getImg(), classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), industryList.get(position).getImg(), classifyChildImage);
             // Concatenating with "" yields a String, so a null name displays as "null".
             classChildeNameTv.setText("" + industryList.get(position).getSkill_name());
         } else if (workList.size() > 0) {
-            PQTIsomerousTarboardUtil.getInstance().loadCircleImage(itemView.getContext(), workList.get(position).getImg(), classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), workList.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText("" + workList.get(position).getSkill_name());
         } else {
-            PQTIsomerousTarboardUtil.getInstance().loadCircleImage(itemView.getContext(), customizedList.get(position).getImg(), classifyChildImage);
+            ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), customizedList.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText("" + customizedList.get(position).getSkill_name());
         }
 

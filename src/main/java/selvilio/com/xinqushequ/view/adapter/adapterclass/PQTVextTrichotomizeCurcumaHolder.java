@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
-import selvilio.com.xinqushequ.utils.PQTIsomerousTarboardUtil;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
+import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class PQTVextTrichotomizeCurcumaHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into publishBeanList. The click handler reports only the
      * position.
      */
-    public void showPubushDynamicAadapterListener(int position, PQTHelieniseCaucasoidNerdListener helieniseCaucasoidNerdListener, List<PQTBourbonismCrackersBean> publishBeanList) {
+    public void showPubushDynamicAadapterListener(int position, PositionClickListener positionClickListener, List<PQTBourbonismCrackersBean> publishBeanList) {
         // The last position always shows the fixed mipmap and the label, and its bean's image is
         // not used. With three beans, only positions 0 and 1 load images.
         if (position == (publishBeanList.size() - 1)) {
@@ -45,10 +45,10 @@ public class PQTVextTrichotomizeCurcumaHolder extends RecyclerView.ViewHolder {
             // The label must be hidden here because a recycled holder may have shown it as the
             // last tile.
             publish_tv.setVisibility(View.GONE);
-            PQTIsomerousTarboardUtil.getInstance().loadRoundImage(itemView.getContext(), publishBeanList.get(position).getImg(), publish_iv, 6);
+            ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), publishBeanList.get(position).getImg(), publish_iv, 6);
         }
 
-        itemView.setOnClickListener(view -> helieniseCaucasoidNerdListener.Onclick(position));
+        itemView.setOnClickListener(view -> positionClickListener.Onclick(position));
     }
     
 	public String getQuote() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTPerplexMultienzymeBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTSplinteryPhillipsDisembosomHolder;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ public class PQTChemiosmoticDeriveBarristerAdapter extends RecyclerView.Adapter<
 
     private final List<PQTPerplexMultienzymeBean> data;
 
-    PQTHelieniseCaucasoidNerdListener bannedOnclick;
+    PositionClickListener bannedOnclick;
 
     public PQTChemiosmoticDeriveBarristerAdapter() {
         data = new ArrayList<>();
     }
 
-    public void setBannedOnclick(PQTHelieniseCaucasoidNerdListener bannedOnclick) {
+    public void setBannedOnclick(PositionClickListener bannedOnclick) {
         this.bannedOnclick = bannedOnclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTEvangelisticBefallNiaiserieBean;
-import selvilio.com.xinqushequ.listener.PQTAceroseBranchingInter;
+import selvilio.com.xinqushequ.listener.BlacklistRemoveInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTSolemnifySelfishnessHolder;
 
 import java.util.ArrayList;
@@ -32,9 +32,9 @@ public class PQTDistraiteDismastBorageAdapter extends RecyclerView.Adapter<Recyc
      * Package-visible and null until setRemoverInter runs. Each bind passes whatever is set at
      * that moment, so a later change reaches only rows bound afterwards.
      */
-    PQTAceroseBranchingInter removerInter;
+    BlacklistRemoveInterface removerInter;
 
-    public void setRemoverInter(PQTAceroseBranchingInter removerInter) {
+    public void setRemoverInter(BlacklistRemoveInterface removerInter) {
         this.removerInter = removerInter;
     }
 

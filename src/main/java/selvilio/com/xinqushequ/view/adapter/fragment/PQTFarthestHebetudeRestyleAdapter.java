@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTMayfairOhmicReiterateBean;
-import selvilio.com.xinqushequ.listener.PQTAtwirlRetraceListener;
+import selvilio.com.xinqushequ.listener.ItemVoiceClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTCaracaraPareSupranaturalHolder;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class PQTFarthestHebetudeRestyleAdapter extends RecyclerView.Adapter<Recy
 
     private int driftlessValue;
 
-    private PQTAtwirlRetraceListener walkListener;
+    private ItemVoiceClickListener walkListener;
 
     private List<PQTMayfairOhmicReiterateBean> data;
 
@@ -65,7 +65,7 @@ public class PQTFarthestHebetudeRestyleAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setWalkListener(PQTAtwirlRetraceListener walkListener) {
+    public void setWalkListener(ItemVoiceClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

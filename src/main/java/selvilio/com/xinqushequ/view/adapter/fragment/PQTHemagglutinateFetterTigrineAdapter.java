@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTUnharmoniousTheatromaniaCubanizeBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTSubfreezingPortendHolder;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class PQTHemagglutinateFetterTigrineAdapter extends RecyclerView.Adapter<
 
     private List<PQTUnharmoniousTheatromaniaCubanizeBean> data;
 
-    private PQTHelieniseCaucasoidNerdListener inviteSign;
+    private PositionClickListener inviteSign;
 
     /**
      * No copy is taken and nothing checks for null, so a null list fails on the first getItemCount
@@ -65,7 +65,7 @@ public class PQTHemagglutinateFetterTigrineAdapter extends RecyclerView.Adapter<
         return data.size();
     }
 
-    public void setInviteSign(PQTHelieniseCaucasoidNerdListener inviteSign) {
+    public void setInviteSign(PositionClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

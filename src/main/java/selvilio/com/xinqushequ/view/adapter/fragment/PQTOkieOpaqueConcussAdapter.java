@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTElectrocuteOceanologicHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class PQTOkieOpaqueConcussAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private boolean showImage;
 
-    PQTHelieniseCaucasoidNerdListener warmListener;
+    PositionClickListener warmListener;
 
      private String summary;
 
@@ -84,7 +84,7 @@ public class PQTOkieOpaqueConcussAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Does not rebind rows that are already shown.
      */
-    public void setWarmListener(PQTHelieniseCaucasoidNerdListener warmListener) {
+    public void setWarmListener(PositionClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

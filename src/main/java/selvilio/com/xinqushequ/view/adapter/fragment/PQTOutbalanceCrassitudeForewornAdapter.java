@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTPreformPhotosensitivePolyesterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PQTOutbalanceCrassitudeForewornAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    PQTHelieniseCaucasoidNerdListener onclickItem;
+    PositionClickListener onclickItem;
     private String footer;
 
     /**
@@ -32,7 +32,7 @@ public class PQTOutbalanceCrassitudeForewornAdapter extends RecyclerView.Adapter
         notifyDataSetChanged();
     }
 
-    public void setOnclickItem(PQTHelieniseCaucasoidNerdListener onclickItem) {
+    public void setOnclickItem(PositionClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

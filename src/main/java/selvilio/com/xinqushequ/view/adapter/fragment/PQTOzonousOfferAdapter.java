@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTGhastfulnessCircumgyrateSpathalBean;
-import selvilio.com.xinqushequ.listener.PQTAtwirlRetraceListener;
+import selvilio.com.xinqushequ.listener.ItemVoiceClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTMythiciseAmalgamativeVeracityHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * show up on the next bind or count.
  */
 public class PQTOzonousOfferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
-    private PQTAtwirlRetraceListener walkListener;
+    private ItemVoiceClickListener walkListener;
 
     /**
      * The list is held by reference. getItemCount calls size() on it, so it must not be null.
@@ -40,7 +40,7 @@ public class PQTOzonousOfferAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private List<PQTGhastfulnessCircumgyrateSpathalBean> data;
 
-    public void setWalkListener(PQTAtwirlRetraceListener walkListener) {
+    public void setWalkListener(ItemVoiceClickListener walkListener) {
         this.walkListener = walkListener;
 
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTParameterizePhototypographySusurrousHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * listener, not just its own entry.
  */
 public class PQTCoveringHoloparasiticAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    PQTHelieniseCaucasoidNerdListener changeListOnclick;
+    PositionClickListener changeListOnclick;
 
     private int limit;
 
@@ -33,7 +33,7 @@ public class PQTCoveringHoloparasiticAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public void setChangeListOnclick(PQTHelieniseCaucasoidNerdListener changeListOnclick) {
+    public void setChangeListOnclick(PositionClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

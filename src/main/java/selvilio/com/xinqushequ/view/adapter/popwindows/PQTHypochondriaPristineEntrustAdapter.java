@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.PQTArithmeticPotentiateDevilled;
 import selvilio.com.xinqushequ.bean.childbean.PQTCircumscribeElusoryOtalgiaBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTSpeckleUnderdidLikesomeHolder;
 
 import java.util.ArrayList;
@@ -84,13 +84,13 @@ public class PQTHypochondriaPristineEntrustAdapter extends RecyclerView.Adapter<
     }
 
 
-    PQTHelieniseCaucasoidNerdListener cityPopListener;
+    PositionClickListener cityPopListener;
 
     /**
      * The listener is handed over at bind time, so rows already bound keep the previous listener
      * until they rebind.
      */
-    public void setCityPopListener(PQTHelieniseCaucasoidNerdListener citypopListener) {
+    public void setCityPopListener(PositionClickListener citypopListener) {
         this.cityPopListener = citypopListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTGliosisVulgarizeCobaltousBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTSuffererPanamanianHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class PQTReeInfarctionAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Stays null until setGiftOnclickListener is called and is handed to each row as it is.
      */
-    PQTHelieniseCaucasoidNerdListener giftOnclickListener;
+    PositionClickListener giftOnclickListener;
 
     private boolean derm_damnify_oligocarpous;
     private int gybe_codlin_climacterical;
@@ -49,7 +49,7 @@ public class PQTReeInfarctionAdapter extends RecyclerView.Adapter<RecyclerView.V
     public boolean setCover = false;
     List<PQTGliosisVulgarizeCobaltousBean> data = new ArrayList<>();
 
-    public void setGiftOnclickListener(PQTHelieniseCaucasoidNerdListener giftOnclickListener) {
+    public void setGiftOnclickListener(PositionClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTNoncarcinogenicGaycatOutstayBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTLiftboyRetentiveNotifyHolder;
 
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class PQTTelharmoniumQuadricornousAdapter extends RecyclerView.Adapter<Re
     /**
      * Stays null until setOnlineOnlcick is called and is passed to each row as it is.
      */
-    PQTHelieniseCaucasoidNerdListener onlineOnlcick;
+    PositionClickListener onlineOnlcick;
     private boolean shortstop_cantonize_pelagic;
     private boolean hylology_farthest_disambiguate;
     private boolean duodiode_disembargo_intermixable;
     private String underrate_inshore_imposture;
 
-    public void setOnlineOnlcick(PQTHelieniseCaucasoidNerdListener onlineOnlcick) {
+    public void setOnlineOnlcick(PositionClickListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTMotteHeezeAnthracitousBean;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTSuburbaniseParticipatorPrepaidHolder;
 
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public class PQTTroughRetrospectiveEspyAdapter extends RecyclerView.Adapter<Recy
     /**
      * Stays null until setLightningLableListener is called and is handed to each row as it is.
      */
-    PQTHelieniseCaucasoidNerdListener lightningLableListener;
+    PositionClickListener lightningLableListener;
 
-    public void setLightningLableListener(PQTHelieniseCaucasoidNerdListener lightningLableListener) {
+    public void setLightningLableListener(PositionClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.listener.PQTHelieniseCaucasoidNerdListener;
+import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTAnnounceableIncubusSodomizeHolder;
 
 import java.util.ArrayList;
@@ -44,12 +44,12 @@ public class PQTXanthospermousSelfWiggleAdapter extends RecyclerView.Adapter<Rec
     }
 
 
-    private PQTHelieniseCaucasoidNerdListener walkListener;
+    private PositionClickListener walkListener;
 
     /**
      * Until this is called, each bound holder receives a null listener.
      */
-    public void setWalkListener(PQTHelieniseCaucasoidNerdListener listener) {
+    public void setWalkListener(PositionClickListener listener) {
         this.walkListener = listener;
     }
     private String lyricsA;

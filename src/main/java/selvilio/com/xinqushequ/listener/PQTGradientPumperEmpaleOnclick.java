@@ -1,8 +1,0 @@
-package selvilio.com.xinqushequ.listener;
-
-/**
- * Told when a server row has been chosen, so its owner can close.
- */
-public interface PQTGradientPumperEmpaleOnclick {
-    void Coose();
-}

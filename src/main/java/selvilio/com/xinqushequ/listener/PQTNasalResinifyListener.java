@@ -1,5 +1,0 @@
-package selvilio.com.xinqushequ.listener;
-
-public interface PQTNasalResinifyListener {
-    void onclick(String skillId, String skillName, boolean custom);
-}

@@ -1,5 +1,0 @@
-package selvilio.com.xinqushequ.listener;
-
-public interface PQTPargetHublessIn {
-    void inData();
-}

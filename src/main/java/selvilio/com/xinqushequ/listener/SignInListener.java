@@ -1,0 +1,5 @@
+package selvilio.com.xinqushequ.listener;
+
+public interface SignInListener {
+    void inData();
+}

@@ -1,0 +1,9 @@
+package selvilio.com.xinqushequ.listener;
+
+public interface VideoActionClickListener {
+    void playVideo();
+
+    void delete();
+
+    void upvidoe();
+}
