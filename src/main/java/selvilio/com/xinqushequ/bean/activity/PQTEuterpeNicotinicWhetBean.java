@@ -3,7 +3,7 @@ package selvilio.com.xinqushequ.bean.activity;
 import java.io.Serializable;
 
 /**
- * Part of PQTDilacerateForcepsAdapter's data; none of its members is read yet.
+ * Part of PublishNeedAdapter's data; none of its members is read yet.
  */
 public class PQTEuterpeNicotinicWhetBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package selvilio.com.xinqushequ.bean.activity;
 import java.io.Serializable;
 
 /**
- * Part of PQTCraftworkLarrupAdaprer's data; none of its members is read yet.
+ * Part of ServicePopAdapter's data; none of its members is read yet.
  */
 public class PQTHoggishValentineDecaffeinateBeam implements Serializable {
 }

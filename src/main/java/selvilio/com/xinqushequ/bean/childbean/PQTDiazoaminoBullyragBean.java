@@ -3,7 +3,7 @@ package selvilio.com.xinqushequ.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of PQTMonitorySandwichTreasurershipAdapter's data; none of its members is read yet.
+ * Part of TrueLoveAdapter's data; none of its members is read yet.
  */
 public class PQTDiazoaminoBullyragBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package selvilio.com.xinqushequ.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of PQTOzonousOfferAdapter's data; none of its members is read yet.
+ * Part of HotListAdapter's data; none of its members is read yet.
  */
 public class PQTGhastfulnessCircumgyrateSpathalBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package selvilio.com.xinqushequ.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of PQTOverdetermineGastrovascularQiblaAdapter's data; none of its members is read yet.
+ * Part of LabelItemAdapter's data; none of its members is read yet.
  */
 public class PQTInflectorVitriolateCivilizedBean implements Serializable {
 }

@@ -3,7 +3,7 @@ package selvilio.com.xinqushequ.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of PQTRelayAgonicOphiolatryAdapter's data; none of its members is read yet.
+ * Part of OrderAdapter's data; none of its members is read yet.
  */
 public class PQTMundaneSubdueBean implements Serializable {
 }

@@ -19,7 +19,7 @@ import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.logic.main.aActivity.PQTFangedVinificatorDenazifyActivity;
 import selvilio.com.xinqushequ.manager.PQTVirescentNuptialityMaladministerManager;
 import selvilio.com.xinqushequ.utils.BaseTools;
-import selvilio.com.xinqushequ.view.adapter.popwindows.PQTFrancicizeHirudinMatricentredAdapter;
+import selvilio.com.xinqushequ.view.adapter.popwindows.JoinCoinAdapter;
 import selvilio.com.xinqushequ.view.fragment.main.PQTNullifyHeterotacticFirst;
 
 /**
@@ -29,7 +29,7 @@ public class PQTCarousalAccelerateWastingPopwindows extends PopupWindow {
 
 
 
-    PQTFrancicizeHirudinMatricentredAdapter adapter;
+    JoinCoinAdapter adapter;
 
     TextView add_friend_tv;
     RecyclerView man_rv;
@@ -67,7 +67,7 @@ public class PQTCarousalAccelerateWastingPopwindows extends PopupWindow {
             // spaces in a row, "a  b" gives ["a", "", "b"], while trailing spaces are dropped.
             String[] staus = join.split(" ");
             man_rv.setLayoutManager(new PQTVirescentNuptialityMaladministerManager(context));
-            adapter = new PQTFrancicizeHirudinMatricentredAdapter(staus);
+            adapter = new JoinCoinAdapter(staus);
             man_rv.setAdapter(adapter);
         }
 

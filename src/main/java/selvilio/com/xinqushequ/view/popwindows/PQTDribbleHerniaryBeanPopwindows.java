@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
 import selvilio.com.xinqushequ.listener.PQTNaphthalizeDeliberativeEnduranceListener;
-import selvilio.com.xinqushequ.view.adapter.activity.PQTHolosericeousReestablishDoughheadAdapter;
+import selvilio.com.xinqushequ.view.adapter.activity.ConversationServiceAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class PQTDribbleHerniaryBeanPopwindows extends PopupWindow {
     View gift_v;
 
     private List<PQTContextRecallBean> skillList;
-    PQTHolosericeousReestablishDoughheadAdapter adapter;
+    ConversationServiceAdapter adapter;
     private boolean requestFlag;
     private boolean eyedropperFlag;
     private String lyrics;
@@ -72,7 +72,7 @@ public class PQTDribbleHerniaryBeanPopwindows extends PopupWindow {
 
 
         gift_rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL,false));
-        adapter = new PQTHolosericeousReestablishDoughheadAdapter(type);
+        adapter = new ConversationServiceAdapter(type);
         // Choosing an entry in the adapter closes the popup. The listener is set before the
         // adapter is attached, so no selection can arrive without it.
         adapter.setServerOnclick(new PQTNaphthalizeDeliberativeEnduranceListener() {

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.activity.PQTHoggishValentineDecaffeinateBeam;
-import selvilio.com.xinqushequ.view.adapter.popwindows.PQTCraftworkLarrupAdaprer;
+import selvilio.com.xinqushequ.view.adapter.popwindows.ServicePopAdapter;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class PQTSnowOfficializeExquisitePopwindows extends PopupWindow {
 
         // The list is passed on as given, with no null or empty check. It is handed over after the
         // adapter is attached to server_rv.
-        PQTCraftworkLarrupAdaprer adaprer=new PQTCraftworkLarrupAdaprer();
+        ServicePopAdapter adaprer=new ServicePopAdapter();
         server_rv.setLayoutManager(new LinearLayoutManager(mContext));
         server_rv.setAdapter(adaprer);
         adaprer.setList(list);

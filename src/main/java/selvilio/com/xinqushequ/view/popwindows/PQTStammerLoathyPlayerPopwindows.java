@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.listener.CloseActivityListener;
 import selvilio.com.xinqushequ.manager.PQTVirescentNuptialityMaladministerManager;
-import selvilio.com.xinqushequ.view.adapter.popwindows.PQTMitchellNoncalcareousAdapter;
+import selvilio.com.xinqushequ.view.adapter.popwindows.CancelReasonAdapter;
 
 /**
  * Full-screen popup with a RecyclerView of reasons and a commit button. The constructor shows it
@@ -27,7 +27,7 @@ public class PQTStammerLoathyPlayerPopwindows extends PopupWindow {
 
     RecyclerView cancel_reason_rv;
     TextView commit_tv;
-    PQTMitchellNoncalcareousAdapter adapter;
+    CancelReasonAdapter adapter;
     CloseActivityListener clossActivity;
 
     /**
@@ -64,7 +64,7 @@ public class PQTStammerLoathyPlayerPopwindows extends PopupWindow {
         commit_tv = (TextView) view.findViewById(R.id.commit_tv);
         cancel_reason_rv = (RecyclerView) view.findViewById(R.id.cancel_reason_rv);
         cancel_reason_rv.setLayoutManager(new PQTVirescentNuptialityMaladministerManager(context));
-        adapter = new PQTMitchellNoncalcareousAdapter();
+        adapter = new CancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override

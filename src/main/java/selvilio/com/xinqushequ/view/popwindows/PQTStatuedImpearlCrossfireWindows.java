@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.view.adapter.PQTElideCicisbeismWoodlessAdapter;
+import selvilio.com.xinqushequ.view.adapter.MinePopAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
 public class PQTStatuedImpearlCrossfireWindows extends PopupWindow {
 
     Context mContext;
-    PQTElideCicisbeismWoodlessAdapter adapter;
+    MinePopAdapter adapter;
 
     /**
      * strings goes to the adapter unchanged, so its order is the display order.
@@ -54,7 +54,7 @@ public class PQTStatuedImpearlCrossfireWindows extends PopupWindow {
         TextView title_tv = (TextView) view.findViewById(R.id.title_tv);
         RecyclerView mine_rv = (RecyclerView) view.findViewById(R.id.mine_rv);
         sig_in_tv.setOnClickListener(view1 -> dismiss());
-        adapter = new PQTElideCicisbeismWoodlessAdapter(strings);
+        adapter = new MinePopAdapter(strings);
         // The title is set in code, so it replaces whatever text the layout gives title_tv.
         title_tv.setText("邀请规则");
         mine_rv.setLayoutManager(new LinearLayoutManager(context));

@@ -26,9 +26,9 @@ import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
 import selvilio.com.xinqushequ.listener.LookMeListener;
 import selvilio.com.xinqushequ.listener.LikeAdapterListener;
-import selvilio.com.xinqushequ.view.adapter.activity.PQTAnnouncerTranscodeTemerariousAdapter;
-import selvilio.com.xinqushequ.view.adapter.fragment.PQTDistraiteDismastBorageAdapter;
-import selvilio.com.xinqushequ.view.adapter.popwindows.PQTMitchellNoncalcareousAdapter;
+import selvilio.com.xinqushequ.view.adapter.activity.SystemMessageAdapter;
+import selvilio.com.xinqushequ.view.adapter.fragment.BlacklistAdapter;
+import selvilio.com.xinqushequ.view.adapter.popwindows.CancelReasonAdapter;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class AdapterFamiliesTest {
 
     @Test
     public void selectableListShowsItsBeansAndReportsTheTappedPosition() {
-        PQTBackpackGesticulantAdapter adapter = new PQTBackpackGesticulantAdapter(fromJson(
+        CommitGiftAdapter adapter = new CommitGiftAdapter(fromJson(
                 "[{gift_id:1,gift_name:'玫瑰',price:'10'},{gift_id:2,gift_name:'跑车',price:'520'}]",
                 new TypeToken<List<PQTGemmiparousGrabScrollBean>>() {}));
         adapter.setItemOnclickListener(position -> taps.add("" + position));
@@ -68,7 +68,7 @@ public class AdapterFamiliesTest {
 
     @Test
     public void copiedListRowsReportTheirOwnBean() {
-        PQTDistraiteDismastBorageAdapter adapter = new PQTDistraiteDismastBorageAdapter();
+        BlacklistAdapter adapter = new BlacklistAdapter();
         adapter.setRemoverInter(taps::add);
         RecyclerView list = show(adapter);
         adapter.setData(fromJson("[{user_id:'u1',nick_name:'小红'},{user_id:'u2',nick_name:'小明'}]",
@@ -83,7 +83,7 @@ public class AdapterFamiliesTest {
 
     @Test
     public void stringArrayRowsShowTheirTextAndReportTheTappedPosition() {
-        PQTRhombOperaticAdapter adapter = new PQTRhombOperaticAdapter(new String[]{"全部", "进行中", "已完成"});
+        OrderPopAdapter adapter = new OrderPopAdapter(new String[]{"全部", "进行中", "已完成"});
         adapter.setOrderPopListener(position -> taps.add("" + position));
         RecyclerView list = show(adapter);
 
@@ -97,7 +97,7 @@ public class AdapterFamiliesTest {
     public void messageRowsShowTheirTextAndReportTheTappedMessage() {
         Message first = message(1, "订单已完成", null);
         Message second = message(2, "收到新礼物", null);
-        PQTAnnouncerTranscodeTemerariousAdapter adapter = new PQTAnnouncerTranscodeTemerariousAdapter();
+        SystemMessageAdapter adapter = new SystemMessageAdapter();
         adapter.setOrderListListener(message -> taps.add("" + message.getMessageId()));
         adapter.setMessages(Arrays.asList(first, second), "");
         RecyclerView list = show(adapter);
@@ -110,7 +110,7 @@ public class AdapterFamiliesTest {
 
     @Test
     public void groupedRowsNestTheirDayAndReportDayAndRow() {
-        PQTGeometrizeCantripAdapter adapter = new PQTGeometrizeCantripAdapter();
+        LikeByDateAdapter adapter = new LikeByDateAdapter();
         adapter.setRows(fromJson("[{date:'2021-05-01',rows:[{},{}]},{date:'2021-05-02',rows:[{}]}]",
                 new TypeToken<List<PQTScenarizeKilometrageBean>>() {}));
         adapter.setLikeListener(new LikeAdapterListener() {
@@ -136,7 +136,7 @@ public class AdapterFamiliesTest {
 
     @Test
     public void visitorDaysShowTheirVisitorsAndReportTheTappedOne() {
-        PQTFancifyAboralTrochometerAdapter adapter = new PQTFancifyAboralTrochometerAdapter();
+        LookMeAdapter adapter = new LookMeAdapter();
         adapter.setData(fromJson("[{date:'05-01',rows:[{user_id:'a1',nick_name:'路人甲'},"
                 + "{user_id:'a2',nick_name:'路人乙'}]},{date:'05-02',rows:[{user_id:'b1',nick_name:'老王'}]}]",
                 new TypeToken<List<PQTRoundwoodFormlessBean>>() {}));
@@ -168,7 +168,7 @@ public class AdapterFamiliesTest {
 
     @Test
     public void fixedRowsNeedNoList() {
-        RecyclerView list = show(new PQTMitchellNoncalcareousAdapter());
+        RecyclerView list = show(new CancelReasonAdapter());
 
         assertEquals(4, list.getChildCount());
         assertEquals("邀请内容填写错误", text(list, 0, R.id.change_tv));

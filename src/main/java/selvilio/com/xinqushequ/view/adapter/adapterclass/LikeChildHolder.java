@@ -12,7 +12,7 @@ import selvilio.com.xinqushequ.listener.LikeListener;
 import java.util.List;
 
 /**
- * One child row of a likes list, on the same layout as PQTKechumaranDisreputableTwo. A tap on the
+ * One child row of a likes list, on the same layout as LikePostHolder. A tap on the
  * row reports Onclick, a tap on the avatar StartOnclick, each with the row's position.
  */
 public class LikeChildHolder extends RecyclerView.ViewHolder {

@@ -25,10 +25,10 @@ import selvilio.com.xinqushequ.bean.childbean.PQTClavicornAramaicJollifyDuser;
 import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
 import selvilio.com.xinqushequ.view.activity.home.PQTReimportChristenActivity;
 import selvilio.com.xinqushequ.view.activity.msg.PQTCoventrateMultiprocessingActivity;
-import selvilio.com.xinqushequ.view.adapter.PQTDecumbentXeroxTapAdapter;
-import selvilio.com.xinqushequ.view.adapter.activity.PQTNeocolonialAquicultureAnodizeA;
-import selvilio.com.xinqushequ.view.adapter.activity.PQTTakeCheckerbloomDownyAdapter;
-import selvilio.com.xinqushequ.view.adapter.fragment.PQTOutbalanceCrassitudeForewornAdapter;
+import selvilio.com.xinqushequ.view.adapter.EliteMarqueeViewAdapter;
+import selvilio.com.xinqushequ.view.adapter.activity.UserSkillLevelAdapter;
+import selvilio.com.xinqushequ.view.adapter.activity.OrderMessageAdapter;
+import selvilio.com.xinqushequ.view.adapter.fragment.ChildListPopAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class HolderRulesTest {
         grabbed.setId(3);
         PQTCoventrateMultiprocessingActivity.beanOrderMsgCheckBeans.clear();
         PQTCoventrateMultiprocessingActivity.beanOrderMsgCheckBeans.add(grabbed);
-        PQTTakeCheckerbloomDownyAdapter adapter = new PQTTakeCheckerbloomDownyAdapter();
+        OrderMessageAdapter adapter = new OrderMessageAdapter();
         adapter.setOrderListListener(message -> taps.add("" + message.getMessageId()));
         adapter.setMessages(Arrays.asList(order(1, 300), order(2, 360), order(3, 10)), "");
         RecyclerView list = show(adapter);
@@ -76,7 +76,7 @@ public class HolderRulesTest {
     @Test
     public void aRecycledOrderRowKeepsNoRemarkOrLightningFromTheOrderBefore() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PQTMagnisonantCogitateFarandoleHolder holder = new PQTMagnisonantCogitateFarandoleHolder(LayoutInflater.from(activity)
+        OrderMessageHolder holder = new OrderMessageHolder(LayoutInflater.from(activity)
                 .inflate(R.layout.pqt_cablecast_vagabond_ordermgslistadapter, new FrameLayout(activity), false));
         holder.showOrderMgsListAdapterHolder(message(1, "{create_time:'2021-05-01 20:00:00',remark:'要语音'}", "{type:'fast'}"), m -> {});
         holder.showOrderMgsListAdapterHolder(message(2, "{create_time:'2021-05-01 20:00:00',room:{room_name:'夜聊'}}", "{type:'room'}"), m -> {});
@@ -92,7 +92,7 @@ public class HolderRulesTest {
             PQTReimportChristenActivity.classStatic_beans.add(new PQTTaleHolozoicEnveilBean());
         }
         PQTReimportChristenActivity.classStatic_beans.get(0).setCheck(true);
-        PQTOutbalanceCrassitudeForewornAdapter adapter = new PQTOutbalanceCrassitudeForewornAdapter();
+        ChildListPopAdapter adapter = new ChildListPopAdapter();
         adapter.setOnclickItem(position -> taps.add(position + ":" + PQTReimportChristenActivity.classStatic_beans.get(position).isCheck()));
         adapter.setGrade(Arrays.asList("一年级", "二年级"));
         RecyclerView list = show(adapter);
@@ -114,7 +114,7 @@ public class HolderRulesTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<PQTClavicornAramaicJollifyDuser> users = fromJson("[{nick_name:'小红帽子'},{nick_name:'小明'}]",
                 new TypeToken<List<PQTClavicornAramaicJollifyDuser>>() {});
-        PQTDecumbentXeroxTapAdapter adapter = new PQTDecumbentXeroxTapAdapter(users, activity, null);
+        EliteMarqueeViewAdapter adapter = new EliteMarqueeViewAdapter(users, activity, null);
         XMarqueeView marquee = new XMarqueeView(activity);
 
         View item = adapter.onCreateView(marquee);
@@ -126,7 +126,7 @@ public class HolderRulesTest {
 
     @Test
     public void skillLevelsShowThreeRowsUntilAllAreAskedFor() {
-        PQTNeocolonialAquicultureAnodizeA adapter = new PQTNeocolonialAquicultureAnodizeA();
+        UserSkillLevelAdapter adapter = new UserSkillLevelAdapter();
         adapter.setSkill_list(fromJson("[{},{},{},{},{}]", new TypeToken<List<PQTContextRecallBean>>() {}));
         RecyclerView list = show(adapter);
         assertEquals(3, list.getChildCount());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTCarbolicCalefyOligarchyHolder;
+import selvilio.com.xinqushequ.view.adapter.adapterclass.TopicHolder;
 
 /**
  * Shows a single row built from the url and title given at construction.
@@ -32,12 +32,12 @@ public class PQTSubirrigateLeucocraticAdapter extends RecyclerView.Adapter <Recy
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
         // Uses the same item layout as PQTUnpersuadableWirinessOutsellAdapter but binds it with a
         // different holder, so a layout change affects both lists.
-        return new PQTCarbolicCalefyOligarchyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_underdone_boomlet_adapter, parent, false));
+        return new TopicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_underdone_boomlet_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
-        PQTCarbolicCalefyOligarchyHolder homeHuaTiAdapterHolder = (PQTCarbolicCalefyOligarchyHolder) holder;
+        TopicHolder homeHuaTiAdapterHolder = (TopicHolder) holder;
         homeHuaTiAdapterHolder.showHuaTiAdapterHolder(position,url,huatititle);
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.childbean.PQTAxiologyAmbrosianBean;
-import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTCriticisesTripyHolder;
+import selvilio.com.xinqushequ.view.adapter.adapterclass.TopicListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public class PQTSunderHenequinVenialAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PQTCriticisesTripyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_conspue_octonary_topiclistadapter, parent, false));
+        return new TopicListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_conspue_octonary_topiclistadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        PQTCriticisesTripyHolder homeHuaTiAdapterHolder = (PQTCriticisesTripyHolder) holder;
+        TopicListHolder homeHuaTiAdapterHolder = (TopicListHolder) holder;
         // The whole list goes to the holder along with the position, and the holder picks its own
         // item from it.
         homeHuaTiAdapterHolder.showTopicListAdapterHolder(position,data,title);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.view.adapter.adapterclass.PQTPatricianSiniticHolder;
+import selvilio.com.xinqushequ.view.adapter.adapterclass.HomeChildTileHolder;
 
 /**
  * Fixed-size adapter whose holder renders each row from its position alone, with no backing data.
@@ -22,14 +22,14 @@ public class PQTUnpersuadableWirinessOutsellAdapter extends RecyclerView.Adapter
         // Inflates the same layout as PQTSubirrigateLeucocraticAdapter, so a change to that layout
         // affects both lists. attachToRoot stays false because RecyclerView attaches the view
         // itself.
-        return new PQTPatricianSiniticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_underdone_boomlet_adapter, parent, false));
+        return new HomeChildTileHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_underdone_boomlet_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
         // This cast is sound only because onCreateViewHolder returns this holder for every
         // viewType. Adding view types requires matching branches in both methods.
-        PQTPatricianSiniticHolder home_child_adapterViewHolder = (PQTPatricianSiniticHolder) holder;
+        HomeChildTileHolder home_child_adapterViewHolder = (HomeChildTileHolder) holder;
         home_child_adapterViewHolder.showHome_Child_AdapterViewHolder(position);
     }
 

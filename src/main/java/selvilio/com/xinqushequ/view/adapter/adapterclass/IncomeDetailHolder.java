@@ -1,0 +1,20 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.childbean.PQTImpictureLookingBean;
+
+/**
+ * One income detail.
+ */
+public class IncomeDetailHolder extends RecyclerView.ViewHolder {
+
+    public IncomeDetailHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showIncome_Detail_AdapterHolder(PQTImpictureLookingBean detail) {
+    }
+}

@@ -1,0 +1,20 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.childbean.PQTReinforceBootprintOverhungBean;
+
+/**
+ * One lucky-draw record.
+ */
+public class LuckListHolder extends RecyclerView.ViewHolder {
+
+    public LuckListHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showLuckList_AdapterHolder(PQTReinforceBootprintOverhungBean luck) {
+    }
+}

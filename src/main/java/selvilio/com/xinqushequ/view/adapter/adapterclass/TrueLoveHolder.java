@@ -1,0 +1,22 @@
+package selvilio.com.xinqushequ.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import selvilio.com.xinqushequ.bean.childbean.PQTDiazoaminoBullyragBean;
+
+import java.util.List;
+
+/**
+ * One entry of the true-love ranking.
+ */
+public class TrueLoveHolder extends RecyclerView.ViewHolder {
+
+    public TrueLoveHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showFragment_True_Love_AdapterHolder(int position, List<PQTDiazoaminoBullyragBean> data) {
+    }
+}
