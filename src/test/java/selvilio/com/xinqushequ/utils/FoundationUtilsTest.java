@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import selvilio.com.xinqushequ.banner.layoutmanager.PQTStrangulateOncerIndexedManager;
-import selvilio.com.xinqushequ.banner.layoutmanager.PQTTropicalizeRepetitiveTortureListener;
+import selvilio.com.xinqushequ.banner.layoutmanager.BannerLayoutManager;
+import selvilio.com.xinqushequ.banner.layoutmanager.CenterScrollListener;
 import selvilio.com.xinqushequ.common.AppContextHolder;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.common.utils.DateTimeUtil;
@@ -73,7 +73,7 @@ public class FoundationUtilsTest {
     public void bannerSnapsTheNearestPageToTheMiddleAndReportsIt() {
         Context context = Robolectric.setupActivity(Activity.class);
         RecyclerView list = new RecyclerView(context);
-        PQTStrangulateOncerIndexedManager manager = new PQTStrangulateOncerIndexedManager(context, RecyclerView.HORIZONTAL);
+        BannerLayoutManager manager = new BannerLayoutManager(context, RecyclerView.HORIZONTAL);
         list.setLayoutManager(manager);
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
@@ -100,7 +100,7 @@ public class FoundationUtilsTest {
         assertEquals(-50, manager.getOffsetToCenter());
 
         List<Integer> selected = new ArrayList<>();
-        manager.onPageChangeListener = new PQTStrangulateOncerIndexedManager.OnPageChangeListener() {
+        manager.onPageChangeListener = new BannerLayoutManager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -112,7 +112,7 @@ public class FoundationUtilsTest {
         };
         list.scrollBy(250, 0);
         // Now pages sit at -250-50, 50-350, 350-650, 650-950: page 2 is nearest, 0 px off.
-        new PQTTropicalizeRepetitiveTortureListener().onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
+        new CenterScrollListener().onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(0, manager.getOffsetToCenter());
         assertEquals(List.of(2), selected);
     }

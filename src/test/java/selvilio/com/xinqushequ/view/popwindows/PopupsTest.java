@@ -44,7 +44,7 @@ import selvilio.com.xinqushequ.view.activity.home.MemberActivity;
 import selvilio.com.xinqushequ.view.activity.user.PQTAcalepheMidsizeActivity;
 import selvilio.com.xinqushequ.view.activity.user.PQTHypophoriaInterclassInterlineActivity;
 import selvilio.com.xinqushequ.view.activity.user.RechargeActivity;
-import selvilio.com.xinqushequ.view.fragment.main.PQTNullifyHeterotacticFirst;
+import selvilio.com.xinqushequ.view.fragment.main.MainFirstFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Each popup form, created from a real screen: it shows from its constructor, and a tap on its button
  * reaches the listener set afterwards (and closes the popup where the popup says so).
  * com.umeng is instrumented because the Umeng AAR's classes carry no stack map frames, which the JVM
- * verifier requires; Robolectric's instrumentation writes them (PQTThickenTheopatheticWiondow calls MobclickAgent).
+ * verifier requires; Robolectric's instrumentation writes them (MemberTopUpPopWindow calls MobclickAgent).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.umeng")
@@ -87,52 +87,52 @@ public class PopupsTest {
 
     private List<Case> cases() {
         return Arrays.asList(
-                new Case("Barbarianize", a -> { PQTBarbarianizeDiscountableWindows p = new PQTBarbarianizeDiscountableWindows(activity, a); p.setOhterLoginOnclick(got::add); return p; }, R.id.wb_iv, false, 3),
-                new Case("Deniability", a -> { PQTDeniabilityApprobateWindows p = new PQTDeniabilityApprobateWindows(activity, a); p.setVoiceListerner(got::add); return p; }, R.id.delete_Photo, true, 2),
-                new Case("Reradiate", a -> { PQTReradiateGasproofWiondow p = new PQTReradiateGasproofWiondow(activity, a, -1, "剩余1次"); p.setTg_listener(got::add); return p; }, R.id.jin_tv, true, 2),
-                new Case("Stimulant", a -> { PQTStimulantTransshipPopwindows p = new PQTStimulantTransshipPopwindows(activity, a); p.setChangeVideo(got::add); return p; }, R.id.item_popupwindows_Photo, true, 2),
-                new Case("Teachery", a -> { PQTTeacheryScoticisePopwindows p = new PQTTeacheryScoticisePopwindows(activity, a); p.setShareListener(got::add); return p; }, R.id.share_space_layout, true, 3),
-                new Case("Theory", a -> { PQTTheoryCircularizeRobustiousPopwindows p = new PQTTheoryCircularizeRobustiousPopwindows(activity, a, 1); p.setMainlistener(got::add); return p; }, R.id.cancle_tv, true, 10),
+                new Case("Barbarianize", a -> { OtherLoginPopWindow p = new OtherLoginPopWindow(activity, a); p.setOhterLoginOnclick(got::add); return p; }, R.id.wb_iv, false, 3),
+                new Case("Deniability", a -> { PhotoActionPopWindow p = new PhotoActionPopWindow(activity, a); p.setVoiceListerner(got::add); return p; }, R.id.delete_Photo, true, 2),
+                new Case("Reradiate", a -> { SkillRemainPopWindow p = new SkillRemainPopWindow(activity, a, -1, "剩余1次"); p.setTg_listener(got::add); return p; }, R.id.jin_tv, true, 2),
+                new Case("Stimulant", a -> { ChangeVideoPopWindow p = new ChangeVideoPopWindow(activity, a); p.setChangeVideo(got::add); return p; }, R.id.item_popupwindows_Photo, true, 2),
+                new Case("Teachery", a -> { SharePopWindow p = new SharePopWindow(activity, a); p.setShareListener(got::add); return p; }, R.id.share_space_layout, true, 3),
+                new Case("Theory", a -> { OnlineOfflineChangePopWindow p = new OnlineOfflineChangePopWindow(activity, a, 1); p.setMainlistener(got::add); return p; }, R.id.cancle_tv, true, 10),
                 new Case("UnwreathePully", a -> { PQTUnwreathePullyEmbolonWiondow p = new PQTUnwreathePullyEmbolonWiondow(activity, a); p.setTg_listener(got::add); return p; }, R.id.pay_tv, true, 1),
-                new Case("Drivable", a -> { PQTDrivableCommunizeWiondow p = new PQTDrivableCommunizeWiondow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.phone_layout, true, 2),
-                new Case("Sinicism", a -> { PQTSinicismOutflyLaudatoryPopwindows p = new PQTSinicismOutflyLaudatoryPopwindows(activity, a, "6"); p.setTg_listener(got::add);
+                new Case("Drivable", a -> { CompleteInfoPopWindow p = new CompleteInfoPopWindow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.phone_layout, true, 2),
+                new Case("Sinicism", a -> { PayMethodPopWindow p = new PayMethodPopWindow(activity, a, "6"); p.setTg_listener(got::add);
                     ((CheckBox) p.getContentView().findViewById(R.id.weichatx_checkBox)).setChecked(true); return p; }, R.id.pay_tv, false, 3),
-                new Case("Thicken", a -> { PQTThickenTheopatheticWiondow p = new PQTThickenTheopatheticWiondow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.add_friend_tv, true, 1),
-                new Case("Dioramic", a -> { PQTDioramicEndocytoseWindows p = new PQTDioramicEndocytoseWindows(activity, a, 1); p.setFragmentPublishPopWindowsListener(() -> got.add("ok")); return p; }, R.id.publish_iv, true, "ok"),
-                new Case("Disemboguement", a -> { PQTDisemboguementReperuseAlimentaryPopwindows p = new PQTDisemboguementReperuseAlimentaryPopwindows(activity, a); p.setReport_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
-                new Case("Pantomimic", a -> { PQTPantomimicHinduCollectWiondow p = new PQTPantomimicHinduCollectWiondow(activity, a, 1); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
-                new Case("Prognosticate", a -> { PQTPrognosticateSpiritualPopwindows p = new PQTPrognosticateSpiritualPopwindows(activity, a); p.setMainlistener(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
+                new Case("Thicken", a -> { MemberTopUpPopWindow p = new MemberTopUpPopWindow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.add_friend_tv, true, 1),
+                new Case("Dioramic", a -> { FragmentPublishPopWindow p = new FragmentPublishPopWindow(activity, a, 1); p.setFragmentPublishPopWindowsListener(() -> got.add("ok")); return p; }, R.id.publish_iv, true, "ok"),
+                new Case("Disemboguement", a -> { AddNeedPopWindow p = new AddNeedPopWindow(activity, a); p.setReport_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("Pantomimic", a -> { AccountLogoutPopWindow p = new AccountLogoutPopWindow(activity, a, 1); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("Prognosticate", a -> { UserSettingPopWindow p = new UserSettingPopWindow(activity, a); p.setMainlistener(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
                 new Case("Retractile", a -> { PQTRetractileSculpPopwindows p = new PQTRetractileSculpPopwindows(activity, a); p.setFsPopListener(() -> got.add("ok")); return p; }, R.id.ok_tv, false, "ok"),
-                new Case("Sonofabitch", a -> { PQTSonofabitchZinkyWiondow p = new PQTSonofabitchZinkyWiondow(activity, a, "30", 0, "", "100"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
-                new Case("TimousEggwalk", a -> { PQTTimousEggwalkWindows p = new PQTTimousEggwalkWindows(activity, a); p.setShowPhoto(() -> got.add("ok")); return p; }, R.id.item_popupwindows_Photo, true, "ok"),
-                new Case("Tuscan", a -> { PQTTuscanPennsylvaniaWiondow p = new PQTTuscanPennsylvaniaWiondow(activity, a, 2); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
-                new Case("Uncirculated", a -> { PQTUncirculatedBedrabbleWiondow p = new PQTUncirculatedBedrabbleWiondow(activity, a, "小明"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
-                new Case("Dysprosium", a -> { PQTDysprosiumSubdolousHandtailorPopwindows p = new PQTDysprosiumSubdolousHandtailorPopwindows(activity, a); p.setCancleInterface(() -> got.add("ok")); return p; }, R.id.confirm_tv, true, "ok"),
-                new Case("Traumatology", a -> { PQTTraumatologyImpicturePopwindows p = new PQTTraumatologyImpicturePopwindows(activity, a); p.setCallOnclickListener(() -> got.add("ok")); return p; }, R.id.chancel_tv, false, "ok"),
-                new Case("Panmictic", a -> { PQTPanmicticSuffraganPopwindows p = new PQTPanmicticSuffraganPopwindows(activity, a); p.setInterfaceonClick(new selvilio.com.xinqushequ.listener.VideoActionClickListener() {
+                new Case("Sonofabitch", a -> { AcceptOrderPopWindow p = new AcceptOrderPopWindow(activity, a, "30", 0, "", "100"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("TimousEggwalk", a -> { DeletePhotoPopWindow p = new DeletePhotoPopWindow(activity, a); p.setShowPhoto(() -> got.add("ok")); return p; }, R.id.item_popupwindows_Photo, true, "ok"),
+                new Case("Tuscan", a -> { SignUpCountPopWindow p = new SignUpCountPopWindow(activity, a, 2); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("Uncirculated", a -> { AddFriendPopWindow p = new AddFriendPopWindow(activity, a, "小明"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("Dysprosium", a -> { CancelConfirmPopWindow p = new CancelConfirmPopWindow(activity, a); p.setCancleInterface(() -> got.add("ok")); return p; }, R.id.confirm_tv, true, "ok"),
+                new Case("Traumatology", a -> { CallPopWindow p = new CallPopWindow(activity, a); p.setCallOnclickListener(() -> got.add("ok")); return p; }, R.id.chancel_tv, false, "ok"),
+                new Case("Panmictic", a -> { VideoActionPopWindow p = new VideoActionPopWindow(activity, a); p.setInterfaceonClick(new selvilio.com.xinqushequ.listener.VideoActionClickListener() {
                     public void playVideo() { got.add("play"); }
                     public void delete() { got.add("delete"); }
                     public void upvidoe() { got.add("up"); }
                 }); return p; }, R.id.up_tv, true, "up"),
-                new Case("PeelerUnshavedTwo", a -> { PQTPeelerUnshavedTwo p = new PQTPeelerUnshavedTwo(activity, a); p.setXieYiListener(got::add); return p; }, R.id.close_tv, true, false),
-                new Case("Pyramidic", a -> { PQTPyramidicFelinityInvestPopwindows p = new PQTPyramidicFelinityInvestPopwindows(activity, a, "-1"); p.setSignIn(() -> got.add("ok")); return p; }, R.id.close_iv, true, "ok"),
-                new Case("Dissolubility", a -> { PQTDissolubilityNolleArgumentiveWindows p = new PQTDissolubilityNolleArgumentiveWindows(activity, a, "wx123", 2); p.setPopOnClick(new selvilio.com.xinqushequ.listener.ContactInputListener() {
+                new Case("PeelerUnshavedTwo", a -> { AgreementPopWindow p = new AgreementPopWindow(activity, a); p.setXieYiListener(got::add); return p; }, R.id.close_tv, true, false),
+                new Case("Pyramidic", a -> { SignInSuccessPopWindow p = new SignInSuccessPopWindow(activity, a, "-1"); p.setSignIn(() -> got.add("ok")); return p; }, R.id.close_iv, true, "ok"),
+                new Case("Dissolubility", a -> { ContactInputPopWindow p = new ContactInputPopWindow(activity, a, "wx123", 2); p.setPopOnClick(new selvilio.com.xinqushequ.listener.ContactInputListener() {
                     public void Onclick(String text, int type) { got.add(text); got.add(type); }
                     public void Dismiss() { got.add("dismiss"); }
                 }); return p; }, R.id.confirm_tv, false, "wx123", 2),
                 new Case("PhotoSelect", a -> { PhotoSelectWindows p = new PhotoSelectWindows(activity, a); p.setXieYiListener(got::add); return p; }, R.id.TextView_xc, false, 2),
                 new Case("SkillPrice", a -> { SkillPricePopWiondow p = new SkillPricePopWiondow(activity, a, "30", "100", 5); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
-                new Case("Stammer", a -> { PQTStammerLoathyPlayerPopwindows p = new PQTStammerLoathyPlayerPopwindows(activity, a); p.setClossActivity(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
+                new Case("Stammer", a -> { CancelReasonPopWindow p = new CancelReasonPopWindow(activity, a); p.setClossActivity(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
                 new Case("UserQq", a -> { UserQqPopWiondow p = new UserQqPopWiondow(activity, a, "", "10", 3, "100"); p.setTg_listener(got::add); return p; }, R.id.num_tv, false, 1),
                 // popups that only close themselves
                 new Case("Chug", a -> new PQTChugOmnificScleromyxoedemaWiondow(activity, a), R.id.iv, true),
-                new Case("Daubry", a -> new PQTDaubryMassyWiondow(activity, a), R.id.add_friend_tv, true),
+                new Case("Daubry", a -> new PurchaseSuccessPopWindow(activity, a), R.id.add_friend_tv, true),
                 new Case("Decrescent", a -> new PQTDecrescentMentalityPopwindows(activity, a, "9.9"), R.id.close_iv, true),
                 new Case("Drupe", a -> new PQTDrupeHydromanticMonocontaminatePopwindows(activity, a), R.id.go_tv, true),
-                new Case("RefuseGabbroid", a -> new PQTRefuseGabbroidPopwiondows(activity, a), R.id.know_tv, true),
-                new Case("Snow", a -> new PQTSnowOfficializeExquisitePopwindows(activity, a, new ArrayList<>(Arrays.asList(new PQTHoggishValentineDecaffeinateBeam()))), R.id.cancel_tv, true),
-                new Case("Statued", a -> new PQTStatuedImpearlCrossfireWindows(activity, a, Arrays.asList("规则一", "规则二")), R.id.sig_in_tv, true),
-                new Case("UndeclaredPrearrange", a -> new PQTUndeclaredPrearrangeChaityaPopwindows(activity, a, "<b>通知</b>"), R.id.qq_tv, true));
+                new Case("RefuseGabbroid", a -> new TeenagerPopWindow(activity, a), R.id.know_tv, true),
+                new Case("Snow", a -> new ServicePopWindow(activity, a, new ArrayList<>(Arrays.asList(new PQTHoggishValentineDecaffeinateBeam()))), R.id.cancel_tv, true),
+                new Case("Statued", a -> new InviteRulePopWindow(activity, a, Arrays.asList("规则一", "规则二")), R.id.sig_in_tv, true),
+                new Case("UndeclaredPrearrange", a -> new HtmlContentPopWindow(activity, a, "<b>通知</b>"), R.id.qq_tv, true));
     }
 
     @Test
@@ -154,10 +154,10 @@ public class PopupsTest {
         View anchor = activity.getWindow().getDecorView();
         PQTDemythGalvanism.applicationContext.getSharedPreferences(BaseTools.PREFERENCES_NAME, 0)
                 .edit().putString("join_coin_str", "10 20 50").commit();
-        PopupWindow coins = new PQTCarousalAccelerateWastingPopwindows(activity, anchor);
+        PopupWindow coins = new JoinCoinPopWindow(activity, anchor);
         assertEquals(3, ((RecyclerView) coins.getContentView().findViewById(R.id.man_rv)).getAdapter().getItemCount());
 
-        PopupWindow services = new PQTDribbleHerniaryBeanPopwindows(activity, anchor,
+        PopupWindow services = new ConversationServicePopWindow(activity, anchor,
                 Arrays.asList(new PQTContextRecallBean(), new PQTContextRecallBean()), "u1");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = services.getContentView().findViewById(R.id.gift_rv);
@@ -169,19 +169,19 @@ public class PopupsTest {
     @Test
     public void buttonsStartTheScreensTheyName() {
         View anchor = activity.getWindow().getDecorView();
-        PQTNullifyHeterotacticFirst.FristNum = 2;
-        PopupWindow coins = new PQTCarousalAccelerateWastingPopwindows(activity, anchor);
+        MainFirstFragment.FristNum = 2;
+        PopupWindow coins = new JoinCoinPopWindow(activity, anchor);
         tap(coins, R.id.add_friend_tv);
         assertEquals(PQTFangedVinificatorDenazifyActivity.class.getName(), started().getComponent().getClassName());
-        assertEquals(0, PQTNullifyHeterotacticFirst.FristNum);
+        assertEquals(0, MainFirstFragment.FristNum);
         assertFalse(coins.isShowing());
 
-        PopupWindow balance = new PQTSonofabitchZinkyWiondow(activity, anchor, "30", 0, "", "100");
+        PopupWindow balance = new AcceptOrderPopWindow(activity, anchor, "30", 0, "", "100");
         tap(balance, R.id.cz_tv);
         assertEquals(PQTHypophoriaInterclassInterlineActivity.class.getName(), started().getComponent().getClassName());
         assertFalse(balance.isShowing());
 
-        tap(new PQTUnpleatedOverwindPopwindows(activity, anchor), R.id.go_tv);
+        tap(new TaskPopWindow(activity, anchor), R.id.go_tv);
         assertEquals(PQTAcalepheMidsizeActivity.class.getName(), started().getComponent().getClassName());
     }
 
@@ -214,7 +214,7 @@ public class PopupsTest {
 
     @Test
     public void giftBannerNamesTheRoomTypeAndClosesItself() {
-        PQTRestockInorganicUtil red = new PQTRestockInorganicUtil(activity, gift(1), true);
+        GiftPopUtil red = new GiftPopUtil(activity, gift(1), true);
         PopupWindow redWindow = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("[电台]夜聊", text(redWindow, R.id.room_tv));
         assertEquals("小红慷慨的送出了", text(redWindow, R.id.content_tv));
@@ -223,7 +223,7 @@ public class PopupsTest {
         redWindow.getContentView().performClick();
         assertEquals(Arrays.asList("ok"), got);
 
-        PQTRestockInorganicUtil white = new PQTRestockInorganicUtil(activity, gift(3), false);
+        GiftPopUtil white = new GiftPopUtil(activity, gift(3), false);
         assertEquals("[点单]夜聊", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), R.id.room_tv));
         assertTrue(white.isShow());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -233,7 +233,7 @@ public class PopupsTest {
 
     @Test
     public void giftBannerWithoutARoomLabelShowsAOneLetterRoomName() {
-        new PQTRestockInorganicUtil(activity, new Gson().fromJson("{\"type\":5,\"room_name\":\"夜\"}", PQTStopperRationalRebindBean.class), true);
+        new GiftPopUtil(activity, new Gson().fromJson("{\"type\":5,\"room_name\":\"夜\"}", PQTStopperRationalRebindBean.class), true);
         assertEquals("[]夜", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), R.id.room_tv));
     }
 
@@ -243,7 +243,7 @@ public class PopupsTest {
         PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson(
                 "{\"userInfo\":{\"user_id\":\"u77\",\"nick_name\":\"小李\",\"age\":\"22\",\"place\":\"杭州\",\"distance\":\"1km\"}}",
                 PQTBisulfideMisorientAdjustiveO.class);
-        PQTUdalStodgyConjoinWiondow claim = new PQTUdalStodgyConjoinWiondow(activity, anchor, sender, packet("60"));
+        CityRedPacketPopWindow claim = new CityRedPacketPopWindow(activity, anchor, sender, packet("60"));
         assertEquals("杭州·1km", text(claim, R.id.city_tv));
         tap(claim, R.id.lt_tv);
         List<Message> sent = RongIM.getInstance().getMessages(Conversation.ConversationType.PRIVATE, "u77");
@@ -251,7 +251,7 @@ public class PopupsTest {
         assertEquals(ConversationActivity.class.getName(), started().getComponent().getClassName());
         assertFalse(claim.isShowing());
 
-        PQTUdalStodgyConjoinWiondow late = new PQTUdalStodgyConjoinWiondow(activity, anchor, sender, packet("2"));
+        CityRedPacketPopWindow late = new CityRedPacketPopWindow(activity, anchor, sender, packet("2"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(late.isShowing());
     }
@@ -259,7 +259,7 @@ public class PopupsTest {
     @Test
     public void aClaimWhileTheCountdownShowsItsLastSecondIsAccepted() {
         PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson("{\"userInfo\":{\"user_id\":\"u78\"}}", PQTBisulfideMisorientAdjustiveO.class);
-        PQTUdalStodgyConjoinWiondow claim = new PQTUdalStodgyConjoinWiondow(activity, activity.getWindow().getDecorView(), sender, packet("1"));
+        CityRedPacketPopWindow claim = new CityRedPacketPopWindow(activity, activity.getWindow().getDecorView(), sender, packet("1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("00:01", text(claim, R.id.time_tv));
         tap(claim, R.id.lt_tv);

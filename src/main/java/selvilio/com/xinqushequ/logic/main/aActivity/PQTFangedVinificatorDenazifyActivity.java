@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.view.custom.tabhost.PQTDervishHomileticHost;
-import selvilio.com.xinqushequ.view.fragment.main.PQTNullifyHeterotacticFirst;
+import selvilio.com.xinqushequ.view.fragment.main.MainFirstFragment;
 
 /**
  * The main screen: the tab bar at the bottom and the chosen tab's fragment in main_content.
@@ -26,6 +26,6 @@ public class PQTFangedVinificatorDenazifyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_tab);
         ButterKnife.bind(this);
         mTabHost.setup(this, getSupportFragmentManager(), R.id.main_content);
-        mTabHost.addTab(mTabHost.newTabSpec("first").setIndicator("首页"), PQTNullifyHeterotacticFirst.class, null);
+        mTabHost.addTab(mTabHost.newTabSpec("first").setIndicator("首页"), MainFirstFragment.class, null);
     }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
 import selvilio.com.xinqushequ.common.widget.ImageCellView;
-import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
+import selvilio.com.xinqushequ.textpic.ScreenSizeUtil;
 import selvilio.com.xinqushequ.view.activity.home.PQTMammothDeponeActivity;
 
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ public class ChildImageHolder extends RecyclerView.ViewHolder {
         // Builds new LinearLayout params from the current width and height, so the cell's parent
         // must be a LinearLayout for them to apply.
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());
-        linearParams.weight = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext())/3;
+        linearParams.weight = ScreenSizeUtil.getScreenWidthPix(itemView.getContext())/3;
         // Multiplying before dividing keeps precision; 140/375 alone would be zero in integer
         // math. For a 1080 px screen this gives 151200/375 = 403 px.
-        linearParams.height = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext())*140/375;
+        linearParams.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext())*140/375;
         first_rv_iv.setLayoutParams(linearParams);
         // Captures this bind's position and list; the tap uses them, not later list contents.
         itemView.setOnClickListener(view -> {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
-import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
+import selvilio.com.xinqushequ.textpic.ScreenSizeUtil;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
@@ -40,14 +40,14 @@ public class DynamicImageHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // Multiplying before dividing keeps integer precision. On a 1080-pixel-wide screen
             // this gives 504 by 642.
-            layoutParams.width = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
-            layoutParams.height = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
+            layoutParams.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
+            layoutParams.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
             video_rv.setLayoutParams(layoutParams);
         } else { //多个布局
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             // On a 1080-pixel-wide screen each tile is 1080 / 3 - 55 = 305 wide and 315 high.
-            layoutParams.width = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 55;
-            layoutParams.height = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 45;
+            layoutParams.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 55;
+            layoutParams.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 45;
             video_rv.setLayoutParams(layoutParams);
         }
 

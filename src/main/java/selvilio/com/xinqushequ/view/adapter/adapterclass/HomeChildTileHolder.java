@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
+import selvilio.com.xinqushequ.textpic.ScreenSizeUtil;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 import selvilio.com.xinqushequ.view.activity.newActivity.PQTExpositoryMesmeriseActivity;
 
@@ -39,13 +39,13 @@ public class HomeChildTileHolder extends RecyclerView.ViewHolder {
          // Integer math in pixels: on a 1080 px wide screen the tile is 1080/3-23 = 337 wide and
          // 1080/4-70 = 200 high.
          ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-                layoutParams.width = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
-                layoutParams.height = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+                layoutParams.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+                layoutParams.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
                 video_rv.setLayoutParams(layoutParams);
                 // video_iv gets the same size as video_rv so the two images stay the same size.
                 ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-                layoutParams1.width = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
-                layoutParams1.height = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+                layoutParams1.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+                layoutParams1.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
                 video_iv.setLayoutParams(layoutParams1);
 
         // Loaded before the switch so it is set on every bind, whatever the position.

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
-import selvilio.com.xinqushequ.textpic.PQTDallyDravidicUtil;
+import selvilio.com.xinqushequ.textpic.ScreenSizeUtil;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 import selvilio.com.xinqushequ.view.activity.home.PQTMammothDeponeActivity;
 
@@ -47,24 +47,24 @@ public class UserInfoPhotoHolder extends RecyclerView.ViewHolder {
         if (beans.size() > 3) {
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
             Drawable drawable=itemView.getResources().getDrawable(R.mipmap.outshoutinflictable);
-            layoutParams.width = (PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            layoutParams.height = (PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            layoutParams.width = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            layoutParams.height = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(layoutParams);
 
             ViewGroup.LayoutParams layoutParams1 = cover_bc_image.getLayoutParams();
             Drawable drawable1=itemView.getResources().getDrawable(R.mipmap.outshoutinflictable);
-            layoutParams1.width = (PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
-            layoutParams1.height = (PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
+            layoutParams1.width = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
+            layoutParams1.height = (ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(layoutParams1);
         } else {
             ViewGroup.LayoutParams layoutParams = cover_image.getLayoutParams();
-            layoutParams.width = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            layoutParams.height = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(layoutParams);
 
             ViewGroup.LayoutParams layoutParams1 = cover_bc_image.getLayoutParams();
-            layoutParams1.width = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            layoutParams1.height = PQTDallyDravidicUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams1.width = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            layoutParams1.height = ScreenSizeUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(layoutParams1);
         }
 

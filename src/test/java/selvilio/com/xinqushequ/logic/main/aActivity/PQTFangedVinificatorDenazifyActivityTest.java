@@ -6,7 +6,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.view.fragment.main.PQTNullifyHeterotacticFirst;
+import selvilio.com.xinqushequ.view.fragment.main.MainFirstFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -21,6 +21,6 @@ public class PQTFangedVinificatorDenazifyActivityTest {
         assertSame(activity.findViewById(R.id.main_content), activity.main_content);
         assertSame(activity.findViewById(R.id.main_tabHost), activity.mTabHost);
         assertEquals("first", activity.mTabHost.getCurrentTabTag());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof PQTNullifyHeterotacticFirst);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MainFirstFragment);
     }
 }

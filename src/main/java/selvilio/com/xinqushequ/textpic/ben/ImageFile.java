@@ -1,0 +1,92 @@
+package selvilio.com.xinqushequ.textpic.ben;
+
+import java.io.Serializable;
+
+/**
+ * No serialVersionUID is declared, so the ID is derived from the class shape. Adding, removing or
+ * retyping fields stops older serialized instances from being read back.
+ */
+public class ImageFile implements Serializable {
+	private boolean enabled;
+
+	private String description;
+
+	private String remark;
+
+	private String summary;
+
+	private String path;
+
+	private String dirPath;
+
+	/**
+	 * Stored exactly as given. No unit or range is enforced here.
+	 */
+	private long lastModified;
+
+	public String getPath() {
+		return path;
+	}
+
+	/**
+	 * path and dirPath are independent. Setting one never updates the other.
+	 */
+	public void setPath(String path) {
+		this.path = path;
+	}
+
+	public String getDirPath() {
+		return dirPath;
+	}
+
+	public void setDirPath(String dirPath) {
+		this.dirPath = dirPath;
+	}
+
+	public long getLastModified() {
+		return lastModified;
+	}
+
+	public void setLastModified(long lastModified) {
+		this.lastModified = lastModified;
+	}
+
+	/**
+	 * remark, description and summary stay null until their matching init, initialization or
+	 * rebuild method runs. Each of those methods always assigns the same fixed text.
+	 */
+	public String get_the_homocercy_underbuy_widish() {
+		return remark;
+	}
+
+	public void initialization_homocercy_underbuy_widish() {
+		remark = "\u6211\u4e0d\u4fe1\u4f60\u6562\u5dee\u6392\u5415\u592a\u540e\uff0c\u6789\u4ee5\u540e\uff5e\uff0c\u90fd\u662f\u4ffa\u9e3e\u4ea4\u51e4\u53cb\u3002\u2605\u5143\u00b7\u9a6c\u81f4\u8fdc\u300a\u6c49\u5bab\u79cb\u300b\u7b2c\u4e8c\u6298";
+	}
+
+	public String get_the_refurnish_gawsy_starch() {
+		return description;
+	}
+
+	public void init_refurnish_gawsy_starch() {
+		description = "\u8bf8\u53cb\u97f3\u4e50 \u963f\u798f\u63a8\u8350,\u4e3a\u4f55\u4eca\u591c\u4e5f\u662f\u96be\u4ee5\u5165\u7761,\u6216\u8bb8\u662f\u56e0\u4e3a\u60f3\u8d77\u4e86\u4f60 \u6211\u771f\u7684\u5f88\u7d2f \u5b64\u72ec,\u8270\u96be\u7684\u751f\u6d3b\u7684\u6211 \u5fc3\u5c31\u50cf\u6495\u6210\u788e\u7247,\u539f\u672c\u7eaf\u771f\u7684\u7231 \u6700\u540e\u53d8\u6210\u8bef\u4f1a,\u628a\u6211\u548c\u4f60\u7ed3\u675f,\u5feb\u70e7\u65ad\u7684\u70df \u559d\u9189\u7684\u8eab\u4f53,\u6211\u5728\u5f77\u5fa8 \u6211\u50cf\u98ce\u4e2d\u6447\u8361\u7684\u79cb\u5343,\u5927\u8857\u4e0a\u653e\u51fa\u6765\u7684\u4f24\u611f\u6b4c\u66f2 \u4e00\u8fb9\u5531\u7740\u56de\u5bb6,WHY WHY WHY,\u4e3a\u4ec0\u4e48\u7231\u4f1a\u53d8\u6210\u8fd9\u6837,WHY WHY WHY,BABY \u53ef\u80fd\u6c38\u8fdc\u4e5f\u770b\u4e0d\u5230\u4f60,\u6211\u771f\u7684\u5f88\u7d2f \u4e0d\u77e5\u9053\u7231\u4f1a\u8fd9\u4e48\u7d2f,\u98ce\u4e2d\u54cd\u8d77\u4f60\u7684\u58f0\u97f3 \u8fd8\u5728\u8033\u8fb9\u56f4\u7ed5,\u542c \u8033\u673a\u91cc\u8fd8\u5728\u653e\u7684 \u662f\u4f60\u7ed9\u6211\u5531\u8fc7\u7684\u6b4c,\u4e00\u4e2a\u4eba \u8d70\u5728\u4e24\u4eba\u8d70\u8fc7\u7684\u8857\u8fb9,\u518d\u9759\u9759\u60f3\u6700\u540e\u4e00\u904d \u719f\u6089\u7684\u8138,\u96fe\u6c34\u53c8\u6253\u6e7f\u53cc\u773c,\u6211\u7684\u4e16\u754c \u5df2\u7ecf\u7a7a\u4e86\u753b\u9762 \u4f60\u4f1a\u4e0d\u4f1a \u51fa\u73b0\u5728\u6211\u7684\u8eab\u8fb9,\u8ddd\u79bb\u8d8a\u6765\u8d8a\u8fdc \u5bc2\u5bde\u4e0d\u505c\u6270\u4e71,\u4e24\u9897\u5fc3\u5728\u6539\u53d8,\u6211\u7684\u4e16\u754c,\u5df2\u7ecf\u7a7a\u4e86\u753b\u9762,\u4f60\u4f1a\u4e0d\u4f1a,\u51fa\u73b0\u5728\u6211\u7684\u8eab\u8fb9,\u8ddd\u79bb\u8d8a\u6765\u8d8a\u8fdc \u5bc2\u5bde\u4e0d\u505c\u6270\u4e71,\u4e24\u9897\u5fc3\u5728\u6539\u53d8,\u4e3a\u4f55\u4eca\u591c\u4e5f\u662f\u96be\u4ee5\u5165\u7761,\u6216\u8bb8\u662f\u56e0\u4e3a\u60f3\u8d77\u4e86\u4f60 \u6211\u771f\u7684\u5f88\u7d2f \u5b64\u72ec,\u8270\u96be\u7684\u751f\u6d3b\u7684\u6211 \u5fc3\u5c31\u50cf\u6495\u6210\u788e\u7247,\u539f\u672c\u7eaf\u771f\u7684\u7231 \u6700\u540e\u53d8\u6210\u8bef\u4f1a \u628a\u6211\u548c\u4f60\u7ed3\u675f,\u5feb\u70e7\u65ad\u7684\u70df \u559d\u9189\u7684\u8eab\u4f53,\u6211\u5728\u5f77\u5fa8 \u6211\u50cf\u98ce\u4e2d\u6447\u8361\u7684\u79cb\u5343,\u5927\u8857\u4e0a\u653e\u51fa\u6765\u7684\u4f24\u611f\u6b4c\u66f2 \u4e00\u8fb9\u5531\u7740\u56de\u5bb6,\u6211\u7684\u4e16\u754c,\u5df2\u7ecf\u7a7a\u4e86\u753b\u9762,\u4f60\u4f1a\u4e0d\u4f1a,\u51fa\u73b0\u5728\u6211\u7684\u8eab\u8fb9,\u8ddd\u79bb\u8d8a\u6765\u8d8a\u8fdc,\u5bc2\u5bde\u4e0d\u505c\u6270\u4e71,\u4e24\u9897\u5fc3\u5728\u6539\u53d8,\u6211\u7684\u4e16\u754c,\u5df2\u7ecf\u7a7a\u4e86\u753b\u9762,\u4f60\u4f1a\u4e0d\u4f1a,\u51fa\u73b0\u5728\u6211\u7684\u8eab\u8fb9,\u8ddd\u79bb\u8d8a\u6765\u8d8a\u8fdc,\u5bc2\u5bde\u4e0d\u505c\u6270\u4e71,\u4e24\u9897\u5fc3\u5728\u6539\u53d8,\u8bf8\u53cb\u97f3\u4e50 \u963f\u798f\u63a8\u8350";
+	}
+
+	public String get_the_greffier_uglify_alleviative() {
+		return summary;
+	}
+
+	public void rebuild_greffier_uglify_alleviative() {
+		summary = "\u800c\u6210\u5e1d\u5c1a\u590d\u4e0d\u8bed\uff0c\u4e43\u4ee5\u4e3a\uff5e\uff0c\u5ef7\u8fb1\u4fdd\u5085\uff0c\u7f6a\u6b7b\u65e0\u8d66\u3002\u2605\u300a\u664b\u4e66\u00b7\u6bb5\u707c\u4f20\u300b";
+	}
+
+	/**
+	 * False until build_genupectoral_kanagawa_vibrate runs. No method sets it back to false.
+	 */
+	public boolean get_the_genupectoral_kanagawa_vibrate() {
+		return enabled;
+	}
+
+	public void build_genupectoral_kanagawa_vibrate() {
+		this.enabled = true;
+	}
+}
