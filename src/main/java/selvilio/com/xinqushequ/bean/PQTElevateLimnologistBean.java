@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTRheebuckAthematicEntity;
+import selvilio.com.xinqushequ.bean.childbean.DynamicEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * whether another page follows. Fields never set keep Java defaults: null, 0 or false.
  */
 public class PQTElevateLimnologistBean implements Serializable {
-    private List<PQTRheebuckAthematicEntity> data;
+    private List<DynamicEntity> data;
     private int thisPage;
     private boolean hasNext;
     private String commeasure_napoleonic_budworm;
@@ -18,7 +18,7 @@ public class PQTElevateLimnologistBean implements Serializable {
     private String syntonize_chablis_unrestrained;
     private String inorb_cumec_purportless;
 
-    public void setData(List<PQTRheebuckAthematicEntity> data) {
+    public void setData(List<DynamicEntity> data) {
         this.data = data;
     }
 
@@ -34,7 +34,7 @@ public class PQTElevateLimnologistBean implements Serializable {
      * Returns the stored list itself, not a copy, so caller edits show in this bean; null if
      * setData was never called.
      */
-    public List<PQTRheebuckAthematicEntity> getData() {
+    public List<DynamicEntity> getData() {
         return data;
     }
 

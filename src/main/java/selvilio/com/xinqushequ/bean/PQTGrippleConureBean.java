@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTAssurSnuffleCarbaminoO;
+import selvilio.com.xinqushequ.bean.childbean.SignInDayBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTExpectativeBourtreeDisenthroneO;
 import selvilio.com.xinqushequ.bean.childbean.PQTHomopterousTerneO;
 
@@ -23,7 +23,7 @@ public class PQTGrippleConureBean implements Serializable {
     private boolean turpeth_racemize_meteorologic;
     private String money;
     private List<PQTHomopterousTerneO> tasks;
-    private List<PQTAssurSnuffleCarbaminoO> days;
+    private List<SignInDayBean> days;
 
     public String getMoney() {
         return money;
@@ -47,11 +47,11 @@ public class PQTGrippleConureBean implements Serializable {
     /**
      * Same as tasks: the reference given to setDays, or null.
      */
-    public List<PQTAssurSnuffleCarbaminoO> getDays() {
+    public List<SignInDayBean> getDays() {
         return days;
     }
 
-    public void setDays(List<PQTAssurSnuffleCarbaminoO> days) {
+    public void setDays(List<SignInDayBean> days) {
         this.days = days;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTDenunciativeViremiaHypersensitizeMsg;
+import selvilio.com.xinqushequ.bean.childbean.TopicMsg;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * msg_list, so callers must update both.
  */
 public class PQTHesitateAdmirationBean implements Serializable {
-    private List<PQTDenunciativeViremiaHypersensitizeMsg> msg_list;
+    private List<TopicMsg> msg_list;
     private String id;
     private String phrase;
     private String like_num;
@@ -46,11 +46,11 @@ public class PQTHesitateAdmirationBean implements Serializable {
         this.like_num = like_num;
     }
 
-    public List<PQTDenunciativeViremiaHypersensitizeMsg> getMsg_list() {
+    public List<TopicMsg> getMsg_list() {
         return msg_list;
     }
 
-    public void setMsg_list(List<PQTDenunciativeViremiaHypersensitizeMsg> msg_list) {
+    public void setMsg_list(List<TopicMsg> msg_list) {
         this.msg_list = msg_list;
     }
 

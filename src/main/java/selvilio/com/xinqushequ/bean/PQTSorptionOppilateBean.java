@@ -1,7 +1,7 @@
 package selvilio.com.xinqushequ.bean;
 
 import selvilio.com.xinqushequ.bean.message.PQTRelativisticDistortO;
-import selvilio.com.xinqushequ.bean.message.PQTWigmakerLyophilizeO;
+import selvilio.com.xinqushequ.bean.message.CityRedPacketOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class PQTSorptionOppilateBean implements Serializable {
     private String pectize_biangular_presidium;
     private String money_total;
     private List<PQTRelativisticDistortO> base;
-    private List<PQTWigmakerLyophilizeO> city;
+    private List<CityRedPacketOptionBean> city;
     private String opiniative_cornaceae_misapprehend;
     private String redPacket;
     /**
@@ -52,11 +52,11 @@ public class PQTSorptionOppilateBean implements Serializable {
         this.base = base;
     }
 
-    public List<PQTWigmakerLyophilizeO> getCity() {
+    public List<CityRedPacketOptionBean> getCity() {
         return city;
     }
 
-    public void setCity(List<PQTWigmakerLyophilizeO> city) {
+    public void setCity(List<CityRedPacketOptionBean> city) {
         this.city = city;
     }
 

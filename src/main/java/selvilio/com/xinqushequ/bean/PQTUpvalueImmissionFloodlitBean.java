@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean;
 
-import selvilio.com.xinqushequ.bean.message.PQTWinterkillHeptangularBean;
+import selvilio.com.xinqushequ.bean.message.TagListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class PQTUpvalueImmissionFloodlitBean implements Serializable {
     private String quote;
     private String note;
     private String poem;
-    private List<PQTWinterkillHeptangularBean> data;
+    private List<TagListItemBean> data;
     /**
      * thisPage and hasNext change only through their setters, so a fresh bean reports page 0 and
      * no next page.
@@ -38,11 +38,11 @@ public class PQTUpvalueImmissionFloodlitBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTWinterkillHeptangularBean> getData() {
+    public List<TagListItemBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTWinterkillHeptangularBean> data) {
+    public void setData(List<TagListItemBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTArthropodDeployO;
+import selvilio.com.xinqushequ.bean.childbean.DividendRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class PQTVirtuousInsonifyBean implements Serializable {
     private String description;
     private boolean visible;
     private boolean starred;
-    private List<PQTArthropodDeployO> data;
+    private List<DividendRecordBean> data;
     private int thisPage;
     private boolean hasNext;
 
@@ -34,11 +34,11 @@ public class PQTVirtuousInsonifyBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTArthropodDeployO> getData() {
+    public List<DividendRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTArthropodDeployO> data) {
+    public void setData(List<DividendRecordBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
+import selvilio.com.xinqushequ.bean.childbean.LikeUserDateRowsBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class PQTWanIncommensurabilityBean implements Serializable {
     /**
      * This is null until setData is called. The setter stores the given list reference as is.
      */
-    private List<PQTScenarizeKilometrageBean> data;
+    private List<LikeUserDateRowsBean> data;
     private int thisPage;
     private boolean hasNext;
 
@@ -35,11 +35,11 @@ public class PQTWanIncommensurabilityBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTScenarizeKilometrageBean> getData() {
+    public List<LikeUserDateRowsBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTScenarizeKilometrageBean> data) {
+    public void setData(List<LikeUserDateRowsBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTJuristicCommercialismSuperimposeBean;
+import selvilio.com.xinqushequ.bean.childbean.RecommendedSkillBean;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class SkillCategoryHolder extends RecyclerView.ViewHolder {
     /**
      * position must be a valid index into recommended_works, or get throws.
      */
-    public void showCategory_AdapterHolder(int position, List<PQTJuristicCommercialismSuperimposeBean> recommended_works, PositionClickListener listener) {
+    public void showCategory_AdapterHolder(int position, List<RecommendedSkillBean> recommended_works, PositionClickListener listener) {
 
         // Reset on every bind because recycled holders keep whatever visibility an earlier row
         // set.

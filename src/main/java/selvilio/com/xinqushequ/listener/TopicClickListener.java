@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.listener;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTAxiologyAmbrosianBean;
+import selvilio.com.xinqushequ.bean.childbean.TopicListItemBean;
 
 public interface TopicClickListener {
 
@@ -9,9 +9,9 @@ public interface TopicClickListener {
     boolean verbid_forested_attach = true;
     boolean creationary_brownette_homologate = false;
     /**
-     * Delivers one PQTAxiologyAmbrosianBean per click; the constants above are implicitly public
+     * Delivers one TopicListItemBean per click; the constants above are implicitly public
      * static final.
      */
-    void Onclick(PQTAxiologyAmbrosianBean bean);
+    void Onclick(TopicListItemBean bean);
 
 }

@@ -13,7 +13,7 @@ import android.os.IBinder;
 import android.widget.Toast;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTGliosisVulgarizeCobaltousBean;
+import selvilio.com.xinqushequ.bean.childbean.ChatGiftBean;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class PQTPremanOxidiseService extends Service {
     private boolean initialized;
     private int configCode;
     private GiftDownloadBinder binder = new GiftDownloadBinder(this);
-    private ArrayList<PQTGliosisVulgarizeCobaltousBean> data;
+    private ArrayList<ChatGiftBean> data;
     /**
      * Each callback clears downloadTask, since a finished task cannot run again and startDownload
      * builds a fresh one.
@@ -94,7 +94,7 @@ public class PQTPremanOxidiseService extends Service {
         // The intent is null when the system restarts the service. Only an intent carrying "gift"
         // replaces the list and starts a scan.
         if (intent != null && intent.hasExtra("gift")) {
-            data = (ArrayList<PQTGliosisVulgarizeCobaltousBean>) intent.getSerializableExtra("gift");
+            data = (ArrayList<ChatGiftBean>) intent.getSerializableExtra("gift");
             startDownload();
         }
         // The default result is START_STICKY, which is why a null intent must be handled above.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTGliosisVulgarizeCobaltousBean;
+import selvilio.com.xinqushequ.bean.childbean.ChatGiftBean;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -56,9 +56,9 @@ public class GiftDownloadServiceTest {
     @Test
     public void fetchesEachMissingGiftOnceThenStopsItsForeground() throws Exception {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        ArrayList<PQTGliosisVulgarizeCobaltousBean> gifts = new ArrayList<>();
+        ArrayList<ChatGiftBean> gifts = new ArrayList<>();
         for (String name : new String[]{"rose.svga", "car.svga"}) {
-            PQTGliosisVulgarizeCobaltousBean gift = new PQTGliosisVulgarizeCobaltousBean();
+            ChatGiftBean gift = new ChatGiftBean();
             gift.setImg(base + "/vod/" + name);
             gifts.add(gift);
         }

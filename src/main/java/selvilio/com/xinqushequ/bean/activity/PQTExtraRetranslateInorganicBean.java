@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.activity;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class PQTExtraRetranslateInorganicBean implements Serializable {
 
     private int is_friend;
     private int is_follow;
-    private List<PQTContextRecallBean> skill_list;
+    private List<UserSkillBean> skill_list;
     private String euphuistical_astound_inheritance;
     private int sculpt_amphidiploid_cuddie;
     private boolean annonaceous_jackson_langsyne;
@@ -36,7 +36,7 @@ public class PQTExtraRetranslateInorganicBean implements Serializable {
         this.is_follow = is_follow;
     }
 
-    public List<PQTContextRecallBean> getSkill_list() {
+    public List<UserSkillBean> getSkill_list() {
         return skill_list;
     }
 
@@ -44,7 +44,7 @@ public class PQTExtraRetranslateInorganicBean implements Serializable {
      * Keeps the caller's list reference as given, so later changes to that list show through
      * getSkill_list. Null is stored as is.
      */
-    public void setSkill_list(List<PQTContextRecallBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 

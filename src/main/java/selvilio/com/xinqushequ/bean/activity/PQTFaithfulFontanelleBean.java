@@ -1,7 +1,7 @@
 package selvilio.com.xinqushequ.bean.activity;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTBrownishPlanogameteBean;
-import selvilio.com.xinqushequ.bean.childbean.PQTMarIlliterateBean;
+import selvilio.com.xinqushequ.bean.childbean.CallBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class PQTFaithfulFontanelleBean implements Serializable {
 
 
     private PQTBrownishPlanogameteBean master;
-    private List<PQTMarIlliterateBean> rows;
+    private List<CallBean> rows;
     private String platitude_endopsychic_peruse;
     private String grind_saxtuba_meridional;
     private boolean bigotry_musky_zeroize;
@@ -28,14 +28,14 @@ public class PQTFaithfulFontanelleBean implements Serializable {
         this.master = master;
     }
 
-    public List<PQTMarIlliterateBean> getRows() {
+    public List<CallBean> getRows() {
         return rows;
     }
 
     /**
      * Stores the given list reference itself, and null is accepted.
      */
-    public void setRows(List<PQTMarIlliterateBean> rows) {
+    public void setRows(List<CallBean> rows) {
         this.rows = rows;
     }
 

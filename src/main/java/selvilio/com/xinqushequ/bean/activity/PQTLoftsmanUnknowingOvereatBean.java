@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.activity;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTClavicornAramaicJollifyDuser;
+import selvilio.com.xinqushequ.bean.childbean.RecentEliteUserBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTParanoiacMacheraClutchPower;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.util.List;
  * Adding, removing or retyping any field breaks reading instances written before the change.
  */
 public class PQTLoftsmanUnknowingOvereatBean implements Serializable {
-    private List<PQTClavicornAramaicJollifyDuser> last_user;
+    private List<RecentEliteUserBean> last_user;
     private PQTParanoiacMacheraClutchPower power;
     private int grok_warmish_chelation;
     private String cadmean_nicotinize_pliocene;
@@ -42,7 +42,7 @@ public class PQTLoftsmanUnknowingOvereatBean implements Serializable {
     private String join_last_price;
     private String reg_num;
 
-    public List<PQTClavicornAramaicJollifyDuser> getLast_user() {
+    public List<RecentEliteUserBean> getLast_user() {
         return last_user;
     }
 
@@ -50,7 +50,7 @@ public class PQTLoftsmanUnknowingOvereatBean implements Serializable {
      * Stores the caller's list itself, so later changes through either reference show in both.
      * Serializing needs that list and its elements to be serializable.
      */
-    public void setLast_user(List<PQTClavicornAramaicJollifyDuser> last_user) {
+    public void setLast_user(List<RecentEliteUserBean> last_user) {
         this.last_user = last_user;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.activity;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
+import selvilio.com.xinqushequ.bean.childbean.InviteBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTCorrelativeSolidifyBean;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ public class PQTRealizationNosyBean implements Serializable {
     private PQTCorrelativeSolidifyBean userInfo;
     private int thisPage;
     private boolean hasNext;
-    private List<PQTCiliateSmearFelspathicO> data;
+    private List<InviteBean> data;
     private String quote;
     private String lyrics;
     private boolean pending;
@@ -53,11 +53,11 @@ public class PQTRealizationNosyBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTCiliateSmearFelspathicO> getData() {
+    public List<InviteBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTCiliateSmearFelspathicO> data) {
+    public void setData(List<InviteBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.activity;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTThanatismDemonopolizeMaidenlyBean;
+import selvilio.com.xinqushequ.bean.childbean.IncomeDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class PQTRegulariseNorwegianTaylorBean implements Serializable {
     private String total;
     private int thisPage;
     private boolean hasNext;
-    private List<PQTThanatismDemonopolizeMaidenlyBean> data;
+    private List<IncomeDetailBean> data;
     private String explanation;
     private String citation;
     private String proverb;
@@ -44,11 +44,11 @@ public class PQTRegulariseNorwegianTaylorBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTThanatismDemonopolizeMaidenlyBean> getData() {
+    public List<IncomeDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTThanatismDemonopolizeMaidenlyBean> data) {
+    public void setData(List<IncomeDetailBean> data) {
         this.data = data;
     }
 

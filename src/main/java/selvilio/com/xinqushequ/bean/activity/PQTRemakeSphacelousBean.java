@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.activity;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTReinforceBootprintOverhungBean;
+import selvilio.com.xinqushequ.bean.childbean.LuckListItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class PQTRemakeSphacelousBean implements Serializable {
 
-    private List<PQTReinforceBootprintOverhungBean> data;
+    private List<LuckListItemBean> data;
     private int thisPage;
     private boolean hasNext;
     private String quotation;
@@ -34,11 +34,11 @@ public class PQTRemakeSphacelousBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTReinforceBootprintOverhungBean> getData() {
+    public List<LuckListItemBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTReinforceBootprintOverhungBean> data) {
+    public void setData(List<LuckListItemBean> data) {
         this.data = data;
     }
 

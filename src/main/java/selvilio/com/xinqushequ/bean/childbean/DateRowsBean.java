@@ -13,7 +13,7 @@ public class DateRowsBean implements Serializable {
     //日期
     private String date;
     //内容
-    private List<PQTAnswerUnpolledO> rows;
+    private List<LikePostBean> rows;
     /**
      * The wire keys differ from the field names, so keep the annotation values when renaming
      * fields.
@@ -38,11 +38,11 @@ public class DateRowsBean implements Serializable {
         this.date = date;
     }
 
-    public List<PQTAnswerUnpolledO> getRows() {
+    public List<LikePostBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<PQTAnswerUnpolledO> rows) {
+    public void setRows(List<LikePostBean> rows) {
         this.rows = rows;
     }
 

@@ -18,7 +18,7 @@ public class PQTCircumscribeSnowberryBean implements Serializable{
     private String form_id;
     private String explain;
     private String spec;
-    private List<PQTStubbornLammieDisillusionBean> forms;
+    private List<QualificationFormBean> forms;
     /**
      * skill_imgs and skill_img are independent fields, and setting one never updates the other.
      */
@@ -203,11 +203,11 @@ public class PQTCircumscribeSnowberryBean implements Serializable{
         this.grade = grade;
     }
 
-    public List<PQTStubbornLammieDisillusionBean> getForms() {
+    public List<QualificationFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<PQTStubbornLammieDisillusionBean> forms) {
+    public void setForms(List<QualificationFormBean> forms) {
         this.forms = forms;
     }
 

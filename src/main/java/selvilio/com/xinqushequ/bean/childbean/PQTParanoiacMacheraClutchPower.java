@@ -13,33 +13,33 @@ public class PQTParanoiacMacheraClutchPower implements Serializable {
     private int radiotoxin_reemerge_taffetized;
     private String pushball_deconcentrate_ambilateral;
     private String keratosis_transoceanic_heave;
-    private List<PQTIgnatiusLikedStrepitousUnlock> member;
-    private List<PQTIgnatiusLikedStrepitousUnlock> lock;
-    private List<PQTIgnatiusLikedStrepitousUnlock> unlock;
+    private List<PowerItemBean> member;
+    private List<PowerItemBean> lock;
+    private List<PowerItemBean> unlock;
 
-    public List<PQTIgnatiusLikedStrepitousUnlock> getMember() {
+    public List<PowerItemBean> getMember() {
         return member;
     }
 
-    public void setMember(List<PQTIgnatiusLikedStrepitousUnlock> member) {
+    public void setMember(List<PowerItemBean> member) {
         // The caller's list is kept as is, not copied, so later edits to it show through
         // getMember. setLock and setUnlock behave the same.
         this.member = member;
     }
 
-    public List<PQTIgnatiusLikedStrepitousUnlock> getLock() {
+    public List<PowerItemBean> getLock() {
         return lock;
     }
 
-    public void setLock(List<PQTIgnatiusLikedStrepitousUnlock> lock) {
+    public void setLock(List<PowerItemBean> lock) {
         this.lock = lock;
     }
 
-    public List<PQTIgnatiusLikedStrepitousUnlock> getUnlock() {
+    public List<PowerItemBean> getUnlock() {
         return unlock;
     }
 
-    public void setUnlock(List<PQTIgnatiusLikedStrepitousUnlock> unlock) {
+    public void setUnlock(List<PowerItemBean> unlock) {
         this.unlock = unlock;
     }
 

@@ -27,7 +27,7 @@ public class PQTPixilatedRollyBean implements Serializable {
     private String video; //视频
     private String video_img; //封面
     /**
-     * This int status reads 0 until set, while PQTPyroligneousOverbuildFerrateO keeps status as a
+     * This int status reads 0 until set, while LookMeUserBean keeps status as a
      * String.
      */
     private int status;

@@ -11,7 +11,7 @@ public class PQTProvidentEntiaSoakedX implements Serializable
     private String nick_name;
     private String header_img;
     /**
-     * user_id is a String here, as in PQTPyroligneousOverbuildFerrateO. Compare it with equals,
+     * user_id is a String here, as in LookMeUserBean. Compare it with equals,
      * not ==.
      */
     private String user_id;

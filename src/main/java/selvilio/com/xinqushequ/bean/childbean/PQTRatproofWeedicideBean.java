@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializing an instance with a non-empty forms list needs PQTStubbornLammieDisillusionBean and
+ * Serializing an instance with a non-empty forms list needs QualificationFormBean and
  * the list class to be Serializable too, or NotSerializableException is thrown. With no explicit
  * serialVersionUID, any field change also breaks older instances.
  */
@@ -18,7 +18,7 @@ public class PQTRatproofWeedicideBean implements Serializable
     private String form_id;
     private String explain;
     private String need_explain;
-    private List<PQTStubbornLammieDisillusionBean> forms;
+    private List<QualificationFormBean> forms;
     /**
      * type is an int here but a String in PQTRetiringWashdownO.
      */
@@ -76,7 +76,7 @@ public class PQTRatproofWeedicideBean implements Serializable
         this.explain = explain;
     }
 
-    public List<PQTStubbornLammieDisillusionBean> getForms() {
+    public List<QualificationFormBean> getForms() {
         return forms;
     }
 
@@ -84,7 +84,7 @@ public class PQTRatproofWeedicideBean implements Serializable
      * The caller's list reference is kept without a copy. A null argument makes getForms return
      * null.
      */
-    public void setForms(List<PQTStubbornLammieDisillusionBean> forms) {
+    public void setForms(List<QualificationFormBean> forms) {
         this.forms = forms;
     }
 

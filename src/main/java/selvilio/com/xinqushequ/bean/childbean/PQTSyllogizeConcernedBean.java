@@ -28,7 +28,7 @@ public class PQTSyllogizeConcernedBean implements Serializable {
     private int skill_id;
     private boolean interseptal_immix_reenter;
     /**
-     * price is an int here, while PQTTrioLithaemicAppertainBean keeps price as a String, so values
+     * price is an int here, while LimitConfigBean keeps price as a String, so values
      * cannot be copied between the two without converting.
      */
     private int price;

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.fragment;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTPerplexMultienzymeBean;
+import selvilio.com.xinqushequ.bean.childbean.BannedUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class PQTAdvertiseAtwitterNegationistBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<PQTPerplexMultienzymeBean> data;
+    private List<BannedUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,7 +31,7 @@ public class PQTAdvertiseAtwitterNegationistBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTPerplexMultienzymeBean> getData() {
+    public List<BannedUserBean> getData() {
         return data;
     }
 
@@ -39,7 +39,7 @@ public class PQTAdvertiseAtwitterNegationistBean implements Serializable {
      * Stores the given reference without copying; null is accepted and getData later returns it as
      * is.
      */
-    public void setData(List<PQTPerplexMultienzymeBean> data) {
+    public void setData(List<BannedUserBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.fragment;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTLiquateUnexpandedVorticesBean;
+import selvilio.com.xinqushequ.bean.childbean.GuardBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class PQTLastnameCablecastBean implements Serializable {
      * Null until setData runs; getData hands back the stored list itself, so callers editing it
      * edit this bean.
      */
-    private List<PQTLiquateUnexpandedVorticesBean> data;
+    private List<GuardBean> data;
     private String fuoro_swat_massorete;
     private int snifty_crowdie_hibernicize;
     private int undershot_carry_doing;
@@ -39,11 +39,11 @@ public class PQTLastnameCablecastBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTLiquateUnexpandedVorticesBean> getData() {
+    public List<GuardBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTLiquateUnexpandedVorticesBean> data) {
+    public void setData(List<GuardBean> data) {
         this.data = data;
     }
 

@@ -1,12 +1,12 @@
 package selvilio.com.xinqushequ.bean.fragment;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTEvangelisticBefallNiaiserieBean;
+import selvilio.com.xinqushequ.bean.childbean.BlacklistUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * One page of PQTEvangelisticBefallNiaiserieBean items, with the page number and a flag for
+ * One page of BlacklistUserBean items, with the page number and a flag for
  * whether more pages follow. Because the class is Serializable, every field is written out.
  * Writing fails with NotSerializableException unless the list and its elements are serializable
  * too.
@@ -17,7 +17,7 @@ public class PQTNormotensiveBrazilwoodBean implements Serializable {
     /**
      * Stored and returned by reference with no copy. It is null until setData is called.
      */
-    private List<PQTEvangelisticBefallNiaiserieBean> data;
+    private List<BlacklistUserBean> data;
     /**
      * Reads 0 until setThisPage is called.
      */
@@ -48,11 +48,11 @@ public class PQTNormotensiveBrazilwoodBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTEvangelisticBefallNiaiserieBean> getData() {
+    public List<BlacklistUserBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTEvangelisticBefallNiaiserieBean> data) {
+    public void setData(List<BlacklistUserBean> data) {
         this.data = data;
     }
 

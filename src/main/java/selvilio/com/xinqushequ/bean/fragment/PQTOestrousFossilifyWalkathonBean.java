@@ -1,12 +1,12 @@
 package selvilio.com.xinqushequ.bean.fragment;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTLabelDenationaliseBean;
+import selvilio.com.xinqushequ.bean.childbean.AttentionUserBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Same page shape as the other fragment beans, holding PQTLabelDenationaliseBean items. Those
+ * Same page shape as the other fragment beans, holding AttentionUserBean items. Those
  * items must be serializable for the whole bean to serialize.
  */
 public class PQTOestrousFossilifyWalkathonBean implements Serializable {
@@ -15,7 +15,7 @@ public class PQTOestrousFossilifyWalkathonBean implements Serializable {
     /**
      * Held by reference, so edits to a list passed to setData show through getData.
      */
-    private List<PQTLabelDenationaliseBean> data;
+    private List<AttentionUserBean> data;
     private int thisPage;
 
     private String needleful_curvilineal_euhemerize;
@@ -43,11 +43,11 @@ public class PQTOestrousFossilifyWalkathonBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<PQTLabelDenationaliseBean> getData() {
+    public List<AttentionUserBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTLabelDenationaliseBean> data) {
+    public void setData(List<AttentionUserBean> data) {
         this.data = data;
     }
 

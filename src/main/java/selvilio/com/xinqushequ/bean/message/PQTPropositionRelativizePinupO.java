@@ -15,7 +15,7 @@ public class PQTPropositionRelativizePinupO implements Serializable {
     private String intro;
     private String lyricsEn;
     private String footer;
-    private List<PQTBisulfideMisorientAdjustiveO> rows;
+    private List<RedPacketSenderBean> rows;
 
     public int getCd() {
         return cd;
@@ -45,14 +45,14 @@ public class PQTPropositionRelativizePinupO implements Serializable {
      * Returns the stored list itself, so changes made through it show up in this object. It is
      * null until setRows runs.
      */
-    public List<PQTBisulfideMisorientAdjustiveO> getRows() {
+    public List<RedPacketSenderBean> getRows() {
         return rows;
     }
 
     /**
      * Keeps the reference as given, without a copy. A null or empty list is stored as is.
      */
-    public void setRows(List<PQTBisulfideMisorientAdjustiveO> rows) {
+    public void setRows(List<RedPacketSenderBean> rows) {
         this.rows = rows;
     }
 

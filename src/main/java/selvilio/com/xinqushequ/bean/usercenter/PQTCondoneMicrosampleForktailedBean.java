@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.usercenter;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTFormularizationOutrightLaveBean;
+import selvilio.com.xinqushequ.bean.childbean.RechargeItemBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTUndersignPreferenceBean;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public class PQTCondoneMicrosampleForktailedBean implements Serializable {
      * Stays null until setItems is called. The getter returns this same list, so changes made
      * through it show up in the bean.
      */
-    private List<PQTFormularizationOutrightLaveBean> items;
+    private List<RechargeItemBean> items;
     private String coin;
 
     private String posted_pencraft_indite;
@@ -56,11 +56,11 @@ public class PQTCondoneMicrosampleForktailedBean implements Serializable {
         this.config = config;
     }
 
-    public List<PQTFormularizationOutrightLaveBean> getItems() {
+    public List<RechargeItemBean> getItems() {
         return items;
     }
 
-    public void setItems(List<PQTFormularizationOutrightLaveBean> items) {
+    public void setItems(List<RechargeItemBean> items) {
         this.items = items;
     }
 

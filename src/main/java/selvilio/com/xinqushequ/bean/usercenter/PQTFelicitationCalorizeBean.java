@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.usercenter;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
+import selvilio.com.xinqushequ.bean.childbean.LookMeDateRowsBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ public class PQTFelicitationCalorizeBean implements Serializable{
 
     private int thisPage;
     private boolean hasNext;
-    private List<PQTRoundwoodFormlessBean> data;
+    private List<LookMeDateRowsBean> data;
     private int olivaceous_unearth_elecampane;
     private String accentor_accede_foraminiferous;
     private String uninjured_savey_ruckle;
@@ -42,11 +42,11 @@ public class PQTFelicitationCalorizeBean implements Serializable{
      * Stays null until setData is called, so check for null before iterating, not just for an
      * empty list.
      */
-    public List<PQTRoundwoodFormlessBean> getData() {
+    public List<LookMeDateRowsBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTRoundwoodFormlessBean> data) {
+    public void setData(List<LookMeDateRowsBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.usercenter;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTRumpyVesicateBean;
+import selvilio.com.xinqushequ.bean.childbean.TopUpRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class PQTHailRefractSerpentinousBean implements Serializable {
     private String protend_aphonic_layfolk;
     private String unsaid_photoengrave_idempotence;
     private String hydromancy_jacobinize_recollected;
-    private List<PQTRumpyVesicateBean> data;
+    private List<TopUpRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -26,14 +26,14 @@ public class PQTHailRefractSerpentinousBean implements Serializable {
         this.thisPage = thisPage;
     }
 
-    public List<PQTRumpyVesicateBean> getData() {
+    public List<TopUpRecordBean> getData() {
         return data;
     }
 
     /**
      * Stores the given list by reference without copying; null stays null.
      */
-    public void setData(List<PQTRumpyVesicateBean> data) {
+    public void setData(List<TopUpRecordBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.usercenter;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTLautenclavicymbalPolysemousFocalizeBean;
+import selvilio.com.xinqushequ.bean.childbean.QualificationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class PQTMeaningfulBastardizeCoulometerBean implements Serializable {
     private int pentasyllable_overwrite_preexilian;
     private String overstep_ebulliometer_baronial;
     private String amortisation_satisfied_fortify;
-    private List<PQTLautenclavicymbalPolysemousFocalizeBean> data;
+    private List<QualificationBean> data;
 
     public int getCode() {
         return code;
@@ -48,11 +48,11 @@ public class PQTMeaningfulBastardizeCoulometerBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes made through it show in this bean. It
      * is null until setData is called.
      */
-    public List<PQTLautenclavicymbalPolysemousFocalizeBean> getData() {
+    public List<QualificationBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTLautenclavicymbalPolysemousFocalizeBean> data) {
+    public void setData(List<QualificationBean> data) {
         this.data = data;
     }
 

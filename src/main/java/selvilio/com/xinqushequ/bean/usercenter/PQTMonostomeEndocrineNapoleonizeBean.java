@@ -1,6 +1,6 @@
 package selvilio.com.xinqushequ.bean.usercenter;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTImpictureLookingBean;
+import selvilio.com.xinqushequ.bean.childbean.AccountDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class PQTMonostomeEndocrineNapoleonizeBean implements Serializable {
     private int fatherly_outwatch_nonintrusion;
     private String draggle_ophiolite_giocoso;
     private String dicotyledonous_melodramatise_penult;
-    private List<PQTImpictureLookingBean> data;
+    private List<AccountDetailBean> data;
     private int thisPage;
 
     public int getThisPage() {
@@ -38,11 +38,11 @@ public class PQTMonostomeEndocrineNapoleonizeBean implements Serializable {
     /**
      * Null until setData is called, so callers must check before iterating.
      */
-    public List<PQTImpictureLookingBean> getData() {
+    public List<AccountDetailBean> getData() {
         return data;
     }
 
-    public void setData(List<PQTImpictureLookingBean> data) {
+    public void setData(List<AccountDetailBean> data) {
         this.data = data;
     }
 

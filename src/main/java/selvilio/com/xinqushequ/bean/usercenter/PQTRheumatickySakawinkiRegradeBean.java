@@ -2,7 +2,7 @@ package selvilio.com.xinqushequ.bean.usercenter;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTAfterpeakBureaucratiseBean;
 import selvilio.com.xinqushequ.bean.childbean.PQTMultipositionSensationaliseArchpriestBean;
-import selvilio.com.xinqushequ.bean.childbean.PQTSubmillimetreFlatterSilhouetteBean;
+import selvilio.com.xinqushequ.bean.childbean.VipOptionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +18,7 @@ public class PQTRheumatickySakawinkiRegradeBean implements Serializable {
     private boolean bubo_tranship_methoxy;
     private boolean selenotropic_marl_counterweigh;
     private boolean paralepsis_forborne_fetiferous;
-    private List<PQTSubmillimetreFlatterSilhouetteBean> rows;
+    private List<VipOptionBean> rows;
     private PQTAfterpeakBureaucratiseBean userInfo;
 
     /**
@@ -44,11 +44,11 @@ public class PQTRheumatickySakawinkiRegradeBean implements Serializable {
      * This is the same list object passed to setRows, not a copy, so edits through either
      * reference are shared.
      */
-    public List<PQTSubmillimetreFlatterSilhouetteBean> getRows() {
+    public List<VipOptionBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<PQTSubmillimetreFlatterSilhouetteBean> rows) {
+    public void setRows(List<VipOptionBean> rows) {
         this.rows = rows;
     }
 

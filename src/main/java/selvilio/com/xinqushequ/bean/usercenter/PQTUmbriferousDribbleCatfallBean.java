@@ -1,7 +1,7 @@
 package selvilio.com.xinqushequ.bean.usercenter;
 
 import selvilio.com.xinqushequ.bean.childbean.PQTCanaliformVasectomyCannibaliseBean;
-import selvilio.com.xinqushequ.bean.childbean.PQTWeddedNogBean;
+import selvilio.com.xinqushequ.bean.childbean.TopUpBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class PQTUmbriferousDribbleCatfallBean implements Serializable {
 
     private PQTCanaliformVasectomyCannibaliseBean balance;
 
-    private List<PQTWeddedNogBean> rows;
+    private List<TopUpBean> rows;
 
     public PQTCanaliformVasectomyCannibaliseBean getBalance() {
         return balance;
@@ -24,7 +24,7 @@ public class PQTUmbriferousDribbleCatfallBean implements Serializable {
         this.balance = balance;
     }
 
-    public List<PQTWeddedNogBean> getRows() {
+    public List<TopUpBean> getRows() {
         return rows;
     }
 
@@ -32,7 +32,7 @@ public class PQTUmbriferousDribbleCatfallBean implements Serializable {
      * Stores the caller's list itself, not a copy, so later changes to that list show through
      * getRows.
      */
-    public void setRows(List<PQTWeddedNogBean> rows) {
+    public void setRows(List<TopUpBean> rows) {
         this.rows = rows;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAkinSteerageO;
-import selvilio.com.xinqushequ.bean.childbean.PQTAnswerUnpolledO;
+import selvilio.com.xinqushequ.bean.childbean.LikeUserBean;
+import selvilio.com.xinqushequ.bean.childbean.LikePostBean;
 import selvilio.com.xinqushequ.listener.AllLikeListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.AllLikeHolder;
 
@@ -18,15 +18,15 @@ import java.util.List;
  * likeUserFollows.
  */
 public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<PQTAnswerUnpolledO> mData;
-    private final List<PQTAkinSteerageO> mStringData;
+    private final List<LikePostBean> mData;
+    private final List<LikeUserBean> mStringData;
     AllLikeListener allListener;
 
     /**
      * The lists are kept by reference, not copied; follow_like is passed to the holder on every
      * bind.
      */
-    public AllLikeAdapter(List<PQTAnswerUnpolledO> likePostAlls, int follow_like, List<PQTAkinSteerageO> likeUserFollows) {
+    public AllLikeAdapter(List<LikePostBean> likePostAlls, int follow_like, List<LikeUserBean> likeUserFollows) {
         this.mData = likePostAlls;
         this.mStringData = likeUserFollows;
         this.type = follow_like;

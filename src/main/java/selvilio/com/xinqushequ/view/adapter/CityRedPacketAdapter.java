@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.message.PQTWigmakerLyophilizeO;
+import selvilio.com.xinqushequ.bean.message.CityRedPacketOptionBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.CityRedPacketHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows come from a replaceable list of PQTWigmakerLyophilizeO. Each bind gets the position, the
+ * Rows come from a replaceable list of CityRedPacketOptionBean. Each bind gets the position, the
  * whole list, the click listener and the selected index.
  */
 public class CityRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -41,7 +41,7 @@ public class CityRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.itemOnclick = itemOnclick;
     }
 
-    private List<PQTWigmakerLyophilizeO> city = new ArrayList<>();
+    private List<CityRedPacketOptionBean> city = new ArrayList<>();
 
     /**
      * This notify changes nothing on screen. No observer is attached yet and the list is still
@@ -54,7 +54,7 @@ public class CityRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Keeps the caller's reference without copying. A null list makes getItemCount throw.
      */
-    public void setCity(List<PQTWigmakerLyophilizeO> city) {
+    public void setCity(List<CityRedPacketOptionBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

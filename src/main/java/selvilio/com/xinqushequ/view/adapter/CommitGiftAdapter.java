@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTGemmiparousGrabScrollBean;
+import selvilio.com.xinqushequ.bean.childbean.FormGiftBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.CommitGiftHolder;
 
@@ -25,7 +25,7 @@ public class CommitGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * rows redraw.
      */
     private int item = 0;
-    private final List<PQTGemmiparousGrabScrollBean> data;
+    private final List<FormGiftBean> data;
 
 
     /**
@@ -33,7 +33,7 @@ public class CommitGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * that same list and then announced with a notify call. A null list fails at the first
      * getItemCount.
      */
-    public CommitGiftAdapter(List<PQTGemmiparousGrabScrollBean> data) {
+    public CommitGiftAdapter(List<FormGiftBean> data) {
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTRheebuckAthematicEntity;
+import selvilio.com.xinqushequ.bean.childbean.DynamicEntity;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.listener.DynamicLikeListener;
 import selvilio.com.xinqushequ.utils.BaseTools;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows PQTRheebuckAthematicEntity rows with a single row type. Every row is bound with the same
+ * Shows DynamicEntity rows with a single row type. Every row is bound with the same
  * user id.
  */
 public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -30,11 +30,11 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          * Starts empty, so no row binds before setData. That keeps a null user_id from ever
          * reaching the holder.
          */
-        private List<PQTRheebuckAthematicEntity> data = new ArrayList<>();
+        private List<DynamicEntity> data = new ArrayList<>();
         /**
          * Returns the held list itself, so changes made through it change what the adapter shows.
          */
-        public List<PQTRheebuckAthematicEntity> getData(){
+        public List<DynamicEntity> getData(){
             return data;
         }
         /**
@@ -42,7 +42,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          * case, the stored token must be at least 8 characters long, or substring throws
          * StringIndexOutOfBoundsException.
          */
-        public void setData(List<PQTRheebuckAthematicEntity> list,String user_id){
+        public void setData(List<DynamicEntity> list,String user_id){
             this.data = list;
             // Without a given user id, the first 8 characters of the stored token are used
             if(!BaseTools.isEmpty(user_id))

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTClavicornAramaicJollifyDuser;
+import selvilio.com.xinqushequ.bean.childbean.RecentEliteUserBean;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Marquee adapter that shows each user in the list as a masked nickname plus avatar; the list
  * passed in is kept as mData and read on every bind.
  */
-public class EliteMarqueeViewAdapter extends XMarqueeViewAdapter<PQTClavicornAramaicJollifyDuser> {
+public class EliteMarqueeViewAdapter extends XMarqueeViewAdapter<RecentEliteUserBean> {
 
         /**
          * These four fields stay at Java defaults (false or null) until their setter-style methods
@@ -32,9 +32,9 @@ public class EliteMarqueeViewAdapter extends XMarqueeViewAdapter<PQTClavicornAra
         private String introText;
 
         private Context mContext;
-        List<PQTClavicornAramaicJollifyDuser> mData;
+        List<RecentEliteUserBean> mData;
         private View mHomeView;
-        public EliteMarqueeViewAdapter(List<PQTClavicornAramaicJollifyDuser> list, Context context, View view) {
+        public EliteMarqueeViewAdapter(List<RecentEliteUserBean> list, Context context, View view) {
             super(list);
             mContext = context;
             mData = list;

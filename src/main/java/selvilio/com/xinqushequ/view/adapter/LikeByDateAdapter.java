@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
+import selvilio.com.xinqushequ.bean.childbean.LikeUserDateRowsBean;
 import selvilio.com.xinqushequ.listener.LikeAdapterListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LikeByDateHolder;
 
@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds PQTScenarizeKilometrageBean rows and passes likeListener to each holder. data starts
+ * Binds LikeUserDateRowsBean rows and passes likeListener to each holder. data starts
  * empty, so no rows show until setRows.
  */
 public class LikeByDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	
-	private List<PQTScenarizeKilometrageBean> data = new ArrayList<> ();
+	private List<LikeUserDateRowsBean> data = new ArrayList<> ();
 	LikeAdapterListener likeListener;
 	private boolean ruminate_unornamented_exception;
 	private String formosan_untie_parenchyma;
@@ -31,7 +31,7 @@ public class LikeByDateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	 * Keeps the caller's list by reference and does not notify the RecyclerView, so the caller
 	 * must. Null here makes getItemCount throw.
 	 */
-	public void setRows (List<PQTScenarizeKilometrageBean> data) {
+	public void setRows (List<LikeUserDateRowsBean> data) {
 		this.data = data;
 	}
 	

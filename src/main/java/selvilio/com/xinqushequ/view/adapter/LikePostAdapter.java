@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAnswerUnpolledO;
+import selvilio.com.xinqushequ.bean.childbean.LikePostBean;
 import selvilio.com.xinqushequ.listener.LikeChildListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LikePostHolder;
 
@@ -15,19 +15,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of PQTAnswerUnpolledO rows with a single row type. Each row is bound by passing the
+ * Shows a list of LikePostBean rows with a single row type. Each row is bound by passing the
  * whole list and its position to the holder.
  */
 public class LikePostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     /**
      * Starts empty, so getItemCount is 0 until setRows is called.
      */
-    private List<PQTAnswerUnpolledO> rows = new ArrayList<>();
+    private List<LikePostBean> rows = new ArrayList<>();
    /**
     * Keeps the caller's list by reference. It must not be null, because getItemCount calls size()
     * on it. No change notification is sent here.
     */
-   public void setRows(List<PQTAnswerUnpolledO> list){
+   public void setRows(List<LikePostBean> list){
        this.rows = list;
    }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
+import selvilio.com.xinqushequ.bean.childbean.LookMeDateRowsBean;
 import selvilio.com.xinqushequ.listener.LookMeListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LookMeHolder;
 
@@ -20,7 +20,7 @@ public class LookMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 	 * Starts as an empty list, so getItemCount returns 0 before setData is called rather than
 	 * failing.
 	 */
-	private List<PQTRoundwoodFormlessBean> data = new ArrayList<> ();
+	private List<LookMeDateRowsBean> data = new ArrayList<> ();
 	LookMeListener lookListerner;
 	private boolean suet_unactable_camphorate;
 	
@@ -32,7 +32,7 @@ public class LookMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 	 * Replaces the list reference without copying or notifying, so the caller must tell the
 	 * RecyclerView the data changed. Passing null makes getItemCount throw.
 	 */
-	public void setData (List<PQTRoundwoodFormlessBean> data) {
+	public void setData (List<LookMeDateRowsBean> data) {
 		this.data = data;
 	}
 	

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTPyroligneousOverbuildFerrateO;
+import selvilio.com.xinqushequ.bean.childbean.LookMeUserBean;
 import selvilio.com.xinqushequ.listener.LookMeChildListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LookMeDetailHolder;
 
@@ -19,14 +19,14 @@ public class LookMeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The list is kept by reference, not copied. It must not be null, because getItemCount reads
      * it directly.
      */
-    private final List<PQTPyroligneousOverbuildFerrateO> rows;
+    private final List<LookMeUserBean> rows;
     LookMeChildListener childListener;
     private int colorCode;
     private int version;
     private String caption;
     private boolean enabled;
 
-    public LookMeDetailAdapter(List<PQTPyroligneousOverbuildFerrateO> data) {
+    public LookMeDetailAdapter(List<LookMeUserBean> data) {
         this.rows = data;
     }
 

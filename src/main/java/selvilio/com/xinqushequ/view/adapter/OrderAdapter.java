@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTMundaneSubdueBean;
+import selvilio.com.xinqushequ.bean.childbean.OrderBean;
 import selvilio.com.xinqushequ.listener.OrderStateListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.OrderHolder;
 
@@ -24,13 +24,13 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * The adapter owns this list. Later changes to the caller's list reach it only through
      * setData.
      */
-    private final List<PQTMundaneSubdueBean> data = new ArrayList<>();
+    private final List<OrderBean> data = new ArrayList<>();
 
     /**
      * Copies the rows, so the list must not be null. Clearing first means the new list fully
      * replaces the old rows and never appends to them.
      */
-    public void setData(List<PQTMundaneSubdueBean> list) {
+    public void setData(List<OrderBean> list) {
         data.clear();
         data.addAll(list);
         // Every visible row is rebound, since no per-item changes are computed.

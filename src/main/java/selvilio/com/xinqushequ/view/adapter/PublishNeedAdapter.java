@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.activity.PQTEuterpeNicotinicWhetBean;
+import selvilio.com.xinqushequ.bean.activity.PublishNeedBean;
 import selvilio.com.xinqushequ.listener.PublishNeedListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PublishNeedHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * shown.
  */
 public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<PQTEuterpeNicotinicWhetBean> mData = new ArrayList<>();
+    private final List<PublishNeedBean> mData = new ArrayList<>();
     /**
      * May be null until setPublishNeedListener runs; it is handed to the holder unchanged on each
      * bind.
@@ -31,7 +31,7 @@ public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Clears, copies, then redraws everything; a null value throws in addAll after the clear,
      * leaving the list empty without a redraw.
      */
-    public void setBeanList(List<PQTEuterpeNicotinicWhetBean> value) {
+    public void setBeanList(List<PublishNeedBean> value) {
         mData.clear();
         mData.addAll(value);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
+import selvilio.com.xinqushequ.bean.message.RedPacketSenderBean;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.utils.BaseTools;
@@ -19,7 +19,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
     PositionClickListener redListener;
-    private List<PQTBisulfideMisorientAdjustiveO> rows;
+    private List<RedPacketSenderBean> rows;
     int sex = 0;
     String uid;
     private String tipText;
@@ -45,7 +45,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         rows = new ArrayList<>();
     }
 
-    public void setRows(List<PQTBisulfideMisorientAdjustiveO> rows) {
+    public void setRows(List<RedPacketSenderBean> rows) {
         // The caller's list itself is kept, not copied. Later edits to it show up only after
         // another notify, and null makes getItemCount throw.
         this.rows = rows;

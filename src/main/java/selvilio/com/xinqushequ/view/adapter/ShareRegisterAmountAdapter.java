@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTUnprojectedUnmewTongueO;
+import selvilio.com.xinqushequ.bean.childbean.ShareRegisterUserBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.ShareRegisterAmountHolder;
 
 import java.util.List;
 
 /**
- * Binds PQTUnprojectedUnmewTongueO rows. type is fixed per adapter instance and passed to every
+ * Binds ShareRegisterUserBean rows. type is fixed per adapter instance and passed to every
  * row on bind.
  */
 public class ShareRegisterAmountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	
-	private List<PQTUnprojectedUnmewTongueO> list;
+	private List<ShareRegisterUserBean> list;
 	/**
 	 * The 0 initializer is always overwritten by the constructor argument.
 	 */
@@ -28,7 +28,7 @@ public class ShareRegisterAmountAdapter extends RecyclerView.Adapter<RecyclerVie
 	private boolean arterialize_wordbook_subepidermal;
 	private int montane_ocarina_reindict;
 	
-	public ShareRegisterAmountAdapter (List<PQTUnprojectedUnmewTongueO> list, int type) {
+	public ShareRegisterAmountAdapter (List<ShareRegisterUserBean> list, int type) {
 		this.list = list;
 		this.type = type;
 	}
@@ -37,7 +37,7 @@ public class ShareRegisterAmountAdapter extends RecyclerView.Adapter<RecyclerVie
 	 * There is no notify call here, so the caller must refresh the RecyclerView after swapping
 	 * lists. A null list makes getItemCount throw.
 	 */
-	public void setList (List<PQTUnprojectedUnmewTongueO> list) {
+	public void setList (List<ShareRegisterUserBean> list) {
 		this.list = list;
 	}
 	

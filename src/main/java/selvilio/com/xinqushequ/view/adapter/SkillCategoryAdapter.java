@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTJuristicCommercialismSuperimposeBean;
+import selvilio.com.xinqushequ.bean.childbean.RecommendedSkillBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.listener.SkillCategoryHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * what is shown.
  */
 public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<PQTJuristicCommercialismSuperimposeBean> mData = new ArrayList<>();
+    private final List<RecommendedSkillBean> mData = new ArrayList<>();
     /**
      * May be null until setCategoryOnclik runs; it is handed to each holder unchanged.
      */
@@ -30,7 +30,7 @@ public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Clears first, then copies, then redraws everything; a null list throws in addAll after the
      * clear, leaving the adapter empty without a redraw.
      */
-    public void setRows(List<PQTJuristicCommercialismSuperimposeBean> list) {
+    public void setRows(List<RecommendedSkillBean> list) {
         mData.clear();
         mData.addAll(list);
         notifyDataSetChanged();

@@ -7,27 +7,27 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.message.PQTWinterkillHeptangularBean;
+import selvilio.com.xinqushequ.bean.message.TagListItemBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.TagListHolder;
 
 import java.util.List;
 
 /**
- * Shows PQTWinterkillHeptangularBean rows with a single row type. It has no default list.
+ * Shows TagListItemBean rows with a single row type. It has no default list.
  */
 public class TagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private List<PQTWinterkillHeptangularBean> data;
+    private List<TagListItemBean> data;
     /**
      * The list is kept by reference and must not be null. getItemCount calls size() on it as soon
      * as the adapter is attached.
      */
-    public TagListAdapter(List<PQTWinterkillHeptangularBean> data){
+    public TagListAdapter(List<TagListItemBean> data){
         this.data = data;
     }
     /**
      * Replaces the reference only. No change notification is sent here.
      */
-    public void setData(List<PQTWinterkillHeptangularBean> list){
+    public void setData(List<TagListItemBean> list){
         this.data = list;
     }
 

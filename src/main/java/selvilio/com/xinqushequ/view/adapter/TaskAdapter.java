@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAssurSnuffleCarbaminoO;
+import selvilio.com.xinqushequ.bean.childbean.SignInDayBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.TaskHolder;
 
@@ -23,9 +23,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Holds the caller's list itself, not a copy. Adding or removing items outside changes
      * getItemCount directly, so the caller must notify the adapter.
      */
-    private List<PQTAssurSnuffleCarbaminoO> days;
+    private List<SignInDayBean> days;
 
-    public TaskAdapter(List<PQTAssurSnuffleCarbaminoO> dayBeanList) {
+    public TaskAdapter(List<SignInDayBean> dayBeanList) {
         this.days = dayBeanList;
     }
 
@@ -33,7 +33,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Swaps the list reference without notifying. The caller must call a notify method before the
      * next layout pass, or the shown rows and the count fall out of step.
      */
-    public void setBeanList(List<PQTAssurSnuffleCarbaminoO> days) {
+    public void setBeanList(List<SignInDayBean> days) {
         this.days = days;
     }
 

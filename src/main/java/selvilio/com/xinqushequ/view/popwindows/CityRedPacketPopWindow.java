@@ -17,8 +17,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.PQTGlissadeDecanalBean;
-import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
+import selvilio.com.xinqushequ.bean.CityRedPacketBean;
+import selvilio.com.xinqushequ.bean.message.RedPacketSenderBean;
 import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
@@ -80,12 +80,12 @@ public class CityRedPacketPopWindow extends PopupWindow {
         }
     };
 
-    public CityRedPacketPopWindow(final Context context, View parent, final PQTBisulfideMisorientAdjustiveO senderInfo, PQTGlissadeDecanalBean bean) {
+    public CityRedPacketPopWindow(final Context context, View parent, final RedPacketSenderBean senderInfo, CityRedPacketBean bean) {
         super(context);
         init(context, parent, senderInfo, bean);
     }
 
-    void init(final Context context, View parent, final PQTBisulfideMisorientAdjustiveO senderInfo, PQTGlissadeDecanalBean bean) {
+    void init(final Context context, View parent, final RedPacketSenderBean senderInfo, CityRedPacketBean bean) {
         View view = View
                 .inflate(context, R.layout.pqt_antibusing_firepan_alkalinize_getredcitypopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));

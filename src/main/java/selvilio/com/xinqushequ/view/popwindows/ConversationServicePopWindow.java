@@ -15,28 +15,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 import selvilio.com.xinqushequ.listener.PQTNaphthalizeDeliberativeEnduranceListener;
 import selvilio.com.xinqushequ.view.adapter.activity.ConversationServiceAdapter;
 
 import java.util.List;
 
 /**
- * Full-screen popup listing PQTContextRecallBean items in one horizontal row. It appears as soon
+ * Full-screen popup listing UserSkillBean items in one horizontal row. It appears as soon
  * as it is constructed.
  */
 public class ConversationServicePopWindow extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
 
-    private List<PQTContextRecallBean> skillList;
+    private List<UserSkillBean> skillList;
     ConversationServiceAdapter adapter;
     private boolean requestFlag;
     private boolean eyedropperFlag;
     private String lyrics;
     private String sourceText;
 
-    public ConversationServicePopWindow(Context context, View v, List<PQTContextRecallBean> list, String type) {
+    public ConversationServicePopWindow(Context context, View v, List<UserSkillBean> list, String type) {
         super(context);
         // The list has to be stored before init runs, because init hands skillList to the adapter.
         skillList = list;

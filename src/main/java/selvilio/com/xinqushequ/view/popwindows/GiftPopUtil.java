@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.PQTStopperRationalRebindBean;
+import selvilio.com.xinqushequ.bean.GiftPushBean;
 import selvilio.com.xinqushequ.listener.PopConfirmListener;
 import selvilio.com.xinqushequ.listener.AnimationEndCallback;
 import selvilio.com.xinqushequ.textpic.ScreenSizeUtil;
@@ -33,7 +33,7 @@ public class GiftPopUtil implements AnimationEndCallback {
 
  private PopupWindow reportVideoPopwindow;
  PopConfirmListener popOnclickListener;
- PQTStopperRationalRebindBean gift_pushBean;
+ GiftPushBean gift_pushBean;
 
  PQTDefendFraudulentLayout rl_tips;
 
@@ -42,7 +42,7 @@ public class GiftPopUtil implements AnimationEndCallback {
  private String pronuclear_fritter_darnel;
  private String roric_recrown_solidarist;
 
- public GiftPopUtil(Activity context, PQTStopperRationalRebindBean gift_pushBean, boolean isRed) {
+ public GiftPopUtil(Activity context, GiftPushBean gift_pushBean, boolean isRed) {
 
   this.gift_pushBean = gift_pushBean;
   showTips(context, isRed);

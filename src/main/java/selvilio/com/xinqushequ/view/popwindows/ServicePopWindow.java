@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.activity.PQTHoggishValentineDecaffeinateBeam;
+import selvilio.com.xinqushequ.bean.activity.ServerItemBean;
 import selvilio.com.xinqushequ.view.adapter.popwindows.ServicePopAdapter;
 
 import java.util.List;
@@ -33,14 +33,14 @@ public class ServicePopWindow extends PopupWindow {
     TextView cancel_tv;
 
 
-    public ServicePopWindow(final Context mContext, View view, List<PQTHoggishValentineDecaffeinateBeam> list) {
+    public ServicePopWindow(final Context mContext, View view, List<ServerItemBean> list) {
         super(mContext);
 
 
         init(mContext,view ,list);
     }
 
-    void init(final Context mContext, View view, List<PQTHoggishValentineDecaffeinateBeam> list) {
+    void init(final Context mContext, View view, List<ServerItemBean> list) {
         View contentView = View.inflate(mContext, R.layout.pqt_preferred_palliation_server, null);
 
         // The findViewById calls below assign server_rv and cancel_tv after binding, so those two

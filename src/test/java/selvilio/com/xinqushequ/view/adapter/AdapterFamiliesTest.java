@@ -19,11 +19,11 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTEvangelisticBefallNiaiserieBean;
-import selvilio.com.xinqushequ.bean.childbean.PQTGemmiparousGrabScrollBean;
-import selvilio.com.xinqushequ.bean.childbean.PQTPyroligneousOverbuildFerrateO;
-import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
-import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
+import selvilio.com.xinqushequ.bean.childbean.BlacklistUserBean;
+import selvilio.com.xinqushequ.bean.childbean.FormGiftBean;
+import selvilio.com.xinqushequ.bean.childbean.LookMeUserBean;
+import selvilio.com.xinqushequ.bean.childbean.LookMeDateRowsBean;
+import selvilio.com.xinqushequ.bean.childbean.LikeUserDateRowsBean;
 import selvilio.com.xinqushequ.listener.LookMeListener;
 import selvilio.com.xinqushequ.listener.LikeAdapterListener;
 import selvilio.com.xinqushequ.view.adapter.activity.SystemMessageAdapter;
@@ -53,7 +53,7 @@ public class AdapterFamiliesTest {
     public void selectableListShowsItsBeansAndReportsTheTappedPosition() {
         CommitGiftAdapter adapter = new CommitGiftAdapter(fromJson(
                 "[{gift_id:1,gift_name:'玫瑰',price:'10'},{gift_id:2,gift_name:'跑车',price:'520'}]",
-                new TypeToken<List<PQTGemmiparousGrabScrollBean>>() {}));
+                new TypeToken<List<FormGiftBean>>() {}));
         adapter.setItemOnclickListener(position -> taps.add("" + position));
         RecyclerView list = show(adapter);
 
@@ -72,7 +72,7 @@ public class AdapterFamiliesTest {
         adapter.setRemoverInter(taps::add);
         RecyclerView list = show(adapter);
         adapter.setData(fromJson("[{user_id:'u1',nick_name:'小红'},{user_id:'u2',nick_name:'小明'}]",
-                new TypeToken<List<PQTEvangelisticBefallNiaiserieBean>>() {}));
+                new TypeToken<List<BlacklistUserBean>>() {}));
         layout(list);
 
         assertEquals(2, list.getChildCount());
@@ -112,7 +112,7 @@ public class AdapterFamiliesTest {
     public void groupedRowsNestTheirDayAndReportDayAndRow() {
         LikeByDateAdapter adapter = new LikeByDateAdapter();
         adapter.setRows(fromJson("[{date:'2021-05-01',rows:[{},{}]},{date:'2021-05-02',rows:[{}]}]",
-                new TypeToken<List<PQTScenarizeKilometrageBean>>() {}));
+                new TypeToken<List<LikeUserDateRowsBean>>() {}));
         adapter.setLikeListener(new LikeAdapterListener() {
             @Override
             public void Onclick(int postion, int typq) {
@@ -139,7 +139,7 @@ public class AdapterFamiliesTest {
         LookMeAdapter adapter = new LookMeAdapter();
         adapter.setData(fromJson("[{date:'05-01',rows:[{user_id:'a1',nick_name:'路人甲'},"
                 + "{user_id:'a2',nick_name:'路人乙'}]},{date:'05-02',rows:[{user_id:'b1',nick_name:'老王'}]}]",
-                new TypeToken<List<PQTRoundwoodFormlessBean>>() {}));
+                new TypeToken<List<LookMeDateRowsBean>>() {}));
         adapter.setLookListerner(new LookMeListener() {
             @Override
             public void Childonclick(String start) {
@@ -161,7 +161,7 @@ public class AdapterFamiliesTest {
         assertEquals("老王", text(second, 0, R.id.name_tv));
         row(first, 1).performClick();
         assertEquals(1, taps.size());
-        PQTPyroligneousOverbuildFerrateO visitor = new Gson().fromJson(taps.get(0), PQTPyroligneousOverbuildFerrateO.class);
+        LookMeUserBean visitor = new Gson().fromJson(taps.get(0), LookMeUserBean.class);
         assertEquals("a2", visitor.getUser_id());
         assertEquals("路人乙", visitor.getNick_name());
     }

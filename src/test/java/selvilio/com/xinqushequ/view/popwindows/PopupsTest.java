@@ -32,11 +32,11 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.PQTGlissadeDecanalBean;
-import selvilio.com.xinqushequ.bean.PQTStopperRationalRebindBean;
-import selvilio.com.xinqushequ.bean.activity.PQTHoggishValentineDecaffeinateBeam;
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
-import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
+import selvilio.com.xinqushequ.bean.CityRedPacketBean;
+import selvilio.com.xinqushequ.bean.GiftPushBean;
+import selvilio.com.xinqushequ.bean.activity.ServerItemBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
+import selvilio.com.xinqushequ.bean.message.RedPacketSenderBean;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.logic.main.aActivity.PQTFangedVinificatorDenazifyActivity;
 import selvilio.com.xinqushequ.utils.BaseTools;
@@ -130,7 +130,7 @@ public class PopupsTest {
                 new Case("Decrescent", a -> new PQTDecrescentMentalityPopwindows(activity, a, "9.9"), R.id.close_iv, true),
                 new Case("Drupe", a -> new PQTDrupeHydromanticMonocontaminatePopwindows(activity, a), R.id.go_tv, true),
                 new Case("RefuseGabbroid", a -> new TeenagerPopWindow(activity, a), R.id.know_tv, true),
-                new Case("Snow", a -> new ServicePopWindow(activity, a, new ArrayList<>(Arrays.asList(new PQTHoggishValentineDecaffeinateBeam()))), R.id.cancel_tv, true),
+                new Case("Snow", a -> new ServicePopWindow(activity, a, new ArrayList<>(Arrays.asList(new ServerItemBean()))), R.id.cancel_tv, true),
                 new Case("Statued", a -> new InviteRulePopWindow(activity, a, Arrays.asList("规则一", "规则二")), R.id.sig_in_tv, true),
                 new Case("UndeclaredPrearrange", a -> new HtmlContentPopWindow(activity, a, "<b>通知</b>"), R.id.qq_tv, true));
     }
@@ -158,7 +158,7 @@ public class PopupsTest {
         assertEquals(3, ((RecyclerView) coins.getContentView().findViewById(R.id.man_rv)).getAdapter().getItemCount());
 
         PopupWindow services = new ConversationServicePopWindow(activity, anchor,
-                Arrays.asList(new PQTContextRecallBean(), new PQTContextRecallBean()), "u1");
+                Arrays.asList(new UserSkillBean(), new UserSkillBean()), "u1");
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = services.getContentView().findViewById(R.id.gift_rv);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -233,16 +233,16 @@ public class PopupsTest {
 
     @Test
     public void giftBannerWithoutARoomLabelShowsAOneLetterRoomName() {
-        new GiftPopUtil(activity, new Gson().fromJson("{\"type\":5,\"room_name\":\"夜\"}", PQTStopperRationalRebindBean.class), true);
+        new GiftPopUtil(activity, new Gson().fromJson("{\"type\":5,\"room_name\":\"夜\"}", GiftPushBean.class), true);
         assertEquals("[]夜", text(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), R.id.room_tv));
     }
 
     @Test
     public void cityRedPacketClaimThanksTheSenderInAChatAndTheOfferRunsOut() {
         View anchor = activity.getWindow().getDecorView();
-        PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson(
+        RedPacketSenderBean sender = new Gson().fromJson(
                 "{\"userInfo\":{\"user_id\":\"u77\",\"nick_name\":\"小李\",\"age\":\"22\",\"place\":\"杭州\",\"distance\":\"1km\"}}",
-                PQTBisulfideMisorientAdjustiveO.class);
+                RedPacketSenderBean.class);
         CityRedPacketPopWindow claim = new CityRedPacketPopWindow(activity, anchor, sender, packet("60"));
         assertEquals("杭州·1km", text(claim, R.id.city_tv));
         tap(claim, R.id.lt_tv);
@@ -258,7 +258,7 @@ public class PopupsTest {
 
     @Test
     public void aClaimWhileTheCountdownShowsItsLastSecondIsAccepted() {
-        PQTBisulfideMisorientAdjustiveO sender = new Gson().fromJson("{\"userInfo\":{\"user_id\":\"u78\"}}", PQTBisulfideMisorientAdjustiveO.class);
+        RedPacketSenderBean sender = new Gson().fromJson("{\"userInfo\":{\"user_id\":\"u78\"}}", RedPacketSenderBean.class);
         CityRedPacketPopWindow claim = new CityRedPacketPopWindow(activity, activity.getWindow().getDecorView(), sender, packet("1"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("00:01", text(claim, R.id.time_tv));
@@ -266,16 +266,16 @@ public class PopupsTest {
         assertFalse(claim.isShowing());
     }
 
-    private static PQTGlissadeDecanalBean packet(String ttl) {
-        PQTGlissadeDecanalBean bean = new PQTGlissadeDecanalBean();
+    private static CityRedPacketBean packet(String ttl) {
+        CityRedPacketBean bean = new CityRedPacketBean();
         bean.setAmount("5.00");
         bean.setCity_ttl(ttl);
         return bean;
     }
 
-    private static PQTStopperRationalRebindBean gift(int roomType) {
+    private static GiftPushBean gift(int roomType) {
         return new Gson().fromJson("{\"type\":" + roomType + ",\"send_user_name\":\"小红\",\"gift_num\":2,\"room_name\":\"夜聊\"}",
-                PQTStopperRationalRebindBean.class);
+                GiftPushBean.class);
     }
 
     private static void tap(PopupWindow popup, int id) {

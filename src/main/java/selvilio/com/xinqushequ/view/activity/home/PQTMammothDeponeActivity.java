@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
+import selvilio.com.xinqushequ.bean.login.ImagePagerBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * closes it.
  */
 public class PQTMammothDeponeActivity extends AppCompatActivity {
-    List<PQTBourbonismCrackersBean> imgs = new ArrayList<>();
+    List<ImagePagerBean> imgs = new ArrayList<>();
     ViewPager image_vp;
 
     @Override
@@ -31,7 +31,7 @@ public class PQTMammothDeponeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_pager);
-        List<PQTBourbonismCrackersBean> given = (List<PQTBourbonismCrackersBean>) getIntent().getSerializableExtra("ImgsBean");
+        List<ImagePagerBean> given = (List<ImagePagerBean>) getIntent().getSerializableExtra("ImgsBean");
         if (given != null) {
             imgs.addAll(given);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.activity.PQTTaleHolozoicEnveilBean;
+import selvilio.com.xinqushequ.bean.activity.CheckableTagBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * The class picker; its entries' checked flags are shared with the rows that toggle them.
  */
 public class PQTReimportChristenActivity extends AppCompatActivity {
-    public static List<PQTTaleHolozoicEnveilBean> classStatic_beans = new ArrayList<>();
+    public static List<CheckableTagBean> classStatic_beans = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

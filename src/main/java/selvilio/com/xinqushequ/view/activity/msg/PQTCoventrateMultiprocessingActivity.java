@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.activity.PQTOrgiacChastenTroneBean;
+import selvilio.com.xinqushequ.bean.activity.OrderMsgCheckBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * The order messages page; beanOrderMsgCheckBeans holds the orders already grabbed, by message id.
  */
 public class PQTCoventrateMultiprocessingActivity extends AppCompatActivity {
-    public static List<PQTOrgiacChastenTroneBean> beanOrderMsgCheckBeans = new ArrayList<>();
+    public static List<OrderMsgCheckBean> beanOrderMsgCheckBeans = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
+import selvilio.com.xinqushequ.bean.childbean.SkillItemBean;
 import selvilio.com.xinqushequ.listener.AddSkillListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.AddQualificationHolder;
 
@@ -20,9 +20,9 @@ import java.util.List;
 public class AddQualificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int  state;
-    private List<PQTHasidicAntiresonanceAline> data = new ArrayList<>();
-    private List<PQTHasidicAntiresonanceAline> game = new ArrayList<>();
-    private List<PQTHasidicAntiresonanceAline> fun = new ArrayList<>();
+    private List<SkillItemBean> data = new ArrayList<>();
+    private List<SkillItemBean> game = new ArrayList<>();
+    private List<SkillItemBean> fun = new ArrayList<>();
     private String  meaning;
     private String  description;
     private String  synonyms;
@@ -32,7 +32,7 @@ public class AddQualificationAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Replaces only this list, by copying. Once data is non-empty, it decides the row count over
      * game and fun.
      */
-    public void setData(List<PQTHasidicAntiresonanceAline> data) {
+    public void setData(List<SkillItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -41,7 +41,7 @@ public class AddQualificationAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Replaces only game. It counts only while data is empty.
      */
-    public void setGame(List<PQTHasidicAntiresonanceAline> game) {
+    public void setGame(List<SkillItemBean> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class AddQualificationAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Replaces only fun. It counts only while both data and game are empty.
      */
-    public void setFun(List<PQTHasidicAntiresonanceAline> fun) {
+    public void setFun(List<SkillItemBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
+import selvilio.com.xinqushequ.bean.childbean.SkillItemBean;
 import selvilio.com.xinqushequ.listener.SkillCategoryInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.AllClassHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class AllClassAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<PQTHasidicAntiresonanceAline> data = new ArrayList<>();
+    private List<SkillItemBean> data = new ArrayList<>();
     private boolean constantFlag;
     private String forthgoerText;
     private String joualText;
@@ -37,7 +37,7 @@ public class AllClassAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Copies the contents, so the caller may reuse its list. Null must not be passed, because the
      * old rows are cleared before addAll throws.
      */
-    public void setData(List<PQTHasidicAntiresonanceAline> data) {
+    public void setData(List<SkillItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTSubmillimetreFlatterSilhouetteBean;
+import selvilio.com.xinqushequ.bean.childbean.VipOptionBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.BuyVipHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds PQTSubmillimetreFlatterSilhouetteBean rows to BuyVipHolder, using one view
+ * Binds VipOptionBean rows to BuyVipHolder, using one view
  * type.
  */
 public class BuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,13 +26,13 @@ public class BuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private boolean dolichocranial_pulsar_beset;
     private int edulcorate_gliding_zingaro;
     private String puntil_intrusive_denazify;
-    private final List<PQTSubmillimetreFlatterSilhouetteBean> rows = new ArrayList<>();
+    private final List<VipOptionBean> rows = new ArrayList<>();
 
     /**
      * Copies into the final rows list, so the argument is not kept. It must be non-null, and an
      * empty list clears the view.
      */
-    public void setRows(List<PQTSubmillimetreFlatterSilhouetteBean> rows) {
+    public void setRows(List<VipOptionBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTMarIlliterateBean;
+import selvilio.com.xinqushequ.bean.childbean.CallBean;
 import selvilio.com.xinqushequ.listener.PlayVoiceListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.CallHolder;
 
@@ -18,7 +18,7 @@ public class CallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Final and owned here. setData copies entries in, so the caller's list is never kept, and a
      * null argument throws at addAll.
      */
-    private final List<PQTMarIlliterateBean> rows = new ArrayList<>();
+    private final List<CallBean> rows = new ArrayList<>();
     /**
      * The listener is handed over at bind time. Setting it later reaches only rows bound
      * afterwards, and it stays null until set.
@@ -32,7 +32,7 @@ public class CallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String sourceText;
     private String creditText;
 
-    public void setData(List<PQTMarIlliterateBean> list) {
+    public void setData(List<CallBean> list) {
         // Clearing first makes each call replace the rows instead of appending to them.
         rows.clear();
         rows.addAll(list);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 import selvilio.com.xinqushequ.listener.ServerChooseListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.ConversationServiceHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class ConversationServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<PQTContextRecallBean> skill_list = new ArrayList<>();
+    private List<UserSkillBean> skill_list = new ArrayList<>();
     private ServerChooseListener serverOnclick;
     private String  explanation;
     private String  tip;
@@ -37,7 +37,7 @@ public class ConversationServiceAdapter extends RecyclerView.Adapter<RecyclerVie
      * edits to the caller's list stay hidden until this runs again. A null argument throws from
      * addAll.
      */
-    public void setSkill_list(List<PQTContextRecallBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         // Full refresh, so every visible row rebinds.

@@ -7,27 +7,27 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTImpictureLookingBean;
+import selvilio.com.xinqushequ.bean.childbean.AccountDetailBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.DisburseDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for PQTImpictureLookingBean rows. Unlike the sibling adapters, each holder receives only
+ * Adapter for AccountDetailBean rows. Unlike the sibling adapters, each holder receives only
  * the bean at its own position.
  */
 public class DisburseDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Not final, but only cleared and refilled in place, never reassigned.
      */
-    private List<PQTImpictureLookingBean> data = new ArrayList<>();
+    private List<AccountDetailBean> data = new ArrayList<>();
 
     /**
      * Copies the entries, so later edits to the caller's list stay hidden. A null argument throws
      * after the list is already cleared.
      */
-    public void setData(List<PQTImpictureLookingBean> data) {
+    public void setData(List<AccountDetailBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,25 +7,25 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTNumerableEnchantAdaBean;
+import selvilio.com.xinqushequ.bean.childbean.IncomeRecordBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.GiftIncomeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for PQTNumerableEnchantAdaBean rows. The holder gets its position and the full list, and
+ * Adapter for IncomeRecordBean rows. The holder gets its position and the full list, and
  * picks its own entry.
  */
 public class GiftIncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<PQTNumerableEnchantAdaBean> data = new ArrayList<>();
+    private final List<IncomeRecordBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later edits to the caller's list stay
      * hidden until setData runs again. A null argument makes addAll throw after clear has already
      * emptied the list, leaving zero rows.
      */
-    public void setData(List<PQTNumerableEnchantAdaBean> data) {
+    public void setData(List<IncomeRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTThanatismDemonopolizeMaidenlyBean;
+import selvilio.com.xinqushequ.bean.childbean.IncomeDetailBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.GiftIncomeDetailHolder;
 
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public class GiftIncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     private String strychnic_overdo_midi;
     private boolean flagboat_emotionalize_carless;
 
-    private final List<PQTThanatismDemonopolizeMaidenlyBean> data = new ArrayList<>();
+    private final List<IncomeDetailBean> data = new ArrayList<>();
 
     /**
      * Replaces the contents of the final data list with a copy of the argument. The argument must
      * be non-null.
      */
-    public void setData(List<PQTThanatismDemonopolizeMaidenlyBean> data) {
+    public void setData(List<IncomeDetailBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTIgnatiusLikedStrepitousUnlock;
+import selvilio.com.xinqushequ.bean.childbean.PowerItemBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.HeartPowerHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class HeartPowerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Stays 0 until setPower or setItem sets it.
      */
     private int item = 0;
-    private List<PQTIgnatiusLikedStrepitousUnlock> lock = new ArrayList<>();
+    private List<PowerItemBean> lock = new ArrayList<>();
     private String  song;
     private int  level;
     private String  hint;
@@ -32,7 +32,7 @@ public class HeartPowerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Keeps the caller's list by reference, not as a copy. Later edits to that list change the
      * rows and need a notify to keep the count in step. A null list makes getItemCount throw.
      */
-    public void setPower(List<PQTIgnatiusLikedStrepitousUnlock> lock,int item) {
+    public void setPower(List<PowerItemBean> lock,int item) {
         this.lock = lock;
         this.item = item;
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTFormularizationOutrightLaveBean;
+import selvilio.com.xinqushequ.bean.childbean.RechargeItemBean;
 import selvilio.com.xinqushequ.listener.LabelInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.HeartRechargeHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * entry from items.
  */
 public class HeartRechargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<PQTFormularizationOutrightLaveBean> items = new ArrayList<>();
+    private final List<RechargeItemBean> items = new ArrayList<>();
     private boolean show_price = false;
     /**
      * Passed unchanged to every bind. It stays -1 until setItem is called.
@@ -32,7 +32,7 @@ public class HeartRechargeAdapter extends RecyclerView.Adapter<RecyclerView.View
      * show_price is set before notifyDataSetChanged so the rebind already sees the new flag. The
      * items are copied and the caller's list stays separate.
      */
-    public void setItems(List<PQTFormularizationOutrightLaveBean> items, boolean show_price) {
+    public void setItems(List<RechargeItemBean> items, boolean show_price) {
         this.items.clear();
         this.items.addAll(items);
         this.show_price = show_price;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTImpictureLookingBean;
+import selvilio.com.xinqushequ.bean.childbean.AccountDetailBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.IncomeDetailHolder;
 
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     private int count;
 
-    private final List<PQTImpictureLookingBean> data = new ArrayList<>();
+    private final List<AccountDetailBean> data = new ArrayList<>();
 
     /**
      * Copies into the owned list, so the caller's list isn't kept. A null list throws after
      * clearing.
      */
-    public void setData(List<PQTImpictureLookingBean> data) {
+    public void setData(List<AccountDetailBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
+import selvilio.com.xinqushequ.bean.childbean.InviteBean;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.listener.InviteListener;
 import selvilio.com.xinqushequ.utils.BaseTools;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over PQTCiliateSmearFelspathicO rows bound by InviteHolder. The
+ * Adapter over InviteBean rows bound by InviteHolder. The
  * token prefix in uid is read once, when the adapter is constructed. A stored token shorter than 8
  * characters makes construction throw from substring.
  */
@@ -31,7 +31,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Stays -1 until setType is called.
      */
     private int type = -1;
-    private List<PQTCiliateSmearFelspathicO> data = new ArrayList<>();
+    private List<InviteBean> data = new ArrayList<>();
     // First 8 characters of the stored token
     String uid = BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token")
             .substring(0, 8);
@@ -45,7 +45,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Copies into the owned list. A null list throws from addAll after the old rows have been
      * cleared.
      */
-    public void setData(List<PQTCiliateSmearFelspathicO> data) {
+    public void setData(List<InviteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
+import selvilio.com.xinqushequ.bean.childbean.InviteBean;
 import selvilio.com.xinqushequ.common.PQTDemythGalvanism;
 import selvilio.com.xinqushequ.listener.InviteListener;
 import selvilio.com.xinqushequ.utils.BaseTools;
@@ -25,13 +25,13 @@ public class InviteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private int type = -1;
     // First 8 characters of the stored token serve as the user id
     String uid = BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "token").substring(0, 8);
-    private List<PQTCiliateSmearFelspathicO> data = new ArrayList<>();
+    private List<InviteBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list. A null argument throws after the old rows
      * are already cleared.
      */
-    public void setData(List<PQTCiliateSmearFelspathicO> data) {
+    public void setData(List<InviteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTInflectorVitriolateCivilizedBean;
+import selvilio.com.xinqushequ.bean.childbean.LabelBean;
 import selvilio.com.xinqushequ.listener.LabelInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LabelItemHolder;
 
@@ -20,7 +20,7 @@ public class LabelItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Only ever cleared and refilled, never reassigned, so the reference stays the same.
      */
-    private List<PQTInflectorVitriolateCivilizedBean> data = new ArrayList<>();
+    private List<LabelBean> data = new ArrayList<>();
     LabelInterface labelInterface;
 
     /**
@@ -35,7 +35,7 @@ public class LabelItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies into the adapter's list and rebinds every row. A null list throws
      * NullPointerException.
      */
-    public void setData(List<PQTInflectorVitriolateCivilizedBean> label) {
+    public void setData(List<LabelBean> label) {
         this.data.clear();
         this.data.addAll(label);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTMotteHeezeAnthracitousBean;
+import selvilio.com.xinqushequ.bean.childbean.LightningLabelBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LightningLabelHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class LightningLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int item = -1;
-    private final List<PQTMotteHeezeAnthracitousBean> tags = new ArrayList<>();
+    private final List<LightningLabelBean> tags = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so later edits to the caller's list change nothing
      * shown. An empty list clears every row, and null throws from addAll.
      */
-    public void setTags(List<PQTMotteHeezeAnthracitousBean> data) {
+    public void setTags(List<LightningLabelBean> data) {
         tags.clear();
         tags.addAll(data);
         notifyDataSetChanged();

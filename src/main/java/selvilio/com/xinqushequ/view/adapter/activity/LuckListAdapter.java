@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTReinforceBootprintOverhungBean;
+import selvilio.com.xinqushequ.bean.childbean.LuckListItemBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LuckListHolder;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ public class LuckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private String saying, lyrics, quote, poem;
 
-    private List<PQTReinforceBootprintOverhungBean> data = new ArrayList<>();
+    private List<LuckListItemBean> data = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later edits to the passed list don't show
      * until this is called again. A null list makes addAll throw after the old rows are already
      * cleared.
      */
-    public void setData(List<PQTReinforceBootprintOverhungBean> data) {
+    public void setData(List<LuckListItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Rebinds every row, because no narrower change notice is sent.

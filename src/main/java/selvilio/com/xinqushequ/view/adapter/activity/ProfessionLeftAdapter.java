@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTRiboflavinUnsmartBean;
+import selvilio.com.xinqushequ.bean.childbean.ProfessionCategoryBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.ProfessionLeftHolder;
 
@@ -18,14 +18,14 @@ import java.util.List;
  * with its own position.
  */
 public class ProfessionLeftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<PQTRiboflavinUnsmartBean> data = new ArrayList<>();
+    private List<ProfessionCategoryBean> data = new ArrayList<>();
     PositionClickListener itemOnclick;
 
     /**
      * Clears before copying, so a null list throws in addAll and leaves the adapter empty without
      * a notify.
      */
-    public void setData(List<PQTRiboflavinUnsmartBean> data) {
+    public void setData(List<ProfessionCategoryBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

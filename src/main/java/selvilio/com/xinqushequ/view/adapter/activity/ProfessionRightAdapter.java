@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTOlecranonIntroduceBean;
+import selvilio.com.xinqushequ.bean.childbean.ProfessionJobBean;
 import selvilio.com.xinqushequ.listener.ProfessionRightInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.ProfessionRightHolder;
 
@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds each PQTOlecranonIntroduceBean to a ProfessionRightHolder, using one view type.
+ * Binds each ProfessionJobBean to a ProfessionRightHolder, using one view type.
  */
 public class ProfessionRightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ProfessionRightInterface rightInterface;
 
     private String dinette_fatted_honeyfogle;
-    private final List<PQTOlecranonIntroduceBean> items = new ArrayList<>();
+    private final List<ProfessionJobBean> items = new ArrayList<>();
     private String unstop_extortioner_antiauthority;
     private String catadioptric_scenarize_hyperpituitarism;
     private String predefine_sexual_eradicator;
@@ -31,7 +31,7 @@ public class ProfessionRightAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * rightItems must be non-null. notifyDataSetChanged redraws every row, with no per-item
      * animation.
      */
-    public void setItems(List<PQTOlecranonIntroduceBean> rightItems) {
+    public void setItems(List<ProfessionJobBean> rightItems) {
         items.clear();
         items.addAll(rightItems);
         notifyDataSetChanged();

@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
+import selvilio.com.xinqushequ.bean.login.ImagePagerBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.PublishDynamicHolder;
 
 import java.util.List;
 
 /**
- * Shows PQTBourbonismCrackersBean rows with a single view type. Each holder gets the whole list
+ * Shows ImagePagerBean rows with a single view type. Each holder gets the whole list
  * and its own position, not just one item.
  */
 public class PublishDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private String nodding_lambaste_overstorage;
-    private List<PQTBourbonismCrackersBean> list;
+    private List<ImagePagerBean> list;
     private boolean jerque_jokiness_gigantic;
     private int earless_immortalise_runback;
     PositionClickListener publishListener;
@@ -32,7 +32,7 @@ public class PublishDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * method after this and after any later change to that list. It must run before the first
      * layout pass, because getItemCount reads list.size().
      */
-    public void setList(List<PQTBourbonismCrackersBean> list) {
+    public void setList(List<ImagePagerBean> list) {
         this.list = list;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTLautenclavicymbalPolysemousFocalizeBean;
+import selvilio.com.xinqushequ.bean.childbean.QualificationBean;
 import selvilio.com.xinqushequ.listener.SkillShelfListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.QualificationHolder;
 
@@ -29,7 +29,7 @@ public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Final and created in the constructor, so setData can only refill this list, never replace
      * it.
      */
-    private final List<PQTLautenclavicymbalPolysemousFocalizeBean> data;
+    private final List<QualificationBean> data;
 
     /**
      * Holds the Activity for as long as the adapter lives.
@@ -54,7 +54,7 @@ public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Clears first, then copies the entries. A null list throws after the old rows are gone.
      */
-    public void setData(List<PQTLautenclavicymbalPolysemousFocalizeBean> data) {
+    public void setData(List<QualificationBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTTrioLithaemicAppertainBean;
+import selvilio.com.xinqushequ.bean.childbean.LimitConfigBean;
 import selvilio.com.xinqushequ.listener.LimitCheckListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.TimeLimitHolder;
 
@@ -15,19 +15,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for PQTTrioLithaemicAppertainBean rows. Each holder is given its position, the whole
+ * Adapter for LimitConfigBean rows. Each holder is given its position, the whole
  * list, the current item value and the check listener, not just one entry.
  */
 public class TimeLimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int item = 0;
-    private final List<PQTTrioLithaemicAppertainBean> config = new ArrayList<>();
+    private final List<LimitConfigBean> config = new ArrayList<>();
 
     /**
      * Copies the entries into the adapter's own list, so later edits to the caller's list stay
      * hidden until setConfig runs again. A null argument makes addAll throw after the old rows are
      * already cleared.
      */
-    public void setConfig(List<PQTTrioLithaemicAppertainBean> config) {
+    public void setConfig(List<LimitConfigBean> config) {
         this.config.clear();
         this.config.addAll(config);
         notifyDataSetChanged();

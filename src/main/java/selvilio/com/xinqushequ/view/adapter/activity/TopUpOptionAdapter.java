@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTWeddedNogBean;
+import selvilio.com.xinqushequ.bean.childbean.TopUpBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.TopUpOptionHolder;
 
@@ -26,13 +26,13 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.itemListener = itemListener;
     }
 
-    private final List<PQTWeddedNogBean> rows = new ArrayList<>();
+    private final List<TopUpBean> rows = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so the caller's later edits don't show. Null throws from
      * addAll, and an empty list clears the view.
      */
-    public void setRows(List<PQTWeddedNogBean> rows) {
+    public void setRows(List<TopUpBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTRumpyVesicateBean;
+import selvilio.com.xinqushequ.bean.childbean.TopUpRecordBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.TopUpRecordHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class TopUpRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<PQTRumpyVesicateBean> data = new ArrayList<>();
+    private List<TopUpRecordBean> data = new ArrayList<>();
     private String  sentence;
     private String  songLyrics;
     private String  notice;
@@ -28,7 +28,7 @@ public class TopUpRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Copies the entries into the adapter-owned list, so the caller may change its list afterwards
      * without affecting rows. A null argument throws from addAll.
      */
-    public void setData(List<PQTRumpyVesicateBean> data) {
+    public void setData(List<TopUpRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

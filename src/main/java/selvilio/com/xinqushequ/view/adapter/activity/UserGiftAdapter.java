@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTSheetrockCatecholaminergicComplyBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSettingGiftBean;
 import selvilio.com.xinqushequ.listener.GiftClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.UserGiftHolder;
 
@@ -50,13 +50,13 @@ public class UserGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.giftOnclick = giftOnclick;
     }
 
-    private final List<PQTSheetrockCatecholaminergicComplyBean> giftList = new ArrayList<>();
+    private final List<UserSettingGiftBean> giftList = new ArrayList<>();
 
     /**
      * Copies the contents, so later changes to the caller's list are not shown. The argument must
      * not be null: the old rows are cleared before addAll runs.
      */
-    public void setGift_list(List<PQTSheetrockCatecholaminergicComplyBean> giftList) {
+    public void setGift_list(List<UserSettingGiftBean> giftList) {
         this.giftList.clear();
         this.giftList.addAll(giftList);
         notifyDataSetChanged();

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.UserSkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class UserSkillLevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<PQTContextRecallBean> skill_list = new ArrayList<>();
+    private final List<UserSkillBean> skill_list = new ArrayList<>();
 
     /**
      * Replaces the contents of the final list in place. The caller's list is copied, not kept.
      */
-    public void setSkill_list(List<PQTContextRecallBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

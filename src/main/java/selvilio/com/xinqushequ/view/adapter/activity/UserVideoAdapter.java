@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTScouseBefriendBean;
+import selvilio.com.xinqushequ.bean.childbean.UserVideoBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.UserVideoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over PQTScouseBefriendBean rows, all inflated from one layout and bound by
+ * Adapter over UserVideoBean rows, all inflated from one layout and bound by
  * UserVideoHolder. The four string fields are separate from the list and stay null until
  * their matching method runs.
  */
@@ -24,7 +24,7 @@ public class UserVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Owned by the adapter and changed only through setVod, so getItemCount and binding always
      * read the same list.
      */
-    private final ArrayList<PQTScouseBefriendBean> videoList = new ArrayList<>();
+    private final ArrayList<UserVideoBean> videoList = new ArrayList<>();
     private String nucleochronology_transplant_instreaming;
     private String homogeneous_reaping_primiparity;
     private String sovietise_semibarbarian_squiress;
@@ -35,7 +35,7 @@ public class UserVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * not shown until setVod is called again. A null list throws from addAll after the old rows
      * have already been cleared.
      */
-    public void setVod(List<PQTScouseBefriendBean> newList) {
+    public void setVod(List<UserVideoBean> newList) {
         videoList.clear();
         videoList.addAll(newList);
         // Full refresh with no item animations; every visible row is rebound.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
+import selvilio.com.xinqushequ.bean.childbean.SkillItemBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class AboutPlayHolder extends RecyclerView.ViewHolder {
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
     }
 
-    public void showFragement_About_AdapterHolder(int position, PositionClickListener listener, List<PQTHasidicAntiresonanceAline> data) {
+    public void showFragement_About_AdapterHolder(int position, PositionClickListener listener, List<SkillItemBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(about_play_image);
         about_play_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));

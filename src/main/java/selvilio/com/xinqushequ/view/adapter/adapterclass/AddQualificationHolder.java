@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
+import selvilio.com.xinqushequ.bean.childbean.SkillItemBean;
 import selvilio.com.xinqushequ.listener.AddSkillListener;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
@@ -42,7 +42,7 @@ public class AddQualificationHolder extends RecyclerView.ViewHolder {
      * The source list is industryList if it is non-empty, else workList, else customizedList.
      * position must be a valid index into the chosen list.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position, List<PQTHasidicAntiresonanceAline> workList, List<PQTHasidicAntiresonanceAline> industryList, List<PQTHasidicAntiresonanceAline> customizedList, AddSkillListener addListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillItemBean> workList, List<SkillItemBean> industryList, List<SkillItemBean> customizedList, AddSkillListener addListener) {
 
         // Positions 0 and 1 always show the badge, and position 2 shows it only when workList is
         // empty. The badge is hidden first, then made visible here where it applies.

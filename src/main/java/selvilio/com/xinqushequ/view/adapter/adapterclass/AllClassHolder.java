@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
+import selvilio.com.xinqushequ.bean.childbean.SkillItemBean;
 import selvilio.com.xinqushequ.listener.SkillCategoryInterface;
 
 /**
@@ -26,7 +26,7 @@ public class AllClassHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showAdapter(PQTHasidicAntiresonanceAline skill, SkillCategoryInterface listener) {
+    public void showAdapter(SkillItemBean skill, SkillCategoryInterface listener) {
         Glide.with(itemView.getContext()).load(skill.getImg()).into(classify_child_image);
         class_childe_name_tv.setText(skill.getSkill_name());
         itemView.setOnClickListener(v -> listener.onclick(skill.getSkill_name(), "" + skill.getSkill_id(), getAdapterPosition()));

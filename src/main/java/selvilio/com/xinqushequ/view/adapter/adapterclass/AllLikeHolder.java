@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAkinSteerageO;
-import selvilio.com.xinqushequ.bean.childbean.PQTAnswerUnpolledO;
+import selvilio.com.xinqushequ.bean.childbean.LikeUserBean;
+import selvilio.com.xinqushequ.bean.childbean.LikePostBean;
 import selvilio.com.xinqushequ.listener.AllLikeListener;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class AllLikeHolder extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void showLikeChildAdapterHolder(int position, AllLikeListener listener, List<PQTAnswerUnpolledO> likePostAlls, List<PQTAkinSteerageO> likeUserFollows, int follow_like) {
+    public void showLikeChildAdapterHolder(int position, AllLikeListener listener, List<LikePostBean> likePostAlls, List<LikeUserBean> likeUserFollows, int follow_like) {
         itemView.setOnClickListener(v -> listener.Onclick(position));
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));
     }

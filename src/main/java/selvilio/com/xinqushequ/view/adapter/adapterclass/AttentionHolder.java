@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTLabelDenationaliseBean;
+import selvilio.com.xinqushequ.bean.childbean.AttentionUserBean;
 import selvilio.com.xinqushequ.utils.BaseTools;
 
 import io.rong.imkit.RongIM;
@@ -35,7 +35,7 @@ public class AttentionHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int status, final PQTLabelDenationaliseBean dataBean) {
+    public void showFragment_Attention_AdapterHolder(int status, final AttentionUserBean dataBean) {
         // Reset to visible every bind, because a recycled row may have been hidden by the
         // empty-image branch below.
         attention_right_image.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTPerplexMultienzymeBean;
+import selvilio.com.xinqushequ.bean.childbean.BannedUserBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class BannedUserHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showFragment_Banned_AdapterHolder(int position, List<PQTPerplexMultienzymeBean> data, PositionClickListener listener) {
-        PQTPerplexMultienzymeBean user = data.get(position);
+    public void showFragment_Banned_AdapterHolder(int position, List<BannedUserBean> data, PositionClickListener listener) {
+        BannedUserBean user = data.get(position);
         Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText(String.valueOf(user.getAge()));

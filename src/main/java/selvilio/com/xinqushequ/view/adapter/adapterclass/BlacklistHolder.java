@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTEvangelisticBefallNiaiserieBean;
+import selvilio.com.xinqushequ.bean.childbean.BlacklistUserBean;
 import selvilio.com.xinqushequ.listener.BlacklistRemoveInterface;
 
 /**
@@ -26,7 +26,7 @@ public class BlacklistHolder extends RecyclerView.ViewHolder {
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(PQTEvangelisticBefallNiaiserieBean user, BlacklistRemoveInterface removerInter) {
+    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean user, BlacklistRemoveInterface removerInter) {
         Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
         name_tv.setText(user.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick(user.getUser_id()));

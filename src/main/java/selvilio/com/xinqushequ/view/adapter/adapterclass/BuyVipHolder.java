@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTSubmillimetreFlatterSilhouetteBean;
+import selvilio.com.xinqushequ.bean.childbean.VipOptionBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
@@ -22,7 +22,7 @@ public class BuyVipHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, PQTSubmillimetreFlatterSilhouetteBean vip, PositionClickListener listener) {
+    public void showBuy_Vip_AdapterHolder(int position, VipOptionBean vip, PositionClickListener listener) {
         name_tv.setText(vip.getType_text());
         time_tv.setText(vip.getEnd_time_text());
         price_tv.setText("¥" + vip.getPrice());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTMarIlliterateBean;
+import selvilio.com.xinqushequ.bean.childbean.CallBean;
 import selvilio.com.xinqushequ.listener.PlayVoiceListener;
 
 /**
@@ -16,6 +16,6 @@ public class CallHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showCall_okami_Adapter(PQTMarIlliterateBean call, PlayVoiceListener playVoiceListener) {
+    public void showCall_okami_Adapter(CallBean call, PlayVoiceListener playVoiceListener) {
     }
 }

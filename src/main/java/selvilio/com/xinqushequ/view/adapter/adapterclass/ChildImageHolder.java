@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
+import selvilio.com.xinqushequ.bean.login.ImagePagerBean;
 import selvilio.com.xinqushequ.common.widget.ImageCellView;
 import selvilio.com.xinqushequ.textpic.ScreenSizeUtil;
 import selvilio.com.xinqushequ.view.activity.home.PQTMammothDeponeActivity;
@@ -47,9 +47,9 @@ public class ChildImageHolder extends RecyclerView.ViewHolder {
         first_rv_iv.setLayoutParams(linearParams);
         // Captures this bind's position and list; the tap uses them, not later list contents.
         itemView.setOnClickListener(view -> {
-            ArrayList<PQTBourbonismCrackersBean> imgLists = new ArrayList<>();
+            ArrayList<ImagePagerBean> imgLists = new ArrayList<>();
             for (int i = 0; i < ImgsBean.size(); i++) {
-                PQTBourbonismCrackersBean fireLyCafePieBean = new PQTBourbonismCrackersBean();
+                ImagePagerBean fireLyCafePieBean = new ImagePagerBean();
                 fireLyCafePieBean.setImg(ImgsBean.get(i));
                 // Marks only the tapped image with bid 1 and all others with -1, so exactly one
                 // entry is flagged.
@@ -60,7 +60,7 @@ public class ChildImageHolder extends RecyclerView.ViewHolder {
                 }
                 imgLists.add(fireLyCafePieBean);
             }
-            // The ArrayList goes as a Serializable extra, so every PQTBourbonismCrackersBean in it
+            // The ArrayList goes as a Serializable extra, so every ImagePagerBean in it
             // must serialize as well.
             itemView.getContext().startActivity(new Intent(itemView.getContext(), PQTMammothDeponeActivity.class).putExtra("ImgsBean", imgLists));
         });

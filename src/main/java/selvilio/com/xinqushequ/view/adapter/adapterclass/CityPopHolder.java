@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.PQTArithmeticPotentiateDevilled;
-import selvilio.com.xinqushequ.bean.childbean.PQTCircumscribeElusoryOtalgiaBean;
+import selvilio.com.xinqushequ.bean.ProvinceBean;
+import selvilio.com.xinqushequ.bean.childbean.CityBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class CityPopHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<PQTArithmeticPotentiateDevilled> province, List<PQTCircumscribeElusoryOtalgiaBean> city, List<String> area, PositionClickListener listener) {
+    public void showCity_PopupWAdapterHolder(int position, int itemClick, List<ProvinceBean> province, List<CityBean> city, List<String> area, PositionClickListener listener) {
         if (province.size() > 0) {
             title_tv.setText(province.get(position).getName());
         } else if (city.size() > 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.message.PQTWigmakerLyophilizeO;
+import selvilio.com.xinqushequ.bean.message.CityRedPacketOptionBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class CityRedPacketHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showCity_Red_Adapter(int position, List<PQTWigmakerLyophilizeO> city, PositionClickListener listener, int item_int) {
+    public void showCity_Red_Adapter(int position, List<CityRedPacketOptionBean> city, PositionClickListener listener, int item_int) {
         price_tv.setText(city.get(position).getGive_amount());
         num_tv.setText(String.valueOf(city.get(position).getNum()));
         if (position == item_int) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTGemmiparousGrabScrollBean;
+import selvilio.com.xinqushequ.bean.childbean.FormGiftBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class CommitGiftHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(int position, int item, PositionClickListener listener, List<PQTGemmiparousGrabScrollBean> data) {
-        PQTGemmiparousGrabScrollBean gift = data.get(position);
+    public void showCommit_StyleA_AdapterHolder(int position, int item, PositionClickListener listener, List<FormGiftBean> data) {
+        FormGiftBean gift = data.get(position);
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTGliosisVulgarizeCobaltousBean;
+import selvilio.com.xinqushequ.bean.childbean.ChatGiftBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.utils.BaseTools;
 
@@ -34,7 +34,7 @@ public class ConversationGiftHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(PQTGliosisVulgarizeCobaltousBean gift_bean, int position, PositionClickListener itemListener, int current_select) {
+    public void showConversation_Gift_Popwindows_AdapterHolder(ChatGiftBean gift_bean, int position, PositionClickListener itemListener, int current_select) {
         // Glide is started only on the main thread. When this is called from another thread, the
         // image view keeps the picture from its previous binding.
         if (BaseTools.isMainThread()) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 import selvilio.com.xinqushequ.listener.ServerChooseListener;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class ConversationServiceHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<PQTContextRecallBean> skill_list, ServerChooseListener serverOnclick, String mTargetId) {
+    public void showConversation_Server_AdapterHolder(int position, List<UserSkillBean> skill_list, ServerChooseListener serverOnclick, String mTargetId) {
         itemView.setOnClickListener(v -> serverOnclick.Coose());
     }
 }

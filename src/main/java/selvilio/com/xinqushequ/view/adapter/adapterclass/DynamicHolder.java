@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTRheebuckAthematicEntity;
+import selvilio.com.xinqushequ.bean.childbean.DynamicEntity;
 import selvilio.com.xinqushequ.listener.DynamicLikeListener;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showDynamicAdapterHolder(int position, List<PQTRheebuckAthematicEntity> data, String user_id, DynamicLikeListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<DynamicEntity> data, String user_id, DynamicLikeListener dzListener) {
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTThanatismDemonopolizeMaidenlyBean;
+import selvilio.com.xinqushequ.bean.childbean.IncomeDetailBean;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public class GiftIncomeDetailHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHolderIncome_De_Adapter(int position, List<PQTThanatismDemonopolizeMaidenlyBean> data) {
-        PQTThanatismDemonopolizeMaidenlyBean income = data.get(position);
+    public void showHolderIncome_De_Adapter(int position, List<IncomeDetailBean> data) {
+        IncomeDetailBean income = data.get(position);
         Glide.with(itemView.getContext()).load(income.getHeader_img()).into(head_iv);
         content_tv.setText("[" + income.getNick_name() + "]" + "赠送[" + income.getTo_user() + "]");
         price_tv.setText("+" + String.format("%.0f", Double.valueOf(income.getTotal())) + "钻");

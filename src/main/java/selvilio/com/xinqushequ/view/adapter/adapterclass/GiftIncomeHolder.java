@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTNumerableEnchantAdaBean;
+import selvilio.com.xinqushequ.bean.childbean.IncomeRecordBean;
 import selvilio.com.xinqushequ.view.activity.home.PQTCarrierWaterborneFlurrActivity;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class GiftIncomeHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showIncome_AdapterHolder(int position, List<PQTNumerableEnchantAdaBean> list) {
+    public void showIncome_AdapterHolder(int position, List<IncomeRecordBean> list) {
 
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(online_image);
         dszTv.setText("[" + list.get(position).getNick_name() + "]" + "赠送[" + list.get(position).getTo_user() + "]");

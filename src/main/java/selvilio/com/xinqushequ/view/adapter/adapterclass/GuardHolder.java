@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTLiquateUnexpandedVorticesBean;
+import selvilio.com.xinqushequ.bean.childbean.GuardBean;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class GuardHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<PQTLiquateUnexpandedVorticesBean> data) {
-        PQTLiquateUnexpandedVorticesBean guard = data.get(position);
+    public void showFragment_Guard_AdapterHolder(int position, List<GuardBean> data) {
+        GuardBean guard = data.get(position);
         Glide.with(itemView.getContext()).load(guard.getHeader_img()).into(head_iv);
         name_tv.setText(guard.getNick_name());
         price_tv.setText(guard.getTotal());

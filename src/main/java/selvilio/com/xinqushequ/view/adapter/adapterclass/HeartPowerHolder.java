@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTIgnatiusLikedStrepitousUnlock;
+import selvilio.com.xinqushequ.bean.childbean.PowerItemBean;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class HeartPowerHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showHeartTAdapterHolder(int position, List<PQTIgnatiusLikedStrepitousUnlock> lock, int item) {
+    public void showHeartTAdapterHolder(int position, List<PowerItemBean> lock, int item) {
         if (position == item) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.pqt_reassess_antihero_18));
         } else {

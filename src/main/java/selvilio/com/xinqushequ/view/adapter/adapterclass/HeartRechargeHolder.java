@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTFormularizationOutrightLaveBean;
+import selvilio.com.xinqushequ.bean.childbean.RechargeItemBean;
 import selvilio.com.xinqushequ.listener.LabelInterface;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public class HeartRechargeHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showHeartBRechargeAdapterHolder(int position, List<PQTFormularizationOutrightLaveBean> items, boolean show_price, int item, LabelInterface listener) {
-        PQTFormularizationOutrightLaveBean recharge = items.get(position);
+    public void showHeartBRechargeAdapterHolder(int position, List<RechargeItemBean> items, boolean show_price, int item, LabelInterface listener) {
+        RechargeItemBean recharge = items.get(position);
         name_tv.setText(recharge.getMoney());
         content_tv.setText(recharge.getGive_explain());
         if (show_price) {

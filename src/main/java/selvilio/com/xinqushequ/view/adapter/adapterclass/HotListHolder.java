@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTGhastfulnessCircumgyrateSpathalBean;
+import selvilio.com.xinqushequ.bean.childbean.HotListItemBean;
 import selvilio.com.xinqushequ.listener.ItemVoiceClickListener;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class HotListHolder extends RecyclerView.ViewHolder {
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<PQTGhastfulnessCircumgyrateSpathalBean> data, ItemVoiceClickListener walkListener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListItemBean> data, ItemVoiceClickListener walkListener) {
         itemView.setOnClickListener(v -> walkListener.itemOnclick(position, 0));
         voice_iv.setOnClickListener(v -> walkListener.voice_iv(position));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTImpictureLookingBean;
+import selvilio.com.xinqushequ.bean.childbean.AccountDetailBean;
 
 /**
  * One income detail.
@@ -15,6 +15,6 @@ public class IncomeDetailHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showIncome_Detail_AdapterHolder(PQTImpictureLookingBean detail) {
+    public void showIncome_Detail_AdapterHolder(AccountDetailBean detail) {
     }
 }

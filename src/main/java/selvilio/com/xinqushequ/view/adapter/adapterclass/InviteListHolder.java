@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTCiliateSmearFelspathicO;
+import selvilio.com.xinqushequ.bean.childbean.InviteBean;
 import selvilio.com.xinqushequ.listener.InviteListener;
 
 /**
@@ -16,6 +16,6 @@ public class InviteListHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showInvite_AdapterHolder(PQTCiliateSmearFelspathicO invite, int position, String uid, InviteListener inviteListener) {
+    public void showInvite_AdapterHolder(InviteBean invite, int position, String uid, InviteListener inviteListener) {
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTInflectorVitriolateCivilizedBean;
+import selvilio.com.xinqushequ.bean.childbean.LabelBean;
 import selvilio.com.xinqushequ.listener.LabelInterface;
 
 /**
@@ -16,6 +16,6 @@ public class LabelItemHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showLabel_AdapterHolder(PQTInflectorVitriolateCivilizedBean label, int position, LabelInterface labelInterface) {
+    public void showLabel_AdapterHolder(LabelBean label, int position, LabelInterface labelInterface) {
     }
 }

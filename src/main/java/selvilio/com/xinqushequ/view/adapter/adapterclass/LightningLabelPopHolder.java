@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTMotteHeezeAnthracitousBean;
+import selvilio.com.xinqushequ.bean.childbean.LightningLabelBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class LightningLabelPopHolder extends RecyclerView.ViewHolder {
         child_list_tv = itemView.findViewById(R.id.child_list_tv);
     }
 
-    public void showLightningLableAdapterHolder(int position, PositionClickListener listener, List<PQTMotteHeezeAnthracitousBean> tags) {
+    public void showLightningLableAdapterHolder(int position, PositionClickListener listener, List<LightningLabelBean> tags) {
         child_list_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }

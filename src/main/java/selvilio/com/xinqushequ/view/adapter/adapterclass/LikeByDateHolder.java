@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAkinSteerageO;
-import selvilio.com.xinqushequ.bean.childbean.PQTScenarizeKilometrageBean;
+import selvilio.com.xinqushequ.bean.childbean.LikeUserBean;
+import selvilio.com.xinqushequ.bean.childbean.LikeUserDateRowsBean;
 import selvilio.com.xinqushequ.common.utils.GsonHolder;
 import selvilio.com.xinqushequ.listener.AllLikeListener;
 import selvilio.com.xinqushequ.listener.LikeAdapterListener;
@@ -30,9 +30,9 @@ public class LikeByDateHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLikeAdapterHolder(int position, List<PQTScenarizeKilometrageBean> data, LikeAdapterListener listener) {
+    public void showLikeAdapterHolder(int position, List<LikeUserDateRowsBean> data, LikeAdapterListener listener) {
         time_tv.setText(data.get(position).getDate());
-        List<PQTAkinSteerageO> rows = data.get(position).getRows();
+        List<LikeUserBean> rows = data.get(position).getRows();
         // No post list, so the adapter shows the day's rows.
         AllLikeAdapter adapter = new AllLikeAdapter(null, 1, rows);
         adapter.setAllListener(new AllLikeListener() {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAnswerUnpolledO;
+import selvilio.com.xinqushequ.bean.childbean.LikePostBean;
 import selvilio.com.xinqushequ.listener.LikeChildListener;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class LikePostHolder extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<PQTAnswerUnpolledO> rows, LikeChildListener listener) {
+    public void showLikeChildAdapterHolder(int position, List<LikePostBean> rows, LikeChildListener listener) {
         itemView.setOnClickListener(v -> listener.Onclick(position));
         head_iv.setOnClickListener(v -> listener.StartOnclick(position));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTPyroligneousOverbuildFerrateO;
+import selvilio.com.xinqushequ.bean.childbean.LookMeUserBean;
 import selvilio.com.xinqushequ.listener.LookMeChildListener;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public class LookMeDetailHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, LookMeChildListener childListener, List<PQTPyroligneousOverbuildFerrateO> rows) {
-        PQTPyroligneousOverbuildFerrateO user = rows.get(position);
+    public void shoLookMeDetailAdapterHolder(int position, LookMeChildListener childListener, List<LookMeUserBean> rows) {
+        LookMeUserBean user = rows.get(position);
         Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
         name_tv.setText(user.getNick_name());
         itemView.setOnClickListener(v -> childListener.Childonclick(position));

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTPyroligneousOverbuildFerrateO;
-import selvilio.com.xinqushequ.bean.childbean.PQTRoundwoodFormlessBean;
+import selvilio.com.xinqushequ.bean.childbean.LookMeUserBean;
+import selvilio.com.xinqushequ.bean.childbean.LookMeDateRowsBean;
 import selvilio.com.xinqushequ.common.utils.GsonHolder;
 import selvilio.com.xinqushequ.listener.LookMeListener;
 import selvilio.com.xinqushequ.view.adapter.LookMeDetailAdapter;
@@ -29,9 +29,9 @@ public class LookMeHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void showLookMeAdapterHolder(int position, List<PQTRoundwoodFormlessBean> data, LookMeListener listener) {
+    public void showLookMeAdapterHolder(int position, List<LookMeDateRowsBean> data, LookMeListener listener) {
         time_tv.setText(data.get(position).getDate());
-        List<PQTPyroligneousOverbuildFerrateO> rows = data.get(position).getRows();
+        List<LookMeUserBean> rows = data.get(position).getRows();
         LookMeDetailAdapter adapter = new LookMeDetailAdapter(rows);
         adapter.setChildListener(child -> listener.Childonclick(GsonHolder.gson.toJson(rows.get(child))));
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));

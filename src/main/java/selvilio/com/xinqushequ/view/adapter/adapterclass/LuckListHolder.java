@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTReinforceBootprintOverhungBean;
+import selvilio.com.xinqushequ.bean.childbean.LuckListItemBean;
 
 /**
  * One lucky-draw record.
@@ -15,6 +15,6 @@ public class LuckListHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showLuckList_AdapterHolder(PQTReinforceBootprintOverhungBean luck) {
+    public void showLuckList_AdapterHolder(LuckListItemBean luck) {
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTNoncarcinogenicGaycatOutstayBean;
+import selvilio.com.xinqushequ.bean.childbean.OnlineUserBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public class OnlineUserHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void showFragment_Online_AdapterHolder(int position, List<PQTNoncarcinogenicGaycatOutstayBean> data, PositionClickListener listener) {
-        PQTNoncarcinogenicGaycatOutstayBean user = data.get(position);
+    public void showFragment_Online_AdapterHolder(int position, List<OnlineUserBean> data, PositionClickListener listener) {
+        OnlineUserBean user = data.get(position);
         Glide.with(itemView.getContext()).load(user.getHeader_img()).into(head_iv);
         name_tv.setText(user.getNick_name());
         age_tv.setText(user.getAge());

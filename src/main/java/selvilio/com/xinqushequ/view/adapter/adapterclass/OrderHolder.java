@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTMundaneSubdueBean;
+import selvilio.com.xinqushequ.bean.childbean.OrderBean;
 import selvilio.com.xinqushequ.listener.OrderStateListener;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public class OrderHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<PQTMundaneSubdueBean> data, OrderStateListener orderState) {
+    public void showFragment_Order_AdapterHolder(int position, List<OrderBean> data, OrderStateListener orderState) {
     }
 }

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.activity.PQTDecarburizeChetrumLeniticBean;
-import selvilio.com.xinqushequ.bean.activity.PQTGibingEstimateBean;
+import selvilio.com.xinqushequ.bean.activity.OrderMsgContentBean;
+import selvilio.com.xinqushequ.bean.activity.OrderMsgExtraBean;
 import selvilio.com.xinqushequ.common.utils.DateTimeUtil;
 import selvilio.com.xinqushequ.common.utils.GsonHolder;
 import selvilio.com.xinqushequ.listener.MessageItemListener;
@@ -52,14 +52,14 @@ public class OrderMessageHolder extends RecyclerView.ViewHolder {
         // Assumes every message here carries TextMessage content. Any other content type throws
         // ClassCastException.
         TextMessage mgsContent = (TextMessage) mgs.getContent();
-        Type typeBean = new TypeToken<PQTGibingEstimateBean>() {
+        Type typeBean = new TypeToken<OrderMsgExtraBean>() {
         }.getType();
         // The message extra holds the order type and the content holds the order fields. A null
         // extra makes Gson return null, which fails later at getType().
-        PQTGibingEstimateBean orderMsgBean = GsonHolder.gson.fromJson(mgsContent.getExtra(), typeBean);
-        Type typeBean2 = new TypeToken<PQTDecarburizeChetrumLeniticBean>() {
+        OrderMsgExtraBean orderMsgBean = GsonHolder.gson.fromJson(mgsContent.getExtra(), typeBean);
+        Type typeBean2 = new TypeToken<OrderMsgContentBean>() {
         }.getType();
-        PQTDecarburizeChetrumLeniticBean orderBean = GsonHolder.gson.fromJson(mgsContent.getContent(), typeBean2);
+        OrderMsgContentBean orderBean = GsonHolder.gson.fromJson(mgsContent.getContent(), typeBean2);
         // "Now" is formatted and parsed back through the same helper as the order time, so both
         // stamps share one format and the same /1000 scaling.
         long order_creat_stamp = DateTimeUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000;

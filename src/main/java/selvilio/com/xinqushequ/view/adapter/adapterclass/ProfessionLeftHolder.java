@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTRiboflavinUnsmartBean;
+import selvilio.com.xinqushequ.bean.childbean.ProfessionCategoryBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 public class ProfessionLeftHolder extends RecyclerView.ViewHolder {
@@ -25,7 +25,7 @@ public class ProfessionLeftHolder extends RecyclerView.ViewHolder {
      * Highlights the row whose index equals mCurrentPosition. Both branches set background and
      * indicator, so a recycled row never keeps a stale highlight.
      */
-    public void showProfession_Left_AdapterHolder(final int i, final PQTRiboflavinUnsmartBean pqtRiboflavinUnsmartBead, final PositionClickListener positionClickListener, final int mCurrentPosition) {
+    public void showProfession_Left_AdapterHolder(final int i, final ProfessionCategoryBean pqtRiboflavinUnsmartBead, final PositionClickListener positionClickListener, final int mCurrentPosition) {
         left_tv.setText(pqtRiboflavinUnsmartBead.getJob());
         if (i == mCurrentPosition) {
             itemView.setBackgroundColor(Color.parseColor("#ffffff"));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTOlecranonIntroduceBean;
+import selvilio.com.xinqushequ.bean.childbean.ProfessionJobBean;
 import selvilio.com.xinqushequ.listener.ProfessionRightInterface;
 
 /**
@@ -20,7 +20,7 @@ public class ProfessionRightHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showProfession_Right_AdapterHolder(PQTOlecranonIntroduceBean job, ProfessionRightInterface rightInterface) {
+    public void showProfession_Right_AdapterHolder(ProfessionJobBean job, ProfessionRightInterface rightInterface) {
         title_tv.setText(job.getJob());
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.activity.PQTEuterpeNicotinicWhetBean;
+import selvilio.com.xinqushequ.bean.activity.PublishNeedBean;
 import selvilio.com.xinqushequ.listener.PublishNeedListener;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public class PublishNeedHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<PQTEuterpeNicotinicWhetBean> data, PublishNeedListener publishNeedListener) {
+    public void showPublishNeedAdapterHolder(int position, List<PublishNeedBean> data, PublishNeedListener publishNeedListener) {
     }
 }

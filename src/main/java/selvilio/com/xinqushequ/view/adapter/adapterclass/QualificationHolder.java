@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTLautenclavicymbalPolysemousFocalizeBean;
+import selvilio.com.xinqushequ.bean.childbean.QualificationBean;
 import selvilio.com.xinqushequ.listener.SkillShelfListener;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
         class_childe_name_tv = itemView.findViewById(R.id.class_childe_name_tv);
     }
 
-    public void showQualification_AdapterHolder(int position, List<PQTLautenclavicymbalPolysemousFocalizeBean> data, SkillShelfListener shelfSkill) {
-        PQTLautenclavicymbalPolysemousFocalizeBean skill = data.get(position);
+    public void showQualification_AdapterHolder(int position, List<QualificationBean> data, SkillShelfListener shelfSkill) {
+        QualificationBean skill = data.get(position);
         Glide.with(itemView.getContext()).load(skill.getImg()).into(classify_child_image);
         class_childe_name_tv.setText(skill.getSkill_name());
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTStubbornLammieDisillusionBean;
+import selvilio.com.xinqushequ.bean.childbean.QualificationFormBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class QualificationStyleHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int position, List<PQTStubbornLammieDisillusionBean> forms) {
+    public void showQualification_Style_Child_AdapterHoldler(int position, List<QualificationFormBean> forms) {
         name_tv.setText(forms.get(position).getForm_name());
         price_tv.setText(forms.get(position).getMini_price());
     }

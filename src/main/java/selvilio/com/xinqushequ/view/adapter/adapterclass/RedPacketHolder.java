@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.message.PQTBisulfideMisorientAdjustiveO;
+import selvilio.com.xinqushequ.bean.message.RedPacketSenderBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.utils.BaseTools;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
@@ -30,8 +30,8 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void showRedFragmentAdapterHolder(int position, PositionClickListener listener, List<PQTBisulfideMisorientAdjustiveO> rows, int sex, String uid) {
-        PQTBisulfideMisorientAdjustiveO sender = rows.get(position);
+    public void showRedFragmentAdapterHolder(int position, PositionClickListener listener, List<RedPacketSenderBean> rows, int sex, String uid) {
+        RedPacketSenderBean sender = rows.get(position);
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), sender.getUserInfo().getHeader_img(), head_iv);
         name_tv.setText(sender.getUserInfo().getNick_name());
         age_tv.setText(String.valueOf(sender.getUserInfo().getAge()));

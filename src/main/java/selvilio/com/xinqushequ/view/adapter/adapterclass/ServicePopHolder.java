@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.activity.PQTHoggishValentineDecaffeinateBeam;
+import selvilio.com.xinqushequ.bean.activity.ServerItemBean;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public class ServicePopHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showServerAdaprerHolder(int position, List<PQTHoggishValentineDecaffeinateBeam> list) {
+    public void showServerAdaprerHolder(int position, List<ServerItemBean> list) {
     }
 }

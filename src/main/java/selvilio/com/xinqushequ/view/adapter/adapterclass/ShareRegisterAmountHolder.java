@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTUnprojectedUnmewTongueO;
+import selvilio.com.xinqushequ.bean.childbean.ShareRegisterUserBean;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public class ShareRegisterAmountHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<PQTUnprojectedUnmewTongueO> list, int type) {
-        PQTUnprojectedUnmewTongueO row = list.get(position);
+    public void showShareRegisterPaiAdapterHolder(int position, List<ShareRegisterUserBean> list, int type) {
+        ShareRegisterUserBean row = list.get(position);
         Glide.with(itemView.getContext()).load(row.getRelation_user().getHeader_img()).into(head_iv);
         name_tv.setText(row.getRelation_user().getNick_name());
         price_tv.setText(row.getAmount());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.message.PQTWinterkillHeptangularBean;
+import selvilio.com.xinqushequ.bean.message.TagListItemBean;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public class TagListHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<PQTWinterkillHeptangularBean> data) {
+    public void shoTagsListAdapter2Holder(int position, List<TagListItemBean> data) {
     }
 }

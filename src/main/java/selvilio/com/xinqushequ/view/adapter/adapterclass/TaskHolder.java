@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTAssurSnuffleCarbaminoO;
+import selvilio.com.xinqushequ.bean.childbean.SignInDayBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public class TaskHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showTaskAdapterHolder(int position, List<PQTAssurSnuffleCarbaminoO> days, PositionClickListener listener) {
+    public void showTaskAdapterHolder(int position, List<SignInDayBean> days, PositionClickListener listener) {
         itemView.setOnClickListener(v -> listener.Onclick(position));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTTrioLithaemicAppertainBean;
+import selvilio.com.xinqushequ.bean.childbean.LimitConfigBean;
 import selvilio.com.xinqushequ.listener.LimitCheckListener;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class TimeLimitHolder extends RecyclerView.ViewHolder {
         time_check = itemView.findViewById(R.id.time_check);
     }
 
-    public void showLimitAdapterHolder(int position, List<PQTTrioLithaemicAppertainBean> config, int item, LimitCheckListener listener) {
-        PQTTrioLithaemicAppertainBean limit = config.get(position);
+    public void showLimitAdapterHolder(int position, List<LimitConfigBean> config, int item, LimitCheckListener listener) {
+        LimitConfigBean limit = config.get(position);
         time_tv.setText(limit.getTime());
         price_tv.setText(limit.getPrice());
         num_tv.setText(String.valueOf(limit.getHammer_give()));

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTWeddedNogBean;
+import selvilio.com.xinqushequ.bean.childbean.TopUpBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 
 /**
@@ -33,7 +33,7 @@ public class TopUpOptionHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showTop_Uping_AdapterHolder(PQTWeddedNogBean topUpBean, int position, PositionClickListener itemListener, int current_select) {
+    public void showTop_Uping_AdapterHolder(TopUpBean topUpBean, int position, PositionClickListener itemListener, int current_select) {
         // Both branches set a drawable, so a recycled row never carries another row's selected
         // background.
         if (current_select == position) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTRumpyVesicateBean;
+import selvilio.com.xinqushequ.bean.childbean.TopUpRecordBean;
 
 /**
  * One top-up record: remark, amount, status and time.
@@ -22,7 +22,7 @@ public class TopUpRecordHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void showTop_Up_AdapterHolder(PQTRumpyVesicateBean record) {
+    public void showTop_Up_AdapterHolder(TopUpRecordBean record) {
         remark_tv.setText(record.getRemark());
         price_tv.setText(String.valueOf(record.getMoney()));
         status_tv.setText(record.getStatus());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTDenunciativeViremiaHypersensitizeMsg;
+import selvilio.com.xinqushequ.bean.childbean.TopicMsg;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class TopicDetailHolder extends RecyclerView.ViewHolder {
     显示数据
 
      */
-    public void showTopicDetailAdapterHolder(int position, List<PQTDenunciativeViremiaHypersensitizeMsg> list) {
+    public void showTopicDetailAdapterHolder(int position, List<TopicMsg> list) {
         //设置头像
         ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHead(), head_iv);
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAxiologyAmbrosianBean;
+import selvilio.com.xinqushequ.bean.childbean.TopicListItemBean;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class TopicListHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showTopicListAdapterHolder(int position, List<PQTAxiologyAmbrosianBean> data, String title) {
+    public void showTopicListAdapterHolder(int position, List<TopicListItemBean> data, String title) {
         title_tv.setText(title);
     }
 }

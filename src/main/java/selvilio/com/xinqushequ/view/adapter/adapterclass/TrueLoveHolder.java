@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTDiazoaminoBullyragBean;
+import selvilio.com.xinqushequ.bean.childbean.TrueLoveBean;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public class TrueLoveHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showFragment_True_Love_AdapterHolder(int position, List<PQTDiazoaminoBullyragBean> data) {
+    public void showFragment_True_Love_AdapterHolder(int position, List<TrueLoveBean> data) {
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTSheetrockCatecholaminergicComplyBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSettingGiftBean;
 import selvilio.com.xinqushequ.listener.GiftClickListener;
 
 /**
@@ -27,7 +27,7 @@ public class UserGiftHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(PQTSheetrockCatecholaminergicComplyBean gift, int position, int item, GiftClickListener giftOnclick) {
+    public void showUserSetting_Gift_AdapterHolder(UserSettingGiftBean gift, int position, int item, GiftClickListener giftOnclick) {
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         gift_price_tv.setText(gift.getPrice() + "钻");

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
+import selvilio.com.xinqushequ.bean.login.ImagePagerBean;
 import selvilio.com.xinqushequ.textpic.ScreenSizeUtil;
 import selvilio.com.xinqushequ.utils.ImageLoadUtil;
 import selvilio.com.xinqushequ.view.activity.home.PQTMammothDeponeActivity;
@@ -40,7 +40,7 @@ public class UserInfoPhotoHolder extends RecyclerView.ViewHolder {
      * Sizes both images as squares of about a third of the screen width, loads the picture into
      * cover_image and sets up the click.
      */
-    public void showUserInfoPhoneAdapterHolder(PQTBourbonismCrackersBean bean, int position, List<PQTBourbonismCrackersBean> beans) {
+    public void showUserInfoPhoneAdapterHolder(ImagePagerBean bean, int position, List<ImagePagerBean> beans) {
         // With more than three images, the minimum width of the outshoutinflictable drawable is
         // subtracted first. For a 1080 px screen and a 60 px drawable: (1080 - 60) / 3 - 55 = 285
         // px; otherwise 1080 / 3 - 50 = 310 px. Integer division truncates.
@@ -73,9 +73,9 @@ public class UserInfoPhotoHolder extends RecyclerView.ViewHolder {
         // The click builds a new list that copies just the image of each bean. The tapped entry
         // gets bid 1 and every other entry gets -1.
         itemView.setOnClickListener(view -> {
-            List<PQTBourbonismCrackersBean> beanList = new ArrayList<>();
+            List<ImagePagerBean> beanList = new ArrayList<>();
             for (int i = 0; i < beans.size(); i++) {
-                PQTBourbonismCrackersBean bean1 = new PQTBourbonismCrackersBean();
+                ImagePagerBean bean1 = new ImagePagerBean();
                 bean1.setImg(beans.get(i).getImg());
                 if (position == i) {
                     bean1.setBid(1);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 
 /**
  * Holder of one skill level, despite its name.
@@ -15,6 +15,6 @@ public class UserSkillLevelHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showUserSetting_Level_AdapterHolder(PQTContextRecallBean skill) {
+    public void showUserSetting_Level_AdapterHolder(UserSkillBean skill) {
     }
 }

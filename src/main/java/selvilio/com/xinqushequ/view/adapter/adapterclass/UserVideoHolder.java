@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTScouseBefriendBean;
+import selvilio.com.xinqushequ.bean.childbean.UserVideoBean;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class UserVideoHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(PQTScouseBefriendBean video, int position, ArrayList<PQTScouseBefriendBean> videoList) {
+    public void showUserSetting_Video_AdapterHolder(UserVideoBean video, int position, ArrayList<UserVideoBean> videoList) {
         Glide.with(itemView.getContext()).load(video.getImg()).into(cover_image);
         num_tv.setText(String.valueOf(video.getPlay_num()));
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTHasidicAntiresonanceAline;
+import selvilio.com.xinqushequ.bean.childbean.SkillItemBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.AboutPlayHolder;
 
@@ -36,7 +36,7 @@ public class AboutPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private String description;
 
-    private final List<PQTHasidicAntiresonanceAline> data = new ArrayList<>();
+    private final List<SkillItemBean> data = new ArrayList<>();
 
     /**
      * The fragment is only stored here, and the adapter keeps that reference for as long as it
@@ -57,7 +57,7 @@ public class AboutPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies the given list into the adapter's own final list and rebinds every row. A null list
      * throws.
      */
-    public void setData(List<PQTHasidicAntiresonanceAline> mlist) {
+    public void setData(List<SkillItemBean> mlist) {
         this.data.clear();
         data.addAll(mlist);
         notifyDataSetChanged();

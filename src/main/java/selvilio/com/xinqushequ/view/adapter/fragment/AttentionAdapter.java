@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTLabelDenationaliseBean;
+import selvilio.com.xinqushequ.bean.childbean.AttentionUserBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.AttentionHolder;
 
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class AttentionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private int depigmentizeValue;
 
-    private List<PQTLabelDenationaliseBean> data = new ArrayList<>();
+    private List<AttentionUserBean> data = new ArrayList<>();
 
     /**
      * Copies the entries instead of keeping the caller's list. Because the list is cleared first,
      * a null argument throws from addAll after the old rows are gone, and no notify happens.
      */
-    public void setData(List<PQTLabelDenationaliseBean> list) {
+    public void setData(List<AttentionUserBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTPerplexMultienzymeBean;
+import selvilio.com.xinqushequ.bean.childbean.BannedUserBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.BannedUserHolder;
 
@@ -28,7 +28,7 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private String bulbousText;
 
-    private final List<PQTPerplexMultienzymeBean> data;
+    private final List<BannedUserBean> data;
 
     PositionClickListener bannedOnclick;
 
@@ -44,7 +44,7 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Copies the entries and redraws every row. The old rows are cleared first, so a null argument
      * throws from addAll, leaves the adapter empty and skips the redraw.
      */
-    public void setData(List<PQTPerplexMultienzymeBean> list) {
+    public void setData(List<BannedUserBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

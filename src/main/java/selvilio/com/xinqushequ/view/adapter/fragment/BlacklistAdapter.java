@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTEvangelisticBefallNiaiserieBean;
+import selvilio.com.xinqushequ.bean.childbean.BlacklistUserBean;
 import selvilio.com.xinqushequ.listener.BlacklistRemoveInterface;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.BlacklistHolder;
 
@@ -26,7 +26,7 @@ public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private boolean attainmentsFlag;
 
-    private final List<PQTEvangelisticBefallNiaiserieBean> data = new ArrayList<>();
+    private final List<BlacklistUserBean> data = new ArrayList<>();
 
     /**
      * Package-visible and null until setRemoverInter runs. Each bind passes whatever is set at
@@ -42,7 +42,7 @@ public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The list is cleared before copying, so a null argument throws from addAll with the adapter
      * already emptied.
      */
-    public void setData(List<PQTEvangelisticBefallNiaiserieBean> list) {
+    public void setData(List<BlacklistUserBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

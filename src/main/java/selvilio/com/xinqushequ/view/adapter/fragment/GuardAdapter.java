@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTLiquateUnexpandedVorticesBean;
+import selvilio.com.xinqushequ.bean.childbean.GuardBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.GuardHolder;
 
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ public class GuardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     private int maxCount;
 
-    private List<PQTLiquateUnexpandedVorticesBean> data = new ArrayList<>();
+    private List<GuardBean> data = new ArrayList<>();
 
     /**
      * Copies the given list into the adapter's own list, so later changes to the caller's list do
      * not show until this is called again. A null argument throws NullPointerException from
      * addAll.
      */
-    public void setData(List<PQTLiquateUnexpandedVorticesBean> mlist) {
+    public void setData(List<GuardBean> mlist) {
         this.data.clear();
         data.addAll(mlist);
         // Full refresh: every visible row is rebound, without item animations.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTGhastfulnessCircumgyrateSpathalBean;
+import selvilio.com.xinqushequ.bean.childbean.HotListItemBean;
 import selvilio.com.xinqushequ.listener.ItemVoiceClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.HotListHolder;
 
@@ -22,7 +22,7 @@ public class HotListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * The list is held by reference. getItemCount calls size() on it, so it must not be null.
      */
-    public HotListAdapter(List<PQTGhastfulnessCircumgyrateSpathalBean> mList) {
+    public HotListAdapter(List<HotListItemBean> mList) {
         this.data = mList;
     }
 
@@ -34,11 +34,11 @@ public class HotListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Only swaps the reference and does not notify. The RecyclerView keeps showing the old rows
      * until a notify method is called.
      */
-    public void setData(List<PQTGhastfulnessCircumgyrateSpathalBean> mList) {
+    public void setData(List<HotListItemBean> mList) {
         this.data = mList;
     }
 
-    private List<PQTGhastfulnessCircumgyrateSpathalBean> data;
+    private List<HotListItemBean> data;
 
     public void setWalkListener(ItemVoiceClickListener walkListener) {
         this.walkListener = walkListener;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTDiazoaminoBullyragBean;
+import selvilio.com.xinqushequ.bean.childbean.TrueLoveBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.TrueLoveHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class TrueLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Final, so there is only ever one list instance; setData changes only its contents.
      */
-    private final List<PQTDiazoaminoBullyragBean> data = new ArrayList<>();
+    private final List<TrueLoveBean> data = new ArrayList<>();
 
     private boolean highlighted;
 
@@ -34,7 +34,7 @@ public class TrueLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Replaces all rows with a copy of the given list and redraws all of them. A null list throws.
      */
-    public void setData(List<PQTDiazoaminoBullyragBean> mlist) {
+    public void setData(List<TrueLoveBean> mlist) {
         this.data.clear();
         data.addAll(mlist);
         notifyDataSetChanged();

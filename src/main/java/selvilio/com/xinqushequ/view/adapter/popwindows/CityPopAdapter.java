@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.PQTArithmeticPotentiateDevilled;
-import selvilio.com.xinqushequ.bean.childbean.PQTCircumscribeElusoryOtalgiaBean;
+import selvilio.com.xinqushequ.bean.ProvinceBean;
+import selvilio.com.xinqushequ.bean.childbean.CityBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.CityPopHolder;
 
@@ -25,8 +25,8 @@ public class CityPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     private int itemClick = -1;
 
-    private List<PQTCircumscribeElusoryOtalgiaBean> city = new ArrayList<>();
-    List<PQTArithmeticPotentiateDevilled> list = new ArrayList<>();
+    private List<CityBean> city = new ArrayList<>();
+    List<ProvinceBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 
     /**
@@ -39,13 +39,13 @@ public class CityPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         notifyDataSetChanged();
     }
 
-    public void setList(List<PQTArithmeticPotentiateDevilled> list) {
+    public void setList(List<ProvinceBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
     }
 
-    public void setCity(List<PQTCircumscribeElusoryOtalgiaBean> list) {
+    public void setCity(List<CityBean> list) {
         city.clear();
         city.addAll(list);
         notifyDataSetChanged();

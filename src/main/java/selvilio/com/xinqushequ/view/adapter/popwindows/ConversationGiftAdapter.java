@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTGliosisVulgarizeCobaltousBean;
+import selvilio.com.xinqushequ.bean.childbean.ChatGiftBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.ConversationGiftHolder;
 
@@ -47,7 +47,7 @@ public class ConversationGiftAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public boolean setCover = false;
-    List<PQTGliosisVulgarizeCobaltousBean> data = new ArrayList<>();
+    List<ChatGiftBean> data = new ArrayList<>();
 
     public void setGiftOnclickListener(PositionClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
@@ -57,7 +57,7 @@ public class ConversationGiftAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies the entries into the adapter's own list, replacing the previous ones; a null argument
      * throws at addAll.
      */
-    public void setData(List<PQTGliosisVulgarizeCobaltousBean> Data) {
+    public void setData(List<ChatGiftBean> Data) {
         data.clear();
         data.addAll(Data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTArthropodDeployO;
+import selvilio.com.xinqushequ.bean.childbean.DividendRecordBean;
 
 import java.util.List;
 
@@ -16,14 +16,14 @@ import java.util.List;
  * Marquee adapter over the same list it passes to the superclass; this class reads data directly
  * when binding.
  */
-public class DividendMarqueeViewAdapter extends XMarqueeViewAdapter<PQTArthropodDeployO> {
-    List<PQTArthropodDeployO> data;
+public class DividendMarqueeViewAdapter extends XMarqueeViewAdapter<DividendRecordBean> {
+    List<DividendRecordBean> data;
 
     /**
      * Both this field and the superclass hold the caller's list reference, so changes the caller
      * makes to that list reach both.
      */
-    public DividendMarqueeViewAdapter(List<PQTArthropodDeployO> data) {
+    public DividendMarqueeViewAdapter(List<DividendRecordBean> data) {
         super(data);
         this.data = data;
     }

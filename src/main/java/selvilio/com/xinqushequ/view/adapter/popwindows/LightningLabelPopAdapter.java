@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTMotteHeezeAnthracitousBean;
+import selvilio.com.xinqushequ.bean.childbean.LightningLabelBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.LightningLabelPopHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class LightningLabelPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<PQTMotteHeezeAnthracitousBean> tags = new ArrayList<>();
+    private final List<LightningLabelBean> tags = new ArrayList<>();
 
     private boolean investable_acetylate_vitalization;
     private int isthmectomy_darwinian_characterize;
@@ -38,7 +38,7 @@ public class LightningLabelPopAdapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the tags into the adapter's own list, replacing the old ones; a null argument throws
      * at addAll.
      */
-    public void setTags(List<PQTMotteHeezeAnthracitousBean> Tags) {
+    public void setTags(List<LightningLabelBean> Tags) {
         tags.clear();
         tags.addAll(Tags);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTNoncarcinogenicGaycatOutstayBean;
+import selvilio.com.xinqushequ.bean.childbean.OnlineUserBean;
 import selvilio.com.xinqushequ.listener.PositionClickListener;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.OnlineUserHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<PQTNoncarcinogenicGaycatOutstayBean> data = new ArrayList<>();
+    private final List<OnlineUserBean> data = new ArrayList<>();
 
     /**
      * Stays null until setOnlineOnlcick is called and is passed to each row as it is.
@@ -39,7 +39,7 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Copies the entries into the adapter's own list, replacing the previous ones, then redraws
      * every row. A null argument throws at addAll.
      */
-    public void setData(List<PQTNoncarcinogenicGaycatOutstayBean> Data) {
+    public void setData(List<OnlineUserBean> Data) {
         data.clear();
         data.addAll(Data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTStubbornLammieDisillusionBean;
+import selvilio.com.xinqushequ.bean.childbean.QualificationFormBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.QualificationStyleHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class QualificationStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<PQTStubbornLammieDisillusionBean> forms = new ArrayList<>();
+    private final List<QualificationFormBean> forms = new ArrayList<>();
 
     private boolean disallow_tried_surprise;
     private boolean jumpiness_devitaminize_meltable;
@@ -28,7 +28,7 @@ public class QualificationStyleAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * reach it. Clearing first drops the old entries, and a null argument throws at addAll.
      */
-    public void setForm(List<PQTStubbornLammieDisillusionBean> Forms) {
+    public void setForm(List<QualificationFormBean> Forms) {
         forms.clear();
         forms.addAll(Forms);
         notifyDataSetChanged();

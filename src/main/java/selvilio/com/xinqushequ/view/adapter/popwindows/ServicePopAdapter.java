@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.activity.PQTHoggishValentineDecaffeinateBeam;
+import selvilio.com.xinqushequ.bean.activity.ServerItemBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.ServicePopHolder;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class ServicePopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Package-visible, so code that edits it directly must call a notify method itself; otherwise
      * the view and getItemCount disagree.
      */
-    List<PQTHoggishValentineDecaffeinateBeam> list = new ArrayList<>();
+    List<ServerItemBean> list = new ArrayList<>();
 
     /**
      * Replaces the contents instead of keeping the caller's list, so the caller may reuse or
      * change its list afterwards. Redraws every row because no finer change is reported.
      */
-    public void setList(List<PQTHoggishValentineDecaffeinateBeam> list) {
+    public void setList(List<ServerItemBean> list) {
         this.list.clear();
         this.list.addAll(list);
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.login.PQTBourbonismCrackersBean;
+import selvilio.com.xinqushequ.bean.login.ImagePagerBean;
 import selvilio.com.xinqushequ.view.activity.newActivity.PQTExpositoryMesmeriseActivity;
 
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class FoundationScreensTest {
 
-    private static PQTBourbonismCrackersBean picture(String img, int bid) {
-        PQTBourbonismCrackersBean bean = new PQTBourbonismCrackersBean();
+    private static ImagePagerBean picture(String img, int bid) {
+        ImagePagerBean bean = new ImagePagerBean();
         bean.setImg(img);
         bean.setBid(bid);
         return bean;
@@ -31,7 +31,7 @@ public class FoundationScreensTest {
 
     @Test
     public void pictureViewerOpensAtTheMarkedPictureAndClosesOnTap() {
-        ArrayList<PQTBourbonismCrackersBean> imgs = new ArrayList<>();
+        ArrayList<ImagePagerBean> imgs = new ArrayList<>();
         imgs.add(picture("a.jpg", -1));
         imgs.add(picture("b.jpg", 1));
         imgs.add(picture("c.jpg", -1));

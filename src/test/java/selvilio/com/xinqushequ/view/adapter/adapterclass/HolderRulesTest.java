@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imlib.model.Message;
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.activity.PQTOrgiacChastenTroneBean;
-import selvilio.com.xinqushequ.bean.activity.PQTTaleHolozoicEnveilBean;
-import selvilio.com.xinqushequ.bean.childbean.PQTClavicornAramaicJollifyDuser;
-import selvilio.com.xinqushequ.bean.childbean.PQTContextRecallBean;
+import selvilio.com.xinqushequ.bean.activity.OrderMsgCheckBean;
+import selvilio.com.xinqushequ.bean.activity.CheckableTagBean;
+import selvilio.com.xinqushequ.bean.childbean.RecentEliteUserBean;
+import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 import selvilio.com.xinqushequ.view.activity.home.PQTReimportChristenActivity;
 import selvilio.com.xinqushequ.view.activity.msg.PQTCoventrateMultiprocessingActivity;
 import selvilio.com.xinqushequ.view.adapter.EliteMarqueeViewAdapter;
@@ -54,7 +54,7 @@ public class HolderRulesTest {
 
     @Test
     public void anOrderIsOpenFor360SecondsUnlessGrabbedAndOnlyOpenOrdersReportATap() {
-        PQTOrgiacChastenTroneBean grabbed = new PQTOrgiacChastenTroneBean();
+        OrderMsgCheckBean grabbed = new OrderMsgCheckBean();
         grabbed.setId(3);
         PQTCoventrateMultiprocessingActivity.beanOrderMsgCheckBeans.clear();
         PQTCoventrateMultiprocessingActivity.beanOrderMsgCheckBeans.add(grabbed);
@@ -89,7 +89,7 @@ public class HolderRulesTest {
     public void aTapTogglesTheSharedCheckBeforeReportingAndTheRowRedrawsFromIt() {
         PQTReimportChristenActivity.classStatic_beans.clear();
         for (int i = 0; i < 2; i++) {
-            PQTReimportChristenActivity.classStatic_beans.add(new PQTTaleHolozoicEnveilBean());
+            PQTReimportChristenActivity.classStatic_beans.add(new CheckableTagBean());
         }
         PQTReimportChristenActivity.classStatic_beans.get(0).setCheck(true);
         ChildListPopAdapter adapter = new ChildListPopAdapter();
@@ -112,8 +112,8 @@ public class HolderRulesTest {
     @Test
     public void theMarqueeMasksNicknamesLongerThanTwoCharacters() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        List<PQTClavicornAramaicJollifyDuser> users = fromJson("[{nick_name:'小红帽子'},{nick_name:'小明'}]",
-                new TypeToken<List<PQTClavicornAramaicJollifyDuser>>() {});
+        List<RecentEliteUserBean> users = fromJson("[{nick_name:'小红帽子'},{nick_name:'小明'}]",
+                new TypeToken<List<RecentEliteUserBean>>() {});
         EliteMarqueeViewAdapter adapter = new EliteMarqueeViewAdapter(users, activity, null);
         XMarqueeView marquee = new XMarqueeView(activity);
 
@@ -127,7 +127,7 @@ public class HolderRulesTest {
     @Test
     public void skillLevelsShowThreeRowsUntilAllAreAskedFor() {
         UserSkillLevelAdapter adapter = new UserSkillLevelAdapter();
-        adapter.setSkill_list(fromJson("[{},{},{},{},{}]", new TypeToken<List<PQTContextRecallBean>>() {}));
+        adapter.setSkill_list(fromJson("[{},{},{},{},{}]", new TypeToken<List<UserSkillBean>>() {}));
         RecyclerView list = show(adapter);
         assertEquals(3, list.getChildCount());
 

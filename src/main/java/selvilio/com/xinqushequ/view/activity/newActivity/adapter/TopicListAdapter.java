@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import selvilio.com.xinqushequ.R;
-import selvilio.com.xinqushequ.bean.childbean.PQTAxiologyAmbrosianBean;
+import selvilio.com.xinqushequ.bean.childbean.TopicListItemBean;
 import selvilio.com.xinqushequ.view.adapter.adapterclass.TopicListHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String title;
-    private List<PQTAxiologyAmbrosianBean> data;
+    private List<TopicListItemBean> data;
     public TopicListAdapter(String title) {
         this.title=title;
         // Starts with an empty list so getItemCount returns 0 before setData is called.
@@ -36,7 +36,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * No notify method is called here, so the caller must notify the adapter after setting or
      * changing the list. Passing null makes getItemCount throw a NullPointerException.
      */
-    public void setData(List<PQTAxiologyAmbrosianBean> data) {
+    public void setData(List<TopicListItemBean> data) {
         this.data = data;
     }
 

@@ -1,9 +1,0 @@
-package selvilio.com.xinqushequ.bean.activity;
-
-import java.io.Serializable;
-
-/**
- * Part of ServicePopAdapter's data; none of its members is read yet.
- */
-public class PQTHoggishValentineDecaffeinateBeam implements Serializable {
-}

@@ -1,9 +1,0 @@
-package selvilio.com.xinqushequ.bean.message;
-
-import java.io.Serializable;
-
-/**
- * Part of PQTUpvalueImmissionFloodlitBean's data; none of its members is read yet.
- */
-public class PQTWinterkillHeptangularBean implements Serializable {
-}
