@@ -87,52 +87,52 @@ public class PopupsTest {
 
     private List<Case> cases() {
         return Arrays.asList(
-                new Case("Barbarianize", a -> { OtherLoginPopWindow p = new OtherLoginPopWindow(activity, a); p.setOhterLoginOnclick(got::add); return p; }, R.id.wb_iv, false, 3),
-                new Case("Deniability", a -> { PhotoActionPopWindow p = new PhotoActionPopWindow(activity, a); p.setVoiceListerner(got::add); return p; }, R.id.delete_Photo, true, 2),
-                new Case("Reradiate", a -> { SkillRemainPopWindow p = new SkillRemainPopWindow(activity, a, -1, "剩余1次"); p.setTg_listener(got::add); return p; }, R.id.jin_tv, true, 2),
-                new Case("Stimulant", a -> { ChangeVideoPopWindow p = new ChangeVideoPopWindow(activity, a); p.setChangeVideo(got::add); return p; }, R.id.item_popupwindows_Photo, true, 2),
-                new Case("Teachery", a -> { SharePopWindow p = new SharePopWindow(activity, a); p.setShareListener(got::add); return p; }, R.id.share_space_layout, true, 3),
-                new Case("Theory", a -> { OnlineOfflineChangePopWindow p = new OnlineOfflineChangePopWindow(activity, a, 1); p.setMainlistener(got::add); return p; }, R.id.cancle_tv, true, 10),
+                new Case("OtherLoginPopWindow", a -> { OtherLoginPopWindow p = new OtherLoginPopWindow(activity, a); p.setOhterLoginOnclick(got::add); return p; }, R.id.wb_iv, false, 3),
+                new Case("PhotoActionPopWindow", a -> { PhotoActionPopWindow p = new PhotoActionPopWindow(activity, a); p.setVoiceListerner(got::add); return p; }, R.id.delete_Photo, true, 2),
+                new Case("SkillRemainPopWindow", a -> { SkillRemainPopWindow p = new SkillRemainPopWindow(activity, a, -1, "剩余1次"); p.setTg_listener(got::add); return p; }, R.id.jin_tv, true, 2),
+                new Case("ChangeVideoPopWindow", a -> { ChangeVideoPopWindow p = new ChangeVideoPopWindow(activity, a); p.setChangeVideo(got::add); return p; }, R.id.item_popupwindows_Photo, true, 2),
+                new Case("SharePopWindow", a -> { SharePopWindow p = new SharePopWindow(activity, a); p.setShareListener(got::add); return p; }, R.id.share_space_layout, true, 3),
+                new Case("OnlineOfflineChangePopWindow", a -> { OnlineOfflineChangePopWindow p = new OnlineOfflineChangePopWindow(activity, a, 1); p.setMainlistener(got::add); return p; }, R.id.cancle_tv, true, 10),
                 new Case("UnwreathePully", a -> { PQTUnwreathePullyEmbolonWiondow p = new PQTUnwreathePullyEmbolonWiondow(activity, a); p.setTg_listener(got::add); return p; }, R.id.pay_tv, true, 1),
-                new Case("Drivable", a -> { CompleteInfoPopWindow p = new CompleteInfoPopWindow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.phone_layout, true, 2),
-                new Case("Sinicism", a -> { PayMethodPopWindow p = new PayMethodPopWindow(activity, a, "6"); p.setTg_listener(got::add);
+                new Case("CompleteInfoPopWindow", a -> { CompleteInfoPopWindow p = new CompleteInfoPopWindow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.phone_layout, true, 2),
+                new Case("PayMethodPopWindow", a -> { PayMethodPopWindow p = new PayMethodPopWindow(activity, a, "6"); p.setTg_listener(got::add);
                     ((CheckBox) p.getContentView().findViewById(R.id.weichatx_checkBox)).setChecked(true); return p; }, R.id.pay_tv, false, 3),
-                new Case("Thicken", a -> { MemberTopUpPopWindow p = new MemberTopUpPopWindow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.add_friend_tv, true, 1),
-                new Case("Dioramic", a -> { FragmentPublishPopWindow p = new FragmentPublishPopWindow(activity, a, 1); p.setFragmentPublishPopWindowsListener(() -> got.add("ok")); return p; }, R.id.publish_iv, true, "ok"),
-                new Case("Disemboguement", a -> { AddNeedPopWindow p = new AddNeedPopWindow(activity, a); p.setReport_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
-                new Case("Pantomimic", a -> { AccountLogoutPopWindow p = new AccountLogoutPopWindow(activity, a, 1); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
-                new Case("Prognosticate", a -> { UserSettingPopWindow p = new UserSettingPopWindow(activity, a); p.setMainlistener(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
+                new Case("MemberTopUpPopWindow", a -> { MemberTopUpPopWindow p = new MemberTopUpPopWindow(activity, a, 0); p.setTg_listener(got::add); return p; }, R.id.add_friend_tv, true, 1),
+                new Case("FragmentPublishPopWindow", a -> { FragmentPublishPopWindow p = new FragmentPublishPopWindow(activity, a, 1); p.setFragmentPublishPopWindowsListener(() -> got.add("ok")); return p; }, R.id.publish_iv, true, "ok"),
+                new Case("AddNeedPopWindow", a -> { AddNeedPopWindow p = new AddNeedPopWindow(activity, a); p.setReport_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("AccountLogoutPopWindow", a -> { AccountLogoutPopWindow p = new AccountLogoutPopWindow(activity, a, 1); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("UserSettingPopWindow", a -> { UserSettingPopWindow p = new UserSettingPopWindow(activity, a); p.setMainlistener(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
                 new Case("Retractile", a -> { PQTRetractileSculpPopwindows p = new PQTRetractileSculpPopwindows(activity, a); p.setFsPopListener(() -> got.add("ok")); return p; }, R.id.ok_tv, false, "ok"),
-                new Case("Sonofabitch", a -> { AcceptOrderPopWindow p = new AcceptOrderPopWindow(activity, a, "30", 0, "", "100"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
-                new Case("TimousEggwalk", a -> { DeletePhotoPopWindow p = new DeletePhotoPopWindow(activity, a); p.setShowPhoto(() -> got.add("ok")); return p; }, R.id.item_popupwindows_Photo, true, "ok"),
-                new Case("Tuscan", a -> { SignUpCountPopWindow p = new SignUpCountPopWindow(activity, a, 2); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
-                new Case("Uncirculated", a -> { AddFriendPopWindow p = new AddFriendPopWindow(activity, a, "小明"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
-                new Case("Dysprosium", a -> { CancelConfirmPopWindow p = new CancelConfirmPopWindow(activity, a); p.setCancleInterface(() -> got.add("ok")); return p; }, R.id.confirm_tv, true, "ok"),
-                new Case("Traumatology", a -> { CallPopWindow p = new CallPopWindow(activity, a); p.setCallOnclickListener(() -> got.add("ok")); return p; }, R.id.chancel_tv, false, "ok"),
-                new Case("Panmictic", a -> { VideoActionPopWindow p = new VideoActionPopWindow(activity, a); p.setInterfaceonClick(new selvilio.com.xinqushequ.listener.VideoActionClickListener() {
+                new Case("AcceptOrderPopWindow", a -> { AcceptOrderPopWindow p = new AcceptOrderPopWindow(activity, a, "30", 0, "", "100"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("DeletePhotoPopWindow", a -> { DeletePhotoPopWindow p = new DeletePhotoPopWindow(activity, a); p.setShowPhoto(() -> got.add("ok")); return p; }, R.id.item_popupwindows_Photo, true, "ok"),
+                new Case("SignUpCountPopWindow", a -> { SignUpCountPopWindow p = new SignUpCountPopWindow(activity, a, 2); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("AddFriendPopWindow", a -> { AddFriendPopWindow p = new AddFriendPopWindow(activity, a, "小明"); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.add_friend_tv, true, "ok"),
+                new Case("CancelConfirmPopWindow", a -> { CancelConfirmPopWindow p = new CancelConfirmPopWindow(activity, a); p.setCancleInterface(() -> got.add("ok")); return p; }, R.id.confirm_tv, true, "ok"),
+                new Case("CallPopWindow", a -> { CallPopWindow p = new CallPopWindow(activity, a); p.setCallOnclickListener(() -> got.add("ok")); return p; }, R.id.chancel_tv, false, "ok"),
+                new Case("VideoActionPopWindow", a -> { VideoActionPopWindow p = new VideoActionPopWindow(activity, a); p.setInterfaceonClick(new selvilio.com.xinqushequ.listener.VideoActionClickListener() {
                     public void playVideo() { got.add("play"); }
                     public void delete() { got.add("delete"); }
                     public void upvidoe() { got.add("up"); }
                 }); return p; }, R.id.up_tv, true, "up"),
-                new Case("PeelerUnshavedTwo", a -> { AgreementPopWindow p = new AgreementPopWindow(activity, a); p.setXieYiListener(got::add); return p; }, R.id.close_tv, true, false),
-                new Case("Pyramidic", a -> { SignInSuccessPopWindow p = new SignInSuccessPopWindow(activity, a, "-1"); p.setSignIn(() -> got.add("ok")); return p; }, R.id.close_iv, true, "ok"),
-                new Case("Dissolubility", a -> { ContactInputPopWindow p = new ContactInputPopWindow(activity, a, "wx123", 2); p.setPopOnClick(new selvilio.com.xinqushequ.listener.ContactInputListener() {
+                new Case("AgreementPopWindow", a -> { AgreementPopWindow p = new AgreementPopWindow(activity, a); p.setXieYiListener(got::add); return p; }, R.id.close_tv, true, false),
+                new Case("SignInSuccessPopWindow", a -> { SignInSuccessPopWindow p = new SignInSuccessPopWindow(activity, a, "-1"); p.setSignIn(() -> got.add("ok")); return p; }, R.id.close_iv, true, "ok"),
+                new Case("ContactInputPopWindow", a -> { ContactInputPopWindow p = new ContactInputPopWindow(activity, a, "wx123", 2); p.setPopOnClick(new selvilio.com.xinqushequ.listener.ContactInputListener() {
                     public void Onclick(String text, int type) { got.add(text); got.add(type); }
                     public void Dismiss() { got.add("dismiss"); }
                 }); return p; }, R.id.confirm_tv, false, "wx123", 2),
-                new Case("PhotoSelect", a -> { PhotoSelectWindows p = new PhotoSelectWindows(activity, a); p.setXieYiListener(got::add); return p; }, R.id.TextView_xc, false, 2),
-                new Case("SkillPrice", a -> { SkillPricePopWiondow p = new SkillPricePopWiondow(activity, a, "30", "100", 5); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
-                new Case("Stammer", a -> { CancelReasonPopWindow p = new CancelReasonPopWindow(activity, a); p.setClossActivity(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
-                new Case("UserQq", a -> { UserQqPopWiondow p = new UserQqPopWiondow(activity, a, "", "10", 3, "100"); p.setTg_listener(got::add); return p; }, R.id.num_tv, false, 1),
+                new Case("PhotoSelectWindows", a -> { PhotoSelectWindows p = new PhotoSelectWindows(activity, a); p.setXieYiListener(got::add); return p; }, R.id.TextView_xc, false, 2),
+                new Case("SkillPricePopWiondow", a -> { SkillPricePopWiondow p = new SkillPricePopWiondow(activity, a, "30", "100", 5); p.setTg_listener(() -> got.add("ok")); return p; }, R.id.continue_tv, true, "ok"),
+                new Case("CancelReasonPopWindow", a -> { CancelReasonPopWindow p = new CancelReasonPopWindow(activity, a); p.setClossActivity(() -> got.add("ok")); return p; }, R.id.commit_tv, true, "ok"),
+                new Case("UserQqPopWiondow", a -> { UserQqPopWiondow p = new UserQqPopWiondow(activity, a, "", "10", 3, "100"); p.setTg_listener(got::add); return p; }, R.id.num_tv, false, 1),
                 // popups that only close themselves
                 new Case("Chug", a -> new PQTChugOmnificScleromyxoedemaWiondow(activity, a), R.id.iv, true),
-                new Case("Daubry", a -> new PurchaseSuccessPopWindow(activity, a), R.id.add_friend_tv, true),
+                new Case("PurchaseSuccessPopWindow", a -> new PurchaseSuccessPopWindow(activity, a), R.id.add_friend_tv, true),
                 new Case("Decrescent", a -> new PQTDecrescentMentalityPopwindows(activity, a, "9.9"), R.id.close_iv, true),
                 new Case("Drupe", a -> new PQTDrupeHydromanticMonocontaminatePopwindows(activity, a), R.id.go_tv, true),
-                new Case("RefuseGabbroid", a -> new TeenagerPopWindow(activity, a), R.id.know_tv, true),
-                new Case("Snow", a -> new ServicePopWindow(activity, a, new ArrayList<>(Arrays.asList(new ServerItemBean()))), R.id.cancel_tv, true),
-                new Case("Statued", a -> new InviteRulePopWindow(activity, a, Arrays.asList("规则一", "规则二")), R.id.sig_in_tv, true),
-                new Case("UndeclaredPrearrange", a -> new HtmlContentPopWindow(activity, a, "<b>通知</b>"), R.id.qq_tv, true));
+                new Case("TeenagerPopWindow", a -> new TeenagerPopWindow(activity, a), R.id.know_tv, true),
+                new Case("ServicePopWindow", a -> new ServicePopWindow(activity, a, new ArrayList<>(Arrays.asList(new ServerItemBean()))), R.id.cancel_tv, true),
+                new Case("InviteRulePopWindow", a -> new InviteRulePopWindow(activity, a, Arrays.asList("规则一", "规则二")), R.id.sig_in_tv, true),
+                new Case("HtmlContentPopWindow", a -> new HtmlContentPopWindow(activity, a, "<b>通知</b>"), R.id.qq_tv, true));
     }
 
     @Test
