@@ -8,8 +8,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
 
@@ -115,9 +113,9 @@ public class ChatTextMessageProvider extends IContainerItemProvider.MessageProvi
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.pqt_eyeminded_reserves_layout, null);
         ChatTextMessageHolder redPacketViewHolder = new ChatTextMessageHolder();
-        redPacketViewHolder.text_1_tv= (TextView) view.findViewById(R.id.text_1_tv);
-        redPacketViewHolder.text_layout= (RelativeLayout) view.findViewById(R.id.text_layout);
-        redPacketViewHolder.state_tv=(TextView)view.findViewById(R.id.state_tv);
+        redPacketViewHolder.text_1_tv= view.findViewById(R.id.text_1_tv);
+        redPacketViewHolder.text_layout= view.findViewById(R.id.text_layout);
+        redPacketViewHolder.state_tv=view.findViewById(R.id.state_tv);
         view.setTag(redPacketViewHolder);
         return view;
     }

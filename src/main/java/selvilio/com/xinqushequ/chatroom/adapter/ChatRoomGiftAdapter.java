@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
 import selvilio.com.xinqushequ.chatroom.model.ChatRoomGift;
@@ -50,8 +48,8 @@ public class ChatRoomGiftAdapter extends BaseAdapter {
 	        holder = new ChatRoomGiftHolder();
 	        // With a null parent, the layout params on the layout's root element are not applied.
 	        convertView = LayoutInflater.from(mContext).inflate(R.layout.pqt_layout_unwieldy_gift, null);
-	        holder.tvGiftName = (TextView) convertView.findViewById(R.id.tv_gift_name);
-	        holder.ivGiftPic = (ImageView) convertView.findViewById(R.id.iv_gift_pic);
+	        holder.tvGiftName = convertView.findViewById(R.id.tv_gift_name);
+	        holder.ivGiftPic = convertView.findViewById(R.id.iv_gift_pic);
 	        // The holder is stored as the row's tag. Every convertView reaching the else branch
 	        // must come from this method, or the cast fails.
 	        convertView.setTag(holder);

@@ -33,8 +33,8 @@ public class ChatRoomAdsView extends ChatRoomMessageView {
         // Passing this as root attaches the inflated layout to this view, so both lookups search
         // its children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.pqt_convolve_alloy_view, this);
-        tvInfo = (TextView) view.findViewById(R.id.tv_system_info);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
+        tvInfo = view.findViewById(R.id.tv_system_info);
+        title_tv = view.findViewById(R.id.title_tv);
     }
 
     @Override

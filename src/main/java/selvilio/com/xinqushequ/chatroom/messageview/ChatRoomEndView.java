@@ -25,7 +25,7 @@ public class ChatRoomEndView extends ChatRoomMessageView {
         super(context);
         // Inflating with this as root attaches the layout to this view. If the layout has no
         // tv_system_info, tvInfo is null and setContent throws.
-        tvInfo = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.pqt_convolve_alloy_view, this).findViewById(R.id.tv_system_info);
+        tvInfo = LayoutInflater.from(getContext()).inflate(R.layout.pqt_convolve_alloy_view, this).findViewById(R.id.tv_system_info);
     }
 
     @Override

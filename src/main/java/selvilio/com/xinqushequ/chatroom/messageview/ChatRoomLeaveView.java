@@ -26,8 +26,8 @@ public class ChatRoomLeaveView extends ChatRoomMessageView {
     public ChatRoomLeaveView(Context context) {
         super(context);
         View mView = LayoutInflater.from(getContext()).inflate(R.layout.pqt_oleraceous_bondmaid_view, this);
-        username = (TextView) mView.findViewById(R.id.username);
-        msgText = (TextView) mView.findViewById(R.id.msg_text);
+        username = mView.findViewById(R.id.username);
+        msgText = mView.findViewById(R.id.msg_text);
     }
 
     /**

@@ -29,8 +29,8 @@ public class ChatRoomLikeView extends ChatRoomMessageView {
         super(context);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.pqt_projecting_cherimoya_reinforce_view, this);
 
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

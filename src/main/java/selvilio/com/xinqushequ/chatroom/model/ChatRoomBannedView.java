@@ -28,7 +28,7 @@ public class ChatRoomBannedView extends ChatRoomMessageView {
         // Inflating with this as root attaches the layout to this view, so the lookup below
         // searches it.
         View tv = LayoutInflater.from(getContext()).inflate(R.layout.pqt_convolve_alloy_view, this);
-        tvInfo = (TextView)tv.findViewById(R.id.tv_system_info);
+        tvInfo = tv.findViewById(R.id.tv_system_info);
     }
 
     /**
