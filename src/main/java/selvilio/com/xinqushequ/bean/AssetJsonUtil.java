@@ -1,7 +1,6 @@
 package selvilio.com.xinqushequ.bean;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -20,10 +19,9 @@ public class AssetJsonUtil {
     public String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         try {
-            AssetManager assetManager = context.getAssets();
             // Decodes with the platform default charset.
             BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+                    context.getAssets().open(fileName)));
             try {
                 String line;
                 while ((line = bf.readLine()) != null) {

@@ -111,9 +111,8 @@ public class PQTPremanOxidiseService extends Service {
             Notification.Builder builder = new Notification.Builder(this, "gift_channel")
                     .setSmallIcon(R.mipmap.vaccinatemandan)
                     .setContentTitle("数据缓存中");
-            Notification notification = builder.build();
             // Notification id 1; a later notification with the same id replaces this one.
-            startForeground(1, notification);
+            startForeground(1, builder.build());
         }
     }
 
@@ -138,8 +137,7 @@ public class PQTPremanOxidiseService extends Service {
 
     // Returns true when the gift file is not yet in the cache directory
     boolean getFile(String urlname){
-        String directory = PQTDemythGalvanism.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
-        File file = new File(directory+"/cutechatgift");
+        File file = new File(PQTDemythGalvanism.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath()+"/cutechatgift");
         file.mkdirs();
         File[] allfiles = file.listFiles();
 

@@ -48,9 +48,8 @@ public class FormListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates FormItemHolder.
-        FormItemHolder viewHolder = (FormItemHolder) holder;
         // The holder gets the whole list and its position and picks its own item.
-        viewHolder.showServer_Style_AdapterHolder(position, stubs);
+        ((FormItemHolder) holder).showServer_Style_AdapterHolder(position, stubs);
     }
 
     @Override

@@ -47,9 +47,8 @@ public class RedPacketMessage extends MessageContent {
     }
 
     public RedPacketMessage(byte[] content) {
-        String jsonStr = new String(content);
         try {
-            JSONObject jsonObj = new JSONObject(jsonStr);
+            JSONObject jsonObj = new JSONObject(new String(content));
             this.state = jsonObj.optInt("state");
             this.accept_id = jsonObj.optString("accept_id");
             this.online = jsonObj.optInt("online");

@@ -32,8 +32,7 @@ public class ChatRoomEndView extends ChatRoomMessageView {
     public void setContent(MessageContent msgContent, String messageListNick) {
         // Any other content type is ignored and the view keeps its previous text.
         if(msgContent instanceof ChatRoomEndMessage) {
-            ChatRoomEndMessage messageContent = (ChatRoomEndMessage) msgContent;
-            int duration = messageContent.getDuration();
+            int duration = ((ChatRoomEndMessage) msgContent).getDuration();
             // The duration is shown as given, in minutes: 45 gives "…直播时长45分钟", and zero or
             // negative values appear verbatim.
             tvInfo.setText("系统通知  本次直播已结束，直播时长" + duration + "分钟");

@@ -39,9 +39,8 @@ public class ChatRoomLikeView extends ChatRoomMessageView {
         username.setText(userName + "  ");
         // The cast is unchecked. Any content other than ChatRoomLikeMessage throws
         // ClassCastException, and null content fails at getCounts.
-        ChatRoomLikeMessage likeMessage = (ChatRoomLikeMessage) messageContent;
         // The count is inserted as is, so a count of 3 gives "给主播点了3个赞".
-        infoText.setText("给主播点了" + likeMessage.getCounts() + "个赞");
+        infoText.setText("给主播点了" + ((ChatRoomLikeMessage) messageContent).getCounts() + "个赞");
     }
 
     public int get_the_grizzle_outrange_undreaded() {

@@ -2,7 +2,6 @@ package selvilio.com.xinqushequ.chatroom.model;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import selvilio.com.xinqushequ.R;
@@ -25,10 +24,9 @@ public class ChatRoomBannedView extends ChatRoomMessageView {
 
     public ChatRoomBannedView(Context context) {
         super(context);
-        // Inflating with this as root attaches the layout to this view, so the lookup below
+        // Inflating with this as root attaches the layout to this view, so the lookup
         // searches it.
-        View tv = LayoutInflater.from(getContext()).inflate(R.layout.pqt_convolve_alloy_view, this);
-        tvInfo = tv.findViewById(R.id.tv_system_info);
+        tvInfo = LayoutInflater.from(getContext()).inflate(R.layout.pqt_convolve_alloy_view, this).findViewById(R.id.tv_system_info);
     }
 
     /**
