@@ -8,7 +8,7 @@ import android.os.Binder;
  */
 public class GiftDownloadBinder extends Binder {
 
-    PQTPremanOxidiseService downGiftloadService;
+    PQTPremanOxidiseService giftDownloadService;
     private String quote;
     private int token;
     private int code;
@@ -18,15 +18,15 @@ public class GiftDownloadBinder extends Binder {
      * The service builds exactly one of these when it is constructed and passes itself in, so the
      * binder always points at that service.
      */
-    public GiftDownloadBinder(PQTPremanOxidiseService downGiftloadService) {
-        this.downGiftloadService = downGiftloadService;
+    public GiftDownloadBinder(PQTPremanOxidiseService giftDownloadService) {
+        this.giftDownloadService = giftDownloadService;
     }
 
     /**
      * Returns the same instance on every call, the one given to the constructor.
      */
     public PQTPremanOxidiseService getService() {
-        return downGiftloadService;
+        return giftDownloadService;
     }
 
     /**

@@ -7,7 +7,7 @@ public interface GiftDownloadListener {
     void onProgress(int progress);
 
     /** The file was saved; the argument is its path. */
-    void onSuccess(String s1);
+    void onSuccess(String path);
 
     /** The transfer broke off (no connection, read or write error). */
     void onFailed();

@@ -40,7 +40,7 @@ public class PQTPremanOxidiseService extends Service {
         }
 
         @Override
-        public void onSuccess(String s1) {
+        public void onSuccess(String path) {
             downloadTask = null;
             // startDownload leaves lenght at data.size() + 1 whenever it launched a task, so a
             // success normally triggers another scan for the next missing file. That scan stops
@@ -136,7 +136,7 @@ public class PQTPremanOxidiseService extends Service {
     }
 
     // Returns true when the gift file is not yet in the cache directory
-    boolean getFile(String urlname){
+    boolean needsDownload(String urlname){
         File file = new File(PQTDemythGalvanism.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath()+"/cutechatgift");
         file.mkdirs();
         File[] allfiles = file.listFiles();
@@ -167,7 +167,7 @@ public class PQTPremanOxidiseService extends Service {
             downloadUrl = data.get(i).getImg();
             // Each URL must contain "vod", or indexOf gives -1 and substring throws. The key is
             // the tail from the first "vod", e.g. "a/b/vod/c.svga" gives "vod/c.svga".
-            if (getFile(downloadUrl.substring(downloadUrl.indexOf("vod")))){
+            if (needsDownload(downloadUrl.substring(downloadUrl.indexOf("vod")))){
                 // Only the first missing file is started per call. The onSuccess chain then
                 // fetches the rest one after another.
                 downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, downloadUrl, downloadUrl.substring(downloadUrl.indexOf("vod")));

@@ -20,21 +20,21 @@ public class FormListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Final and owned here. setForms copies items into this list, so the caller's list is never
      * kept and later changes to it do not reach the adapter.
      */
-    private final List<FormItemBean> stubs;
+    private final List<FormItemBean> forms;
     private boolean visible;
     private String backdrop;
     private int randomId;
     private int majorId;
 
     public FormListAdapter() {
-        stubs = new ArrayList<>();
+        forms = new ArrayList<>();
     }
 
     public void setForms(List<FormItemBean> data) {
         // Clearing first keeps old rows from surviving. data must not be null: addAll would throw
         // after the clear had already emptied the list.
-        stubs.clear();
-        stubs.addAll(data);
+        forms.clear();
+        forms.addAll(data);
         // The contents are swapped wholesale, so a full refresh is signalled instead of item-level
         // changes.
         notifyDataSetChanged();
@@ -49,12 +49,12 @@ public class FormListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates FormItemHolder.
         // The holder gets the whole list and its position and picks its own item.
-        ((FormItemHolder) holder).showServer_Style_AdapterHolder(position, stubs);
+        ((FormItemHolder) holder).showServer_Style_AdapterHolder(position, forms);
     }
 
     @Override
     public int getItemCount() {
-        return stubs.size();
+        return forms.size();
     }
 
     public boolean isVisible() {

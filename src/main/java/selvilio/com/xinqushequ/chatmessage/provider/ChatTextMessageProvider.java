@@ -112,11 +112,11 @@ public class ChatTextMessageProvider extends IContainerItemProvider.MessageProvi
     @Override
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.pqt_eyeminded_reserves_layout, null);
-        ChatTextMessageHolder redPacketViewHolder = new ChatTextMessageHolder();
-        redPacketViewHolder.text_1_tv= view.findViewById(R.id.text_1_tv);
-        redPacketViewHolder.text_layout= view.findViewById(R.id.text_layout);
-        redPacketViewHolder.state_tv=view.findViewById(R.id.state_tv);
-        view.setTag(redPacketViewHolder);
+        ChatTextMessageHolder holder = new ChatTextMessageHolder();
+        holder.text_1_tv= view.findViewById(R.id.text_1_tv);
+        holder.text_layout= view.findViewById(R.id.text_layout);
+        holder.state_tv=view.findViewById(R.id.state_tv);
+        view.setTag(holder);
         return view;
     }
 
