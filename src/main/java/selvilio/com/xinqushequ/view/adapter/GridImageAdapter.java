@@ -79,7 +79,7 @@ public class GridImageAdapter extends BaseAdapter {
         } else {
             itemView = inflater.inflate(R.layout.pqt_keewatin_ruby_shun_grida, viewGroup, false);
             holder = new ViewHolder();
-            holder.image = (ImageView) itemView.
+            holder.image = itemView.
                     findViewById(R.id.item_grida_image);
             itemView.setTag(holder);
             viewMap.put(i, itemView);

@@ -27,7 +27,7 @@ public class ChildImageHolder extends RecyclerView.ViewHolder {
     ImageCellView first_rv_iv;
     public ChildImageHolder(View itemView) {
         super(itemView);
-        first_rv_iv = (ImageCellView) itemView.findViewById(R.id.first_rv_iv);
+        first_rv_iv = itemView.findViewById(R.id.first_rv_iv);
     }
 
     public void showFragment_Child_Img_AdapterHolder(final int position, final List<String> ImgsBean) {

@@ -41,10 +41,10 @@ public class DividendMarqueeViewAdapter extends XMarqueeViewAdapter<DividendReco
      */
     @Override
     public void onBindView(View view, View itemView, int position) {
-        TextView tv1 = (TextView) itemView.findViewById(R.id.tv1);
-        TextView tv = (TextView) itemView.findViewById(R.id.tv);
-        TextView tv2 = (TextView) itemView.findViewById(R.id.tv2);
-        TextView tv3 = (TextView) itemView.findViewById(R.id.tv3);
+        TextView tv1 = itemView.findViewById(R.id.tv1);
+        TextView tv = itemView.findViewById(R.id.tv);
+        TextView tv2 = itemView.findViewById(R.id.tv2);
+        TextView tv3 = itemView.findViewById(R.id.tv3);
         // Every entry needs a non-null relation user and user, otherwise binding that position
         // throws a NullPointerException.
         tv.setText(data.get(position).getRelation_user().getNick_name());
