@@ -54,20 +54,17 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            DynamicHolder theHolder =
-                    new DynamicHolder(LayoutInflater.
+            return new DynamicHolder(LayoutInflater.
                             from(parent.getContext()).
                             inflate(R.layout.pqt_diabolology_lichened_transcend_dynamicadaapter,parent,false));
-            return theHolder;
         }
         private String user_id;
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             // This cast holds because onCreateViewHolder only ever creates
             // DynamicHolder.
-            DynamicHolder theHolder = (DynamicHolder)holder;
             // dzListener is passed as it is at bind time, so it may still be null.
-            theHolder.showDynamicAdapterHolder(position,data,user_id,dzListener);
+            ((DynamicHolder)holder).showDynamicAdapterHolder(position,data,user_id,dzListener);
         }
 
         @Override

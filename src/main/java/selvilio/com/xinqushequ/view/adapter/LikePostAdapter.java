@@ -34,18 +34,16 @@ public class LikePostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LikePostHolder theHolder = new LikePostHolder(LayoutInflater.from(parent.getContext()).
+        return new LikePostHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.pqt_unexpired_normalize_curb_likechildadapter,parent,false));
-        return  theHolder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        LikePostHolder kHolder = (LikePostHolder)holder;
         // The listener is read at bind time. Rows bound before setLikeListener is called receive
         // null.
-        kHolder.showLikeChildAdapterHolder(position,rows,likeListener);
+        ((LikePostHolder)holder).showLikeChildAdapterHolder(position,rows,likeListener);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -42,8 +41,7 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself. The parent is still
         // passed so the layout params resolve.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_anagrammatize_expressive_adapter, parent, false);
-        return new OrderHolder(view);
+        return new OrderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_anagrammatize_expressive_adapter, parent, false));
     }
 
     /**

@@ -1,7 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -29,9 +28,8 @@ public class OrderPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View orderPopwindowsAdapterView = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.pqt_ranchero_stratify_ontogenic_orderpopwindowsadapter, parent, false);
-        return new OrderPopHolder(orderPopwindowsAdapterView);
+        return new OrderPopHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.pqt_ranchero_stratify_ontogenic_orderpopwindowsadapter, parent, false));
     }
 
     @Override

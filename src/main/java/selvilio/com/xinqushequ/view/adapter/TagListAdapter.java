@@ -34,17 +34,14 @@ public class TagListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        TagListHolder theHolder = new TagListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_thromboplastin_disentitle_emarginate_tagslistadapter2,parent,false));
-        return theHolder;
+        return new TagListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_thromboplastin_disentitle_emarginate_tagslistadapter2,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        TagListHolder theHolder = (TagListHolder)
-                holder;
         // The holder receives the whole list and picks its own row by position.
-        theHolder.shoTagsListAdapter2Holder(position,data);
+        ((TagListHolder)holder).shoTagsListAdapter2Holder(position,data);
     }
 
     @Override

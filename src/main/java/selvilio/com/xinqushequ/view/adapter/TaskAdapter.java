@@ -1,7 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -40,8 +39,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pqt_sandbox_enwreathe_taskadapter, viewGroup, false);
-        return new TaskHolder(view);
+        return new TaskHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pqt_sandbox_enwreathe_taskadapter, viewGroup, false));
     }
 
     @Override

@@ -51,10 +51,9 @@ public class BuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast always holds, since only BuyVipHolder is created.
-        BuyVipHolder orderMgsListAdapterHolder = (BuyVipHolder) holder;
         // Both the position and the row are passed on. The listener is captured at bind time, so
         // setting it later affects a row only after it is rebound.
-        orderMgsListAdapterHolder.showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);
+        ((BuyVipHolder) holder).showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);
     }
 
     @Override

@@ -50,10 +50,9 @@ public class GiftIncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast always holds, since onCreateViewHolder only returns
         // GiftIncomeDetailHolder.
-        GiftIncomeDetailHolder orderMgsListAdapterHolder=  (GiftIncomeDetailHolder) holder;
         // The holder receives the adapter's whole live list and its own position, not a single
         // item.
-        orderMgsListAdapterHolder.showHolderIncome_De_Adapter(position,data);
+        ((GiftIncomeDetailHolder) holder).showHolderIncome_De_Adapter(position,data);
     }
 
     @Override

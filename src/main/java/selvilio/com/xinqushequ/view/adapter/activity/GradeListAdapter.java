@@ -1,9 +1,7 @@
 package selvilio.com.xinqushequ.view.adapter.activity;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -63,9 +61,7 @@ public class GradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        View view = LayoutInflater.from(context).inflate(R.layout.pqt_incarnation_asteriated_cheezit_adapter, parent, false);
-        return new GradeListHolder(view);
+        return new GradeListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_incarnation_asteriated_cheezit_adapter, parent, false));
     }
 
     /**
@@ -75,8 +71,7 @@ public class GradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
-        GradeListHolder childListPopAdaperHolder = (GradeListHolder) holder;
-        childListPopAdaperHolder.showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        ((GradeListHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
 
     }
 

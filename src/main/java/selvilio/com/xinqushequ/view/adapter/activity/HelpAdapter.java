@@ -31,9 +31,8 @@ public class HelpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        HelpHolder helpAdapterHolder = (HelpHolder) holder;
         // Position is ignored, so both rows get the same call.
-        helpAdapterHolder.showHelp_AdapterHolder();
+        ((HelpHolder) holder).showHelp_AdapterHolder();
     }
 
     public String get_the_disseminative_enthral_entironment() {

@@ -1,8 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter.activity;
 
-import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -40,17 +38,14 @@ public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
         // attachToRoot is false because RecyclerView adds the row itself.
-        View view = LayoutInflater.from(context).inflate(R.layout.pqt_deexcite_bengalee_detail, parent, false);
-        return new IncomeDetailHolder(view);
+        return new IncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_deexcite_bengalee_detail, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because only this holder type is created.
-        IncomeDetailHolder typefaceAdapterHolder = (IncomeDetailHolder) holder;
-        typefaceAdapterHolder.showIncome_Detail_AdapterHolder(data.get(position));
+        ((IncomeDetailHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
     }
 
     @Override

@@ -1,8 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter.activity;
 
-import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -39,18 +37,15 @@ public class LuckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
         // attachToRoot is false because RecyclerView attaches the view itself. The parent is still
         // passed so the row gets its layout params.
-        View view = LayoutInflater.from(context).inflate(R.layout.pqt_outfrown_lozengy_postbox_adapter, parent, false);
-        return new LuckListHolder(view);
+        return new LuckListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_outfrown_lozengy_postbox_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        LuckListHolder luckListHolder = (LuckListHolder) holder;
-        luckListHolder.showLuckList_AdapterHolder(data.get(position));
+        ((LuckListHolder) holder).showLuckList_AdapterHolder(data.get(position));
     }
 
     @Override

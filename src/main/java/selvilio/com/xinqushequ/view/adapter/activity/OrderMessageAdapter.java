@@ -54,10 +54,9 @@ MessageItemListener orderListListener;
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // The cast always holds, since onCreateViewHolder only returns this holder type.
-        OrderMessageHolder orderMgsListAdapterHolder = (OrderMessageHolder) holder;
         // The listener is passed as it is at bind time. If setOrderListListener has not run yet,
         // the holder receives null.
-        orderMgsListAdapterHolder.showOrderMgsListAdapterHolder(messages.get(position),orderListListener);
+        ((OrderMessageHolder) holder).showOrderMgsListAdapterHolder(messages.get(position),orderListListener);
     }
 
     @Override

@@ -49,10 +49,9 @@ public class ProfessionRightAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast always holds, since onCreateViewHolder creates only this holder type.
-        ProfessionRightHolder orderMgsListAdapterHolder = (ProfessionRightHolder) holder;
         // rightInterface is read at bind time. Rows bound before setRightInterface keep null until
         // they are rebound.
-        orderMgsListAdapterHolder.showProfession_Right_AdapterHolder(items.get(position), rightInterface);
+        ((ProfessionRightHolder) holder).showProfession_Right_AdapterHolder(items.get(position), rightInterface);
     }
 
     @Override

@@ -51,10 +51,9 @@ public class PublishDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast always holds, since onCreateViewHolder only ever returns this holder type.
-        PublishDynamicHolder  myJinguanIncomeViewHolder=(PublishDynamicHolder)holder;;
         // The listener is read at bind time. A later setPublishListener reaches a row only when
         // that row is bound again.
-        myJinguanIncomeViewHolder.showPubushDynamicAadapterListener(position,publishListener,list);
+        ((PublishDynamicHolder)holder).showPubushDynamicAadapterListener(position,publishListener,list);
     }
 
     @Override

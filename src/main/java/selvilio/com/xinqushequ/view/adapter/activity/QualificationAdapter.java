@@ -1,9 +1,7 @@
 package selvilio.com.xinqushequ.view.adapter.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -63,17 +61,14 @@ public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        View view = LayoutInflater.from(context).inflate(R.layout.pqt_affricative_endanger_qualification, parent, false);
-        return new QualificationHolder(view);
+        return new QualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_affricative_endanger_qualification, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
-        QualificationHolder qualificationAdapterHolder = (QualificationHolder) holder;
         // Passes the full list rather than one item, so the holder looks up its own entry by
         // position.
-        qualificationAdapterHolder.showQualification_AdapterHolder(position, data, shelfSkill);
+        ((QualificationHolder) holder).showQualification_AdapterHolder(position, data, shelfSkill);
     }
 
 

@@ -69,9 +69,8 @@ public class UserGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        UserGiftHolder holder = (UserGiftHolder) viewHolder;
         // giftOnclick is still null here if setGiftOnclick was never called.
-        holder.showUserSetting_Gift_AdapterHolder(giftList.get(i), i, item, giftOnclick);
+        ((UserGiftHolder) viewHolder).showUserSetting_Gift_AdapterHolder(giftList.get(i), i, item, giftOnclick);
     }
 
     @Override

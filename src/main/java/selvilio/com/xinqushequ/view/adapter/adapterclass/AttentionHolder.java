@@ -48,9 +48,8 @@ public class AttentionHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void run() {
                     Animation operatingAnim = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.pqt_yeomanly_reinterrogate_360);
-                    LinearInterpolator lin = new LinearInterpolator();
                     // Linear interpolation keeps the rotation at a constant speed with no easing.
-                    operatingAnim.setInterpolator(lin);
+                    operatingAnim.setInterpolator(new LinearInterpolator());
                     attention_right_image.startAnimation(operatingAnim);
                 }
             });

@@ -92,8 +92,7 @@ public class GiftIncomeHolder extends RecyclerView.ViewHolder {
         time_tv.setText(list.get(position).getCreate_time());
         // The total is parsed as a number and rounded half up to a whole, so "12.5" shows as
         // "+13钻". A null or non-numeric total throws here.
-        String p = String.format("%.0f", Double.valueOf(list.get(position).getTotal()));
-        priceTv.setText("+" + p + "钻");
+        priceTv.setText("+" + String.format("%.0f", Double.valueOf(list.get(position).getTotal())) + "钻");
 
         // The listener is replaced on each bind, so a recycled holder opens the user of the row it
         // last showed.

@@ -97,11 +97,9 @@ public class OrderMessageHolder extends RecyclerView.ViewHolder {
             price_tv.setText(orderBean.getMini_price() + "钻");
             stype_tv.setText("闪电抢单");
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.anaesthetizeisrael);
-            int minWidth = drawable.getIntrinsicWidth();
-            int minHeight = drawable.getMinimumHeight();
             // setCompoundDrawables draws nothing without bounds. Width is the intrinsic width and
             // height is the minimum height.
-            drawable.setBounds(0, 0, minWidth, minHeight);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
             stype_tv.setCompoundDrawables(drawable, null, null, null);
             time_tv.setText("" + orderBean.getContent());
         } else {

@@ -1,7 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter.fragment;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,8 +51,7 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_uncynical_provostship_buzz_adapter, parent, false);
-        return new BannedUserHolder(view);
+        return new BannedUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_uncynical_provostship_buzz_adapter, parent, false));
     }
 
     /**

@@ -1,7 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter.popwindows;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -67,8 +66,7 @@ public class ConversationGiftAdapter extends RecyclerView.Adapter<RecyclerView.V
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_servosystem_dead_adapter, parent, false);
-        return new ConversationGiftHolder(view);
+        return new ConversationGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_servosystem_dead_adapter, parent, false));
     }
 
     /**

@@ -60,9 +60,8 @@ public class LightningLabelPopAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        LightningLabelPopHolder holder1 = (LightningLabelPopHolder) holder;
         // The holder gets the whole tag list and its position and picks its own tag.
-        holder1.showLightningLableAdapterHolder(position, lightningLableListener, tags);
+        ((LightningLabelPopHolder) holder).showLightningLableAdapterHolder(position, lightningLableListener, tags);
     }
 
 

@@ -1,7 +1,6 @@
 package selvilio.com.xinqushequ.view.adapter.popwindows;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -48,8 +47,7 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_samyama_gangling_undouble_adapter, parent, false);
-        return new OnlineUserHolder(view);
+        return new OnlineUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pqt_samyama_gangling_undouble_adapter, parent, false));
     }
 
     /**

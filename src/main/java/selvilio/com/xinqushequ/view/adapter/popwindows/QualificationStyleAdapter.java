@@ -43,9 +43,8 @@ public class QualificationStyleAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        QualificationStyleHolder holder1 = (QualificationStyleHolder) holder;
         // The holder gets the whole list plus the position and picks its own entry.
-        holder1.showQualification_Style_Child_AdapterHoldler(position, forms);
+        ((QualificationStyleHolder) holder).showQualification_Style_Child_AdapterHoldler(position, forms);
     }
 
 
