@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<LikePostBean> mData;
-    private final List<LikeUserBean> mStringData;
+    private final List<LikeUserBean> likeUserFollows;
     AllLikeListener allListener;
 
     /**
@@ -28,7 +28,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public AllLikeAdapter(List<LikePostBean> likePostAlls, int follow_like, List<LikeUserBean> likeUserFollows) {
         this.mData = likePostAlls;
-        this.mStringData = likeUserFollows;
+        this.likeUserFollows = likeUserFollows;
         this.type = follow_like;
     }
 
@@ -39,7 +39,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((AllLikeHolder) holder).showLikeChildAdapterHolder(position,allListener,mData,mStringData,type);
+        ((AllLikeHolder) holder).showLikeChildAdapterHolder(position,allListener,mData,likeUserFollows,type);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if(mData != null){
             return mData.size();
         }else{
-            return mStringData.size();
+            return likeUserFollows.size();
         }
     }
 

@@ -41,9 +41,9 @@ public class GridImageAdapter extends BaseAdapter {
         this.shape = shape;
     }
 
-    public GridImageAdapter(Context Context, List<ImgsBean> imgsBeanList,
+    public GridImageAdapter(Context context, List<ImgsBean> imgsBeanList,
                             HashMap<Integer, View> viewMap) {
-        inflater = LayoutInflater.from(Context);
+        inflater = LayoutInflater.from(context);
         this.imgsBeanList = imgsBeanList;
         this.viewMap = viewMap;
     }

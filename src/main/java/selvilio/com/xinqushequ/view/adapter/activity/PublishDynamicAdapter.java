@@ -53,7 +53,7 @@ public class PublishDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // The cast always holds, since onCreateViewHolder only ever returns this holder type.
         // The listener is read at bind time. A later setPublishListener reaches a row only when
         // that row is bound again.
-        ((PublishDynamicHolder)holder).showPubushDynamicAadapterListener(position,publishListener,list);
+        ((PublishDynamicHolder)holder).showPublishDynamicAdapterHolder(position,publishListener,list);
     }
 
     @Override

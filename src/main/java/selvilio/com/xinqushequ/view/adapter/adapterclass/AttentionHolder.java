@@ -35,7 +35,7 @@ public class AttentionHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showFragment_Attention_AdapterHolder(int status, final AttentionUserBean dataBean) {
+    public void showFragment_Attention_AdapterHolder(int position, final AttentionUserBean dataBean) {
         // Reset to visible every bind, because a recycled row may have been hidden by the
         // empty-image branch below.
         attention_right_image.setVisibility(View.VISIBLE);
@@ -65,8 +65,8 @@ public class AttentionHolder extends RecyclerView.ViewHolder {
         }
         time_tv.setText(dataBean.getStatus());
         // This overrides the tag-based visibility set just above. The tag line shows only when
-        // status is 2, whatever the tag holds.
-        if (status == 2) {
+        // position is 2, whatever the tag holds.
+        if (position == 2) {
             title_tv.setText(dataBean.getTag());
             title_tv.setVisibility(View.VISIBLE);
         } else {

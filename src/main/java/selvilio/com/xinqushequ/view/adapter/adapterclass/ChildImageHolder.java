@@ -49,16 +49,16 @@ public class ChildImageHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(view -> {
             ArrayList<ImagePagerBean> imgLists = new ArrayList<>();
             for (int i = 0; i < ImgsBean.size(); i++) {
-                ImagePagerBean fireLyCafePieBean = new ImagePagerBean();
-                fireLyCafePieBean.setImg(ImgsBean.get(i));
+                ImagePagerBean imgBean = new ImagePagerBean();
+                imgBean.setImg(ImgsBean.get(i));
                 // Marks only the tapped image with bid 1 and all others with -1, so exactly one
                 // entry is flagged.
                 if(position==i){
-                    fireLyCafePieBean.setBid(1);
+                    imgBean.setBid(1);
                 }else{
-                    fireLyCafePieBean.setBid(-1);
+                    imgBean.setBid(-1);
                 }
-                imgLists.add(fireLyCafePieBean);
+                imgLists.add(imgBean);
             }
             // The ArrayList goes as a Serializable extra, so every ImagePagerBean in it
             // must serialize as well.

@@ -25,8 +25,8 @@ public class ProfessionLeftHolder extends RecyclerView.ViewHolder {
      * Highlights the row whose index equals mCurrentPosition. Both branches set background and
      * indicator, so a recycled row never keeps a stale highlight.
      */
-    public void showProfession_Left_AdapterHolder(final int i, final ProfessionCategoryBean pqtRiboflavinUnsmartBead, final PositionClickListener positionClickListener, final int mCurrentPosition) {
-        left_tv.setText(pqtRiboflavinUnsmartBead.getJob());
+    public void showProfession_Left_AdapterHolder(final int i, final ProfessionCategoryBean category, final PositionClickListener positionClickListener, final int mCurrentPosition) {
+        left_tv.setText(category.getJob());
         if (i == mCurrentPosition) {
             itemView.setBackgroundColor(Color.parseColor("#ffffff"));
             left_v.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ public class PublishDynamicHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into publishBeanList. The click handler reports only the
      * position.
      */
-    public void showPubushDynamicAadapterListener(int position, PositionClickListener positionClickListener, List<ImagePagerBean> publishBeanList) {
+    public void showPublishDynamicAdapterHolder(int position, PositionClickListener positionClickListener, List<ImagePagerBean> publishBeanList) {
         // The last position always shows the fixed mipmap and the label, and its bean's image is
         // not used. With three beans, only positions 0 and 1 load images.
         if (position == (publishBeanList.size() - 1)) {
