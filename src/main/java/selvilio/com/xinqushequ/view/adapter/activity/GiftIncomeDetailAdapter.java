@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * GiftIncomeDetailHolder is the ViewHolder type here, despite its name.
+ * GiftIncomeDetailHolder is the ViewHolder type here.
  */
 public class GiftIncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

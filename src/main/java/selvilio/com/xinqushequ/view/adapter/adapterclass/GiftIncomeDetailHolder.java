@@ -14,7 +14,7 @@ import selvilio.com.xinqushequ.bean.childbean.IncomeDetailBean;
 import java.util.List;
 
 /**
- * Holder of one income detail row, despite its name. It shows the row as the gift-income holder
+ * Holder of one income detail row. It shows the row as the gift-income holder
  * does: avatar, "[nick]赠送[to_user]" and the total in diamonds.
  */
 public class GiftIncomeDetailHolder extends RecyclerView.ViewHolder {

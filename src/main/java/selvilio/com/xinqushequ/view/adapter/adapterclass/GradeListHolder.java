@@ -3,7 +3,7 @@ package selvilio.com.xinqushequ.view.adapter.adapterclass;
 import android.view.View;
 
 /**
- * Holder of the grade list, despite its name. It is bound exactly like
+ * Holder of the grade list. It is bound exactly like
  * ChildListPopHolder on the same layout, so it is that holder.
  */
 public class GradeListHolder extends ChildListPopHolder {

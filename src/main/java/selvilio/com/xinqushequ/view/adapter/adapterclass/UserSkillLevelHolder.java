@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import selvilio.com.xinqushequ.bean.childbean.UserSkillBean;
 
 /**
- * Holder of one skill level, despite its name.
+ * Holder of one skill level.
  */
 public class UserSkillLevelHolder extends RecyclerView.ViewHolder {
 
