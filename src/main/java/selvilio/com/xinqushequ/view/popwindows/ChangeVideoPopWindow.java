@@ -20,7 +20,7 @@ import selvilio.com.xinqushequ.listener.PositionClickListener;
  * setChangeVideo can only run after the window is visible.
  */
 public class ChangeVideoPopWindow extends PopupWindow {
-        TextView confirm_tv;
+        TextView cancel_tv;
         TextView item_popupwindows_camera;
         TextView item_popupwindows_Photo;
 
@@ -54,12 +54,11 @@ public class ChangeVideoPopWindow extends PopupWindow {
                 this.setOutsideTouchable(true);
                 this.setContentView(view);
                 this.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
-                // The field named confirm_tv holds the item_popupwindows_cancel view, and tapping
-                // it only closes the window.
-                confirm_tv = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
+                // Tapping the cancel item only closes the window.
+                cancel_tv = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
                 item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
                 item_popupwindows_Photo            = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
-                confirm_tv.setOnClickListener(new View.OnClickListener() {
+                cancel_tv.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dismiss();

@@ -155,15 +155,15 @@ public class CityRedPacketPopWindow extends PopupWindow {
     }
 
     /**
-     * Takes a count of seconds, whatever the parameter name says. Only durations under an hour use
+     * Takes a count of seconds. Only durations under an hour use
      * the zero-padded mm:ss form, and longer ones use unpadded unit text. For example 7 gives
      * 00:07, 125 gives 02:05, 3725 gives 1小时2分钟5秒 and 90061 gives 1天1小时1分钟1秒.
      */
-    public static String formatDateTime(long mss) {
-        long days = mss / (60 * 60 * 24);
-        long hours = (mss % (60 * 60 * 24)) / (60 * 60);
-        long minutes = (mss % (60 * 60)) / 60;
-        long seconds = mss % 60;
+    public static String formatDateTime(long totalSeconds) {
+        long days = totalSeconds / (60 * 60 * 24);
+        long hours = (totalSeconds % (60 * 60 * 24)) / (60 * 60);
+        long minutes = (totalSeconds % (60 * 60)) / 60;
+        long seconds = totalSeconds % 60;
         if (days > 0) {
             return days + "天" + hours + "小时" + minutes + "分钟" + seconds + "秒";
         } else if (hours > 0) {

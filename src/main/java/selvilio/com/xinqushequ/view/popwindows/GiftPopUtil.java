@@ -31,7 +31,7 @@ import selvilio.com.xinqushequ.utils.PQTDefendFraudulentLayout;
  */
 public class GiftPopUtil implements AnimationEndCallback {
 
- private PopupWindow reportVideoPopwindow;
+ private PopupWindow giftTipsPopwindow;
  PopConfirmListener popOnclickListener;
  GiftPushBean gift_pushBean;
 
@@ -67,9 +67,9 @@ public class GiftPopUtil implements AnimationEndCallback {
   rl_tips = contentView.findViewById(R.id.rl_tips);
   // The width is the screen width minus 60 raw pixels, not dp, so the side margin shrinks in dp as
   // density rises.
-  reportVideoPopwindow = new PopupWindow(contentView, ScreenSizeUtil.getScreenWidthPix(context) - 60, height);
+  giftTipsPopwindow = new PopupWindow(contentView, ScreenSizeUtil.getScreenWidthPix(context) - 60, height);
   // The y offset of 120 is in pixels, measured from the top.
-  reportVideoPopwindow.showAtLocation(activityRoot, Gravity.TOP, 0, 120);
+  giftTipsPopwindow.showAtLocation(activityRoot, Gravity.TOP, 0, 120);
   // This is the same view as the field assigned above. The rest of this method uses this local.
   PQTDefendFraudulentLayout rl_tips = contentView.findViewById(R.id.rl_tips);
   rl_tips.setTitleHeight(statusbarHeight);
@@ -84,8 +84,8 @@ public class GiftPopUtil implements AnimationEndCallback {
   new Handler().postDelayed(new Runnable() {
    @Override
    public void run() {
-    if (reportVideoPopwindow != null) {
-     reportVideoPopwindow.dismiss();
+    if (giftTipsPopwindow != null) {
+     giftTipsPopwindow.dismiss();
     }
 
    }
@@ -154,8 +154,8 @@ public class GiftPopUtil implements AnimationEndCallback {
   * Returns false once the window has been dismissed by any path.
   */
  public boolean isShow(){
-  if (reportVideoPopwindow != null){
-   return reportVideoPopwindow.isShowing();
+  if (giftTipsPopwindow != null){
+   return giftTipsPopwindow.isShowing();
   }else {
    return false;
   }
@@ -182,8 +182,8 @@ public class GiftPopUtil implements AnimationEndCallback {
  }
 
  public void setdismiss() {
-  if (reportVideoPopwindow != null) {
-   reportVideoPopwindow.dismiss();
+  if (giftTipsPopwindow != null) {
+   giftTipsPopwindow.dismiss();
   }
  }
 
@@ -191,7 +191,7 @@ public class GiftPopUtil implements AnimationEndCallback {
  public void onAnimationEnd() {
   // The window is never null here, because this callback is registered only after the window is
   // created.
-  reportVideoPopwindow.dismiss();
+  giftTipsPopwindow.dismiss();
  }
 
  /**

@@ -39,10 +39,10 @@ public class SignInSuccessPopWindow extends PopupWindow {
     }
 
     void init(Context context, View parent, String signState) {
-        View toDict = View.inflate(context, R.layout.pqt_calorify_fallacious_signinsuccesspop, null);
-        ButterKnife.bind(this, toDict);
+        View contentView = View.inflate(context, R.layout.pqt_calorify_fallacious_signinsuccesspop, null);
+        ButterKnife.bind(this, contentView);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        toDict.startAnimation(animation);
+        contentView.startAnimation(animation);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // Outside touches and the back key dismiss the popup through the focusable and
@@ -50,10 +50,10 @@ public class SignInSuccessPopWindow extends PopupWindow {
         setBackgroundDrawable(new BitmapDrawable());
         setFocusable(true);
         setOutsideTouchable(true);
-        setContentView(toDict);
+        setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) toDict.findViewById(R.id.close_iv);
-        TextView price_tv = (TextView) toDict.findViewById(R.id.price_tv);
+        ImageView close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
+        TextView price_tv = (TextView) contentView.findViewById(R.id.price_tv);
         // setSignIn must be called before the user taps close, or signIn.inData() throws.
         // Dismissing by outside touch or back skips inData entirely.
         close_iv.setOnClickListener(v -> {

@@ -39,20 +39,20 @@ public class SkillRemainPopWindow extends PopupWindow {
     }
 
     void init(Context context, View parent, int from ,String remainInfo) {
-        View toDict = View.inflate(context, R.layout.pqt_disintegration_ethicize_skillpopwiondow, null);
+        View contentView = View.inflate(context, R.layout.pqt_disintegration_ethicize_skillpopwiondow, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        toDict.startAnimation(animation);
+        contentView.startAnimation(animation);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());
         setFocusable(true);
         setOutsideTouchable(true);
-        setContentView(toDict);
+        setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) toDict.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) toDict.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) toDict.findViewById(R.id.pay_tv);
-        text1 = (TextView) toDict.findViewById(R.id.text1);
+        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
+        jin_tv = (TextView) contentView.findViewById(R.id.jin_tv);
+        pay_tv = (TextView) contentView.findViewById(R.id.pay_tv);
+        text1 = (TextView) contentView.findViewById(R.id.text1);
         text1.setText(remainInfo);
         // Any value of from other than -1 hides jin_tv, so the listener can only fire when from is
         // -1.

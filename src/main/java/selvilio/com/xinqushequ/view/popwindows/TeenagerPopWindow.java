@@ -31,9 +31,9 @@ public class TeenagerPopWindow extends PopupWindow {
     }
 
     void init(Context context, View parent) {
-        View toDict = View.inflate(context, R.layout.pqt_eyetooth_subscribe_bicolour_teenagerpopwiondows, null);
+        View contentView = View.inflate(context, R.layout.pqt_eyetooth_subscribe_bicolour_teenagerpopwiondows, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        toDict.startAnimation(animation);
+        contentView.startAnimation(animation);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets the outside-touchable and focusable flags dismiss the popup
@@ -41,9 +41,9 @@ public class TeenagerPopWindow extends PopupWindow {
         setBackgroundDrawable(new BitmapDrawable());
         setFocusable(true);
         setOutsideTouchable(true);
-        setContentView(toDict);
+        setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        know_tv = (TextView) toDict.findViewById(R.id.know_tv);
+        know_tv = (TextView) contentView.findViewById(R.id.know_tv);
         know_tv.setOnClickListener(v -> dismiss());
 
     }
