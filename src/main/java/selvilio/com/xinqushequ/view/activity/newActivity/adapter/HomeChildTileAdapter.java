@@ -29,8 +29,7 @@ public class HomeChildTileAdapter extends RecyclerView.Adapter <RecyclerView.Vie
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
         // This cast is sound only because onCreateViewHolder returns this holder for every
         // viewType. Adding view types requires matching branches in both methods.
-        HomeChildTileHolder home_child_adapterViewHolder = (HomeChildTileHolder) holder;
-        home_child_adapterViewHolder.showHome_Child_AdapterViewHolder(position);
+        ((HomeChildTileHolder) holder).showHome_Child_AdapterViewHolder(position);
     }
 
 

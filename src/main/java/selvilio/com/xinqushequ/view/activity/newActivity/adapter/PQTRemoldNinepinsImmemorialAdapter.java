@@ -28,8 +28,7 @@ public class PQTRemoldNinepinsImmemorialAdapter extends RecyclerView.Adapter <Re
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder builds this holder type for every
         // viewType.
-        PQTDamasceneVamoseHolder homeHuaTiAdapterHolder = (PQTDamasceneVamoseHolder) holder;
-        homeHuaTiAdapterHolder.showNewFragment_Warm_AdapterHolder(position);
+        ((PQTDamasceneVamoseHolder) holder).showNewFragment_Warm_AdapterHolder(position);
     }
 
 

@@ -37,8 +37,7 @@ public class TopicAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
-        TopicHolder homeHuaTiAdapterHolder = (TopicHolder) holder;
-        homeHuaTiAdapterHolder.showHuaTiAdapterHolder(position,url,huatititle);
+        ((TopicHolder) holder).showHuaTiAdapterHolder(position,url,huatititle);
     }
 
 

@@ -47,10 +47,9 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TopicListHolder homeHuaTiAdapterHolder = (TopicListHolder) holder;
         // The whole list goes to the holder along with the position, and the holder picks its own
         // item from it.
-        homeHuaTiAdapterHolder.showTopicListAdapterHolder(position,data,title);
+        ((TopicListHolder) holder).showTopicListAdapterHolder(position,data,title);
     }
 
     @Override
