@@ -41,10 +41,10 @@ public class AddFriendPopWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
         // When isEmpty reports friend as empty, the label keeps the text from the layout.
         // Otherwise the passed text replaces it.
         if (!BaseTools.isEmpty(friend)) {

@@ -47,7 +47,7 @@ public class AddNeedPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
 
         // report_listener must be set before this tap; it is notified first, then the window
         // closes.

@@ -45,8 +45,8 @@ public class CallPopWindow extends PopupWindow {
       setContentView(view);
       showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-      chancel_tv=(TextView)view.findViewById(R.id.chancel_tv);
-      continue_tv=(TextView)view.findViewById(R.id.continue_tv);
+      chancel_tv=view.findViewById(R.id.chancel_tv);
+      continue_tv=view.findViewById(R.id.continue_tv);
     
       // continue_tv only dismisses and never calls the listener.
       continue_tv.setOnClickListener(new View.OnClickListener() {

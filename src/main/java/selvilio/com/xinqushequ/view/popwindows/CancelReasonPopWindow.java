@@ -61,8 +61,8 @@ public class CancelReasonPopWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        cancel_reason_rv = (RecyclerView) view.findViewById(R.id.cancel_reason_rv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
         cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
         adapter = new CancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);

@@ -55,9 +55,9 @@ public class ChangeVideoPopWindow extends PopupWindow {
                 this.setContentView(view);
                 this.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
                 // Tapping the cancel item only closes the window.
-                cancel_tv = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
-                item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
-                item_popupwindows_Photo            = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
+                cancel_tv = view.findViewById(R.id.item_popupwindows_cancel);
+                item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+                item_popupwindows_Photo            = view.findViewById(R.id.item_popupwindows_Photo);
                 cancel_tv.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -96,7 +96,7 @@ public class CityRedPacketPopWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
         close_iv = view.findViewById(R.id.close_iv);
         red_layout = view.findViewById(R.id.red_layout);
         lt_tv = view.findViewById(R.id.lt_tv);

@@ -53,10 +53,10 @@ public class ContactInputPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        type_icon=(ImageView) view.findViewById(R.id.type_icon);
-        qq_edt=(EditText) view.findViewById(R.id.qq_edt);
-        cancel_tv=(TextView) view.findViewById(R.id.cancel_tv);
-        confirm_tv=(TextView) view.findViewById(R.id.confirm_tv);
+        type_icon=view.findViewById(R.id.type_icon);
+        qq_edt=view.findViewById(R.id.qq_edt);
+        cancel_tv=view.findViewById(R.id.cancel_tv);
+        confirm_tv=view.findViewById(R.id.confirm_tv);
         // type 2 is a WeChat id (text), otherwise a QQ number (digits)
         if (!BaseTools.isEmpty(number)){
             qq_edt.setText(number);

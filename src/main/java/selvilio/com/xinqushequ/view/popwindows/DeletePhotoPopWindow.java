@@ -39,7 +39,7 @@ public class DeletePhotoPopWindow extends PopupWindow {
         // 加载弹出动画
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.pqt_radioiodinated_hitchhiking_indignation_fadeins));
         // 加载按钮动画
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // The panel gets its own animation on top of the fade applied to the whole view.
         ll_popup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.pqt_etagere_choosey_2));
 
@@ -60,13 +60,13 @@ public class DeletePhotoPopWindow extends PopupWindow {
         // update() reapplies the attributes set above to the window that is now showing.
         update();
 
-        car_layout = (LinearLayout) view.findViewById(R.id.car_layout);
-        Button item_popupwindows_camera = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button item_popupwindows_Photo = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button item_popupwindows_cancel = (Button) view.findViewById(R.id.item_popupwindows_cancel);
-        delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
-        item_v = (View) view.findViewById(R.id.item_v);
+        car_layout = view.findViewById(R.id.car_layout);
+        Button item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        Button item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        Button item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        delete_layout = view.findViewById(R.id.delete_layout);
+        item_v = view.findViewById(R.id.item_v);
 
         // car_layout is hidden and the Photo button is relabelled "删除", so that button acts as
         // delete.

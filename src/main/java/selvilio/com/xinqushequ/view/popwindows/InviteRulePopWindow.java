@@ -50,9 +50,9 @@ public class InviteRulePopWindow extends PopupWindow {
         this.setContentView(view);
         // Shown before the views are wired. parentView must be attached to a window at this point.
         this.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
-        TextView sig_in_tv = (TextView) view.findViewById(R.id.sig_in_tv);
-        TextView title_tv = (TextView) view.findViewById(R.id.title_tv);
-        RecyclerView mine_rv = (RecyclerView) view.findViewById(R.id.mine_rv);
+        TextView sig_in_tv = view.findViewById(R.id.sig_in_tv);
+        TextView title_tv = view.findViewById(R.id.title_tv);
+        RecyclerView mine_rv = view.findViewById(R.id.mine_rv);
         sig_in_tv.setOnClickListener(view1 -> dismiss());
         adapter = new MinePopAdapter(strings);
         // The title is set in code, so it replaces whatever text the layout gives title_tv.

@@ -62,10 +62,10 @@ public class MemberTopUpPopWindow extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
         // A null preference value compares unequal instead of throwing, so it takes the else
         // branch.
         if (Objects.equals(BaseTools.getSharedPreferencesValues(PQTDemythGalvanism.applicationContext, "is_member"), "2")) {

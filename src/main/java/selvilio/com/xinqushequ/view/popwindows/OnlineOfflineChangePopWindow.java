@@ -49,10 +49,10 @@ public class OnlineOfflineChangePopWindow extends PopupWindow {
       setContentView(view);
       showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-      cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-      commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-      manchange_1_tv = (TextView)view.findViewById(R.id.manchange_1_tv);
-      manchange_2_tv = (TextView)view.findViewById(R.id.manchange_2_tv);
+      cancle_tv = view.findViewById(R.id.cancle_tv);
+      commit_tv = view.findViewById(R.id.commit_tv);
+      manchange_1_tv = view.findViewById(R.id.manchange_1_tv);
+      manchange_2_tv = view.findViewById(R.id.manchange_2_tv);
       // Only 1 selects the first wording; any other value, including 0 or a negative one, falls to
       // the second.
       if(position==1){

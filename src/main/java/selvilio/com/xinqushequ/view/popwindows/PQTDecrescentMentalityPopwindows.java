@@ -41,9 +41,9 @@ public class PQTDecrescentMentalityPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(layout);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) layout.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) layout.findViewById(R.id.close_iv);
-        price_tv = (TextView) layout.findViewById(R.id.price_tv);
+        tg_p_layout = layout.findViewById(R.id.tg_p_layout);
+        close_iv = layout.findViewById(R.id.close_iv);
+        price_tv = layout.findViewById(R.id.price_tv);
         price_tv.setText(price);
         // The close icon is the only view with a click handler. Since the window is focusable, the
         // back key can also dismiss it.

@@ -48,9 +48,9 @@ public class PQTUnwreathePullyEmbolonWiondow extends PopupWindow {
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) contentView.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) contentView.findViewById(R.id.pay_tv);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        jin_tv = contentView.findViewById(R.id.jin_tv);
+        pay_tv = contentView.findViewById(R.id.pay_tv);
 
         // This empty handler consumes taps on the popup's own layout so they do nothing. Only the
         // two buttons or an outside touch close the window.

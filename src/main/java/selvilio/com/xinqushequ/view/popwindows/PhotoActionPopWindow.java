@@ -44,11 +44,11 @@ public class PhotoActionPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(layout);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        item_v = (View) layout.findViewById(R.id.item_v);
-        item_popupwindows_camera = (TextView) layout.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) layout.findViewById(R.id.item_popupwindows_Photo);
-        delete_Photo = (TextView) layout.findViewById(R.id.delete_Photo);
-        item_popupwindows_cancel = (TextView) layout.findViewById(R.id.item_popupwindows_cancel);
+        item_v = layout.findViewById(R.id.item_v);
+        item_popupwindows_camera = layout.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = layout.findViewById(R.id.item_popupwindows_Photo);
+        delete_Photo = layout.findViewById(R.id.delete_Photo);
+        item_popupwindows_cancel = layout.findViewById(R.id.item_popupwindows_cancel);
         // Listener codes are 0 for camera, 1 for Photo and 2 for delete_Photo. The callback runs
         // before dismiss(), so the listener sees the popup still showing.
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {

@@ -72,9 +72,9 @@ public class PhotoSelectWindows extends PopupWindow {
         if (type){
             TextView_xc.setText("举报");
         }
-        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
+        TextView_pz = view.findViewById(R.id.TextView_pz);
+        TextView_xc = view.findViewById(R.id.TextView_xc);
+        TextView_qx = view.findViewById(R.id.TextView_qx);
 
         // Each option reports a fixed code: 1 for TextView_pz, 2 for TextView_xc, 3 for
         // TextView_qx. The window does not close itself here, and the listener must be set before

@@ -44,10 +44,10 @@ public class PurchaseSuccessPopWindow extends PopupWindow {
         // content is set at that moment.
         setContentView(layout);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) layout.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) layout.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) layout.findViewById(R.id.create_chat_tv);
-        confirm_tv = (TextView) layout.findViewById(R.id.confirm_tv);
+        pop_layout = layout.findViewById(R.id.pop_layout);
+        add_friend_tv = layout.findViewById(R.id.add_friend_tv);
+        create_chat_tv = layout.findViewById(R.id.create_chat_tv);
+        confirm_tv = layout.findViewById(R.id.confirm_tv);
         create_chat_tv.setText("购买成功！");
         add_friend_tv.setText("确定");
         // The layout fills the whole window, so a tap anywhere that no child consumes closes the

@@ -65,13 +65,13 @@ public class SharePopWindow  extends PopupWindow {
         // The window is shown before any view lookup. parentView must be attached to a window
         // here, or showing fails.
         this.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
-        cancel_tv    = (TextView) view.findViewById(R.id.cancel_tv);
+        cancel_tv    = view.findViewById(R.id.cancel_tv);
 
-        share_wb_layout    = (LinearLayout) view.findViewById(R.id.share_wb_layout);
-        share_space_layout = (LinearLayout) view.findViewById(R.id.share_space_layout);
-        share_qq_layout    = (LinearLayout) view.findViewById(R.id.share_qq_layout);
-        share_friend_layout= (LinearLayout) view.findViewById(R.id.share_friend_layout);
-        share_weichat_layout=(LinearLayout) view.findViewById(R.id.share_weichat_layout);
+        share_wb_layout    = view.findViewById(R.id.share_wb_layout);
+        share_space_layout = view.findViewById(R.id.share_space_layout);
+        share_qq_layout    = view.findViewById(R.id.share_qq_layout);
+        share_friend_layout= view.findViewById(R.id.share_friend_layout);
+        share_weichat_layout=view.findViewById(R.id.share_weichat_layout);
         pop_v=view.findViewById(R.id.pop_v);
 
         pop_v.setOnClickListener(new View.OnClickListener() {

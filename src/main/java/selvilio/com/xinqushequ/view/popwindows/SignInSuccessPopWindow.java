@@ -52,8 +52,8 @@ public class SignInSuccessPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        TextView price_tv = (TextView) contentView.findViewById(R.id.price_tv);
+        ImageView close_iv = contentView.findViewById(R.id.close_iv);
+        TextView price_tv = contentView.findViewById(R.id.price_tv);
         // setSignIn must be called before the user taps close, or signIn.inData() throws.
         // Dismissing by outside touch or back skips inData entirely.
         close_iv.setOnClickListener(v -> {

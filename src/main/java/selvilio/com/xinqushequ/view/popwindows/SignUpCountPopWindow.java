@@ -44,8 +44,8 @@ public class SignUpCountPopWindow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
         chancel_tv = view.findViewById(R.id.chancel_tv);
         continue_tv = view.findViewById(R.id.continue_tv);
 

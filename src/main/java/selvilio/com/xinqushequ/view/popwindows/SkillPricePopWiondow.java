@@ -64,13 +64,13 @@ public class SkillPricePopWiondow extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
 
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
 
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
-        online_tv = (TextView) view.findViewById(R.id.online_tv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
+        online_tv = view.findViewById(R.id.online_tv);
+        price_tv = view.findViewById(R.id.price_tv);
         continue_tv.setText("确认");
 
         // price is inserted as given, e.g. "30" gives 需支付30钻开始询单.

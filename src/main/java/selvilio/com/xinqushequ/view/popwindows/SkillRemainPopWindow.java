@@ -49,10 +49,10 @@ public class SkillRemainPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) contentView.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) contentView.findViewById(R.id.pay_tv);
-        text1 = (TextView) contentView.findViewById(R.id.text1);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        jin_tv = contentView.findViewById(R.id.jin_tv);
+        pay_tv = contentView.findViewById(R.id.pay_tv);
+        text1 = contentView.findViewById(R.id.text1);
         text1.setText(remainInfo);
         // Any value of from other than -1 hides jin_tv, so the listener can only fire when from is
         // -1.

@@ -43,7 +43,7 @@ public class TeenagerPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        know_tv = (TextView) contentView.findViewById(R.id.know_tv);
+        know_tv = contentView.findViewById(R.id.know_tv);
         know_tv.setOnClickListener(v -> dismiss());
 
     }

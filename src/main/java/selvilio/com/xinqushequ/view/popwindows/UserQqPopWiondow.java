@@ -75,23 +75,23 @@ public class UserQqPopWiondow extends PopupWindow {
 
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
+        pop_layout = view.findViewById(R.id.pop_layout);
 
-        featureView = (TextView) view.findViewById(R.id.qq_tv);
-        price_layout = (LinearLayout) view.findViewById(R.id.price_layout);
-        num_layout = (LinearLayout) view.findViewById(R.id.num_layout);
-        sy_layout = (LinearLayout) view.findViewById(R.id.sy_layout);
+        featureView = view.findViewById(R.id.qq_tv);
+        price_layout = view.findViewById(R.id.price_layout);
+        num_layout = view.findViewById(R.id.num_layout);
+        sy_layout = view.findViewById(R.id.sy_layout);
 
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        num_tv = (TextView) view.findViewById(R.id.num_tv);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        tishi1_tv = (TextView) view.findViewById(R.id.tishi1_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
-        rechargeView = (TextView) view.findViewById(R.id.cz_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        num_tv = view.findViewById(R.id.num_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        tishi1_tv = view.findViewById(R.id.tishi1_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        price_tv = view.findViewById(R.id.price_tv);
+        rechargeView = view.findViewById(R.id.cz_tv);
 
-        tishi_tv = (TextView) view.findViewById(R.id.tishi_tv);
-        pay_layout = (RelativeLayout) view.findViewById(R.id.pay_layout);
+        tishi_tv = view.findViewById(R.id.tishi_tv);
+        pay_layout = view.findViewById(R.id.pay_layout);
 
         // Stays -1 unless the stored is_member value is exactly "1", which includes the case where
         // nothing is stored.
