@@ -53,13 +53,12 @@ public class ImageFileUtils {
 			// 用新保存的图片路径替换当前位置的旧路径
 			List<String> lss = new ArrayList<String>();
 			// Rebuilds drr in order, with only slot max replaced. If max is outside 0..size-1, drr
-			// comes back unchanged. The String cast throws ClassCastException for any other
-			// element type.
+			// comes back unchanged.
 			for (int i = 0; i < PickedImages.drr.size(); i++) {
 				if (PickedImages.max == i) {
 					lss.add(f.getPath());
 				} else {
-					lss.add((String) PickedImages.drr.get(i));
+					lss.add(PickedImages.drr.get(i));
 				}
 			}
 			// The new list is built first, so drr is cleared only after all its entries have been

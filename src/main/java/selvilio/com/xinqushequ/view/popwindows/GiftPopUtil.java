@@ -178,7 +178,7 @@ public class GiftPopUtil implements AnimationEndCallback {
   */
  private float dip2px(Context context, float dipValue) {
   float scale = context.getResources().getDisplayMetrics().density;
-  return (float) (dipValue * scale + 0.5f);
+  return dipValue * scale + 0.5f;
  }
 
  public void setdismiss() {
