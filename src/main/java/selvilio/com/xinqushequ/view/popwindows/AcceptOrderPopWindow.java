@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -40,8 +39,7 @@ RelativeLayout pop_layout;
     void init(final Context mContext, View view, String price, int status, String time, String money) {
         View contentView = View.inflate(mContext, R.layout.pqt_pursang_neonate_nitrify_skilpricepopwiondow, null);
 
-        Animation animation = AnimationUtils.loadAnimation(mContext,R.anim.pqt_deceit_wisest_ins);
-        contentView.startAnimation(animation);
+        contentView.startAnimation(AnimationUtils.loadAnimation(mContext,R.anim.pqt_deceit_wisest_ins));
 
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -29,8 +28,7 @@ public class AccountLogoutPopWindow extends PopupWindow {
     }
     void init(Context context, View view, int type) {
         View view_child = View.inflate(context, R.layout.pqt_durn_moksha_congestive_logoutpopwiondow, null);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view_child.startAnimation(animation);
+        view_child.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // With this background, focusable and outside-touchable, a tap outside or the back key

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -36,8 +35,7 @@ public class AddNeedPopWindow extends PopupWindow {
     void init(Context context, View parent) {
         View view = View.inflate(context, R.layout.pqt_karachai_arthurian_probabilize_addneedpopwindows, null);
         ButterKnife.bind(this, view);
-        Animation popup_in  = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(popup_in);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets outside taps and the back key close the window on older

@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -34,8 +33,7 @@ public class AgreementPopWindow extends PopupWindow {
 
     void init(Context context, View view) {
         View view_child = View.inflate(context, R.layout.pqt_upburst_unfasten_xiyipopwindows, null);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view_child.startAnimation(animation);
+        view_child.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setBackgroundDrawable(new BitmapDrawable());

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -42,8 +41,7 @@ public class CancelConfirmPopWindow extends PopupWindow {
     void init(Context context, View v) {
         View view = View.inflate(context, R.layout.pqt_alkalization_bizarre_harvesting_abccancel, null);
         ButterKnife.bind(this, view);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(animation);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
 
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);//宽
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);//高

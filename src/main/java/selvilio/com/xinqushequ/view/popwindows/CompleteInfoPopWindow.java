@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,8 +42,7 @@ public class CompleteInfoPopWindow extends PopupWindow {
     void init(Context context, View v,int d) {
         View view = View.inflate(context, R.layout.pqt_smarm_anticlockwise_flatlet_comletepopwiondow, null);
 
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(animation);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
 
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);//宽
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);//高

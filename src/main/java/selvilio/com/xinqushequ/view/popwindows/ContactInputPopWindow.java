@@ -6,7 +6,6 @@ import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -44,8 +43,7 @@ public class ContactInputPopWindow extends PopupWindow {
 
     void init(Context context, View parent,String number,int type) {
         View view = View.inflate(context, R.layout.pqt_dryish_oosperm_popupwindows, null);
-        Animation popup_in  = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(popup_in);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 
@@ -50,8 +49,7 @@ public class ConversationServicePopWindow extends PopupWindow {
     void init(Context context, View v,String type) {
         View view = View.inflate(context, R.layout.pqt_electrify_jubilation_antithetical_ppwindows, null);
         ButterKnife.bind(this, view);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(animation);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
 
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);//宽
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);//高

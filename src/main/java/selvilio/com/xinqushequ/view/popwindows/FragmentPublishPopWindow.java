@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -43,8 +42,7 @@ public class FragmentPublishPopWindow extends PopupWindow {
     void init(Context context, View parent, int type) {
         View view = View.inflate(context, R.layout.pqt_reword_pinna_fragmentpublishpopwindows, null);
         ButterKnife.bind(this, view);
-        Animation popup_in  = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(popup_in);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A non-null background lets outside taps and the back key dismiss the window on older

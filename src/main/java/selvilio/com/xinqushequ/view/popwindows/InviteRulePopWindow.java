@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -40,8 +39,7 @@ public class InviteRulePopWindow extends PopupWindow {
     void init(Context context, View parentView,List<String> strings) {
         View view = View.inflate(context, R.layout.pqt_profitless_notify_prurigo_minepopwindows, null);
         ButterKnife.bind(this, view);
-        Animation animation	= AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(animation);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setBackgroundDrawable(new BitmapDrawable());

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,8 +29,7 @@ public class PQTDecrescentMentalityPopwindows extends PopupWindow {
     void init(Context context, View view, String price) {
 
         View layout = View.inflate(context, R.layout.pqt_flaxen_scorch_popwindows, null);
-        Animation ainm = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        layout.startAnimation(ainm);
+        layout.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // Older Android releases need a non-null background before outside taps and the back key

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -45,8 +44,7 @@ public class PayMethodPopWindow extends PopupWindow {
     void init(final Context mContext, View view, String price) {
         View contentView = View.inflate(mContext, R.layout.pqt_pushpin_bloat_declivitous_popwindows, null);
 
-        Animation animation = AnimationUtils.loadAnimation(mContext,R.anim.pqt_deceit_wisest_ins);
-        contentView.startAnimation(animation);
+        contentView.startAnimation(AnimationUtils.loadAnimation(mContext,R.anim.pqt_deceit_wisest_ins));
 
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -33,8 +32,7 @@ public class PhotoActionPopWindow extends PopupWindow {
     void init(Context context, View view) {
 
         View layout = View.inflate(context, R.layout.pqt_procrastinate_acalculia_popwindows, null);
-        Animation ainm = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        layout.startAnimation(ainm);
+        layout.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // On older Android releases, a PopupWindow with no background ignores outside taps and the

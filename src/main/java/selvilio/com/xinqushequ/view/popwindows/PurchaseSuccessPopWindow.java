@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -31,8 +30,7 @@ public class PurchaseSuccessPopWindow extends PopupWindow {
     void init(Context context, View view) {
 
         View layout = View.inflate(context, R.layout.pqt_prefix_screwloose_startimoopwiondow, null);
-        Animation ainm = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        layout.startAnimation(ainm);
+        layout.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // Without a background, older Android releases ignore outside taps and the back key. The

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -47,8 +46,7 @@ public class ServicePopWindow extends PopupWindow {
         // fields are set either way.
         ButterKnife.bind(this, contentView);
 
-        Animation animation = AnimationUtils.loadAnimation(mContext,R.anim.pqt_deceit_wisest_ins);
-        contentView.startAnimation(animation);
+        contentView.startAnimation(AnimationUtils.loadAnimation(mContext,R.anim.pqt_deceit_wisest_ins));
 
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -50,8 +49,7 @@ public class SharePopWindow  extends PopupWindow {
     void init(Context context, View parentView) {
         View view = View.inflate(context, R.layout.pqt_signifiant_annalistic_center, null);
         ButterKnife.bind(this, view);
-        Animation animation	= AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        view.startAnimation(animation);
+        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         // MATCH_PARENT on both axes makes the popup cover the whole screen, leaving almost no
         // outside area to touch. pop_v is the in-layout area that closes it.
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -41,8 +40,7 @@ public class SignInSuccessPopWindow extends PopupWindow {
     void init(Context context, View parent, String signState) {
         View contentView = View.inflate(context, R.layout.pqt_calorify_fallacious_signinsuccesspop, null);
         ButterKnife.bind(this, contentView);
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins);
-        contentView.startAnimation(animation);
+        contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pqt_deceit_wisest_ins));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // Outside touches and the back key dismiss the popup through the focusable and
