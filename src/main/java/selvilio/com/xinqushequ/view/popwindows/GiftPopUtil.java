@@ -118,8 +118,7 @@ public class GiftPopUtil implements AnimationEndCallback {
    // The span offsets follow the label length. In "[电台]Name", offset 0 is "[", 1 up to labelEnd is the
    // label, labelEnd is "]", and the room name follows.
    SpannableStringBuilder builder = new SpannableStringBuilder("[" + roomType + "]" + gift_pushBean.getRoom_name());
-   ForegroundColorSpan orange = new ForegroundColorSpan(Color.parseColor("#ffffff"));
-   builder.setSpan(orange, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+   builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1, labelEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), labelEnd, labelEnd + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), labelEnd + 1, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -177,8 +176,7 @@ public class GiftPopUtil implements AnimationEndCallback {
   * Converts a dp value to pixels, rounded up by half a pixel.
   */
  private float dip2px(Context context, float dipValue) {
-  float scale = context.getResources().getDisplayMetrics().density;
-  return dipValue * scale + 0.5f;
+  return dipValue * context.getResources().getDisplayMetrics().density + 0.5f;
  }
 
  public void setdismiss() {

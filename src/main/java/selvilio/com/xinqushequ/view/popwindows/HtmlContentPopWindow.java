@@ -3,7 +3,6 @@ package selvilio.com.xinqushequ.view.popwindows;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,10 +52,9 @@ public class HtmlContentPopWindow extends PopupWindow {
 
         qq_tv = contentView.findViewById(R.id.qq_tv);
         content_tv = contentView.findViewById(R.id.content_tv);
-        Spanned spanned = Html.fromHtml(s);
 
 
-        content_tv.setText(spanned);
+        content_tv.setText(Html.fromHtml(s));
 
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,17 +50,14 @@ public class SignDateUtil {
         // Must come first; rolling from any other day gives only the previous day.
         c.set(Calendar.DATE, 1);
         c.roll(Calendar.DATE, -1);
-        int maxDate = c.get(Calendar.DATE);
-        return maxDate;
+        return c.get(Calendar.DATE);
     }
 
     public static String getCurrentYearAndMonth() {
         Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);
         // MONTH is zero-based, so January reads 0 and is shown as 1月.
-        int month = c.get(Calendar.MONTH);
-        int month1 = month + 1;
-        return year + "年" + month1 + "月";
+        return year + "年" + (c.get(Calendar.MONTH) + 1) + "月";
     }
 
     /**
@@ -69,8 +66,7 @@ public class SignDateUtil {
     public static int getFirstDayOfMonth() {//获取本月的第一个礼拜几
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        int i = calendar.get(Calendar.DAY_OF_WEEK);
-        return i;
+        return calendar.get(Calendar.DAY_OF_WEEK);
     }
 
 }
