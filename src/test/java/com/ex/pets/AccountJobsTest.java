@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 
-/** J1-J5: start, log in, agreement pages, register and complete the profile. */
+/** Start, log in, agreement pages, register and complete the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 

@@ -58,7 +58,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** J7-J13: the home tab, pets, their habits, check-ins, records and my habits, run through the screens. */
+/** The home tab, pets, their habits, check-ins, records and my habits, run through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PetJobsTest {
 
@@ -177,7 +177,7 @@ public class PetJobsTest {
     // ---- jobs ----
 
     @Test
-    public void j7_homeShowsRankingStripAndMyPetsWithTheAddTile() {
+    public void homeShowsRankingStripAndMyPetsWithTheAddTile() {
         store(pet(1L, "咪咪"));
         View home = fragmentView(main(), HomeFragment.class);
 
@@ -195,7 +195,7 @@ public class PetJobsTest {
     }
 
     @Test
-    public void j8_addAPetThroughTheFormAndSeeItInTheGrid() throws Exception {
+    public void addAPetThroughTheFormAndSeeItInTheGrid() throws Exception {
         store(pet(1L, "咪咪", done("喂食", "2024-03-01", "08:00")));
         MainActivity main = main();
         RecyclerView pets = fragmentView(main, HomeFragment.class).findViewById(R.id.rv_pet);
@@ -255,7 +255,7 @@ public class PetJobsTest {
     }
 
     @Test
-    public void j9_aPetsHabitsOpenFromItsTile() throws Exception {
+    public void aPetsHabitsOpenFromItsTile() throws Exception {
         store(pet(1L, "咪咪", done("喂食", "2024-03-01", "08:00")),
                 pet(2L, "团子", new PetHabitBean("遛弯", "每日一次", 0), new PetHabitBean("洗澡", "一周一次", 0)));
         PetHabitActivity habits = habitsOf(1);
@@ -270,7 +270,7 @@ public class PetJobsTest {
     }
 
     @Test
-    public void j10_addAHabitAndSeeItInThePetsList() throws Exception {
+    public void addAHabitAndSeeItInThePetsList() throws Exception {
         store(pet(1L, "咪咪", done("喂食", "2024-03-01", "08:00")), pet(2L, "团子"));
         PetHabitActivity habits = habitsOf(1);
         RecyclerView list = habits.findViewById(R.id.rv_habit);
@@ -304,7 +304,7 @@ public class PetJobsTest {
     }
 
     @Test
-    public void j11_checkInAHabitTurnsItsRowDone() throws Exception {
+    public void checkInAHabitTurnsItsRowDone() throws Exception {
         store(pet(2L, "团子", new PetHabitBean("遛弯", "每日一次", 0), new PetHabitBean("洗澡", "一周一次", 0)));
         PetHabitActivity habits = habitsOf(0);
         RecyclerView list = habits.findViewById(R.id.rv_habit);
@@ -340,7 +340,7 @@ public class PetJobsTest {
     }
 
     @Test
-    public void j12_recordsAreGroupedByDayNewestDayFirst() throws Exception {
+    public void recordsAreGroupedByDayNewestDayFirst() throws Exception {
         store(pet(1L, "咪咪", done("喂食", "2024-03-01", "08:00"), done("遛弯", "2024-03-05", "09:00"),
                         new PetHabitBean("驱虫", "每月一次", 0)),
                 pet(2L, "团子", done("洗澡", "2024-03-05", "18:30"), done("梳毛", "2024-02-28", "10:00")));
@@ -359,7 +359,7 @@ public class PetJobsTest {
     }
 
     @Test
-    public void j13_myHabitsListsEveryPetsHabits() throws Exception {
+    public void myHabitsListsEveryPetsHabits() throws Exception {
         store(pet(1L, "咪咪", done("喂食", "2024-03-01", "08:00")), pet(2L, "团子"),
                 pet(3L, "豆豆", new PetHabitBean("驱虫", "每月一次", 0)));
         RecyclerView list = fromProfile(R.id.btn_xiguan, MyHabitActivity.class).findViewById(R.id.rv_habit);

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J14-J18: the ranking, joining it, the posts tab, publishing and reporting, run through the screens. */
+/** The ranking, joining it, the posts tab, publishing and reporting, run through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
 
@@ -74,7 +74,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j14_rankingTabsFilterAndTheFootTogglesTheCount() {
+    public void rankingTabsFilterAndTheFootTogglesTheCount() {
         RankActivity rank = rank();
         View screen = rank.getWindow().getDecorView();
         RecyclerView list = rank.findViewById(R.id.rv_rank);
@@ -100,7 +100,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j15_joinTheRankingWithUpToNineImages() throws Exception {
+    public void joinTheRankingWithUpToNineImages() throws Exception {
         RankActivity rank = rank();
         click(rank.getWindow().getDecorView(), R.id.btn_join);
         JoinRankActivity join = open(JoinRankActivity.class, shadowOf(rank).getNextStartedActivity());
@@ -130,7 +130,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j16_postsByCatsDogsAndAllWithALikeToggle() {
+    public void postsByCatsDogsAndAllWithALikeToggle() {
         View tab = posts(main());
         RecyclerView list = tab.findViewById(R.id.rv_pet);
         assertEquals(9, list.getAdapter().getItemCount());
@@ -157,7 +157,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j17_publishAPostWithCounterImagesAndATip() throws Exception {
+    public void publishAPostWithCounterImagesAndATip() throws Exception {
         MainActivity main = main();
         click(posts(main), R.id.btn_publish);
         PublishTieActivity publish = open(PublishTieActivity.class, shadowOf(main).getNextStartedActivity());
@@ -188,7 +188,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j18_reportAPostNeedsATypeAndAConfirmation() {
+    public void reportAPostNeedsATypeAndAConfirmation() {
         MainActivity main = main();
         RecyclerView list = posts(main).findViewById(R.id.rv_pet);
         String nickname = text(row(list, 2), R.id.tv_nickname);

@@ -57,7 +57,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J6 and J19-J23: the tabs, the profile tab with logout and deletion, my posts, settings, about, feedback. */
+/** The tabs, the profile tab with logout and deletion, my posts, settings, about, feedback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ProfileJobsTest {
