@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -59,7 +58,7 @@ public class AddHabitActivity extends AppCompatActivity {
                 .keyboardMode(35)
                 .init();
 
-        ((View) findViewById(R.id.status_bar)).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
+        findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
         entity = (HomePetBean) getIntent().getExtras().getSerializable("entity");
 

@@ -60,10 +60,10 @@ public class LoginActivity extends AppCompatActivity {
             finish();
         }
 
-        etMobile = (EditText) findViewById(R.id.et_mobile);
-        etCode = (EditText) findViewById(R.id.et_code);
-        btnCheck = (ImageView) findViewById(R.id.btn_check);
-        btnGetCode = (TextView) findViewById(R.id.btn_get_code);
+        etMobile = findViewById(R.id.et_mobile);
+        etCode = findViewById(R.id.et_code);
+        btnCheck = findViewById(R.id.btn_check);
+        btnGetCode = findViewById(R.id.btn_get_code);
         etMobile.setText(MMKV.defaultMMKV().decodeString("phone", ""));
         downTimer = new GetCodeCountDownTimer(60 * 1000, 1000);
 

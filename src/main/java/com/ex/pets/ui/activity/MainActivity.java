@@ -52,9 +52,9 @@ public class MainActivity extends AppCompatActivity {
                 myFragment = (MyFragment) fragment;
             }
         }
-        ivHome = (ImageView) findViewById(R.id.iv_home);
-        ivTie = (ImageView) findViewById(R.id.iv_tie);
-        ivMy = (ImageView) findViewById(R.id.iv_my);
+        ivHome = findViewById(R.id.iv_home);
+        ivTie = findViewById(R.id.iv_tie);
+        ivMy = findViewById(R.id.iv_my);
 
         findViewById(R.id.ll_home).setOnClickListener(v -> {
             if (selectIndex != 0) {

@@ -41,7 +41,7 @@ public class MyHabitActivity extends AppCompatActivity {
 
     private void initView() {
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        rvHabit = (RecyclerView) findViewById(R.id.rv_habit);
+        rvHabit = findViewById(R.id.rv_habit);
         rvHabit.setLayoutManager(new LinearLayoutManager(this));
         habitAdapter = new MyHabitAdapter(MyHabitActivity.this, new ArrayList<>());
         rvHabit.setAdapter(habitAdapter);

@@ -47,7 +47,7 @@ public class MyRecordActivity extends AppCompatActivity {
 
     private void initView() {
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        rvHabit = (RecyclerView) findViewById(R.id.rv_habit);
+        rvHabit = findViewById(R.id.rv_habit);
         rvHabit.setLayoutManager(new LinearLayoutManager(this));
         recordAdapter = new MyRecordAdapter(MyRecordActivity.this, new ArrayList<>());
         rvHabit.setAdapter(recordAdapter);

@@ -61,7 +61,7 @@ public class GridViewAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = inflater.inflate(R.layout.items_ya_grid, null);
-            viewHolder.iv = (ImageView) convertView.findViewById(R.id.pic_iv);
+            viewHolder.iv = convertView.findViewById(R.id.pic_iv);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
