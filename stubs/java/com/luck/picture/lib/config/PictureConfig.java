@@ -1,6 +1,5 @@
 /*
- * Stand-in for PictureSelector's 2.x constants (com.luck.picture.lib.config.PictureConfig); callers pass 2
- * as well as MULTIPLE.
+ * Stand-in for PictureSelector's 2.x constants (com.luck.picture.lib.config.PictureConfig).
  */
 package com.luck.picture.lib.config;
 

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,7 +56,7 @@ public class AddHabitActivity extends AppCompatActivity {
                 .statusBarDarkFont(true)
                 .fitsSystemWindows(false)
                 .keyboardEnable(false)
-                .keyboardMode(35)
+                .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                 .init();
 
         findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -25,6 +26,7 @@ import com.ex.pets.weight.FeedBack_PopupWindows;
 import com.ex.pets.weight.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -56,7 +58,7 @@ public class FeedbackActivity extends AppCompatActivity {
         setContentView(R.layout.activity_feedback);
         // With fitsSystemWindows(false) the content draws under the status bar, so the status_bar
         // view below is sized to cover it.
-        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(false).keyboardEnable(false).keyboardMode(35).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(false).keyboardEnable(false).keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN).init();
         View viewById = findViewById(R.id.status_bar);
         ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
         // Editing the params in place is enough here because the first layout pass has not run
@@ -163,7 +165,7 @@ public class FeedbackActivity extends AppCompatActivity {
                 if (mPicList.size() != 9) {
                     // Request 99 is handled in onActivityResult. The pick limit is the room left,
                     // e.g. 3 held allows 6 more.
-                    PictureSelector.create(FeedbackActivity.this).openGallery(PictureMimeType.ofImage()).selectionMode(2).maxSelectNum(9 - mPicList.size()).loadImageEngine(GlideEngine.createGlideEngine()).theme(com.luck.picture.lib.R.style.picture_default_style).compress(true).forResult(99);
+                    PictureSelector.create(FeedbackActivity.this).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.MULTIPLE).maxSelectNum(9 - mPicList.size()).loadImageEngine(GlideEngine.createGlideEngine()).theme(com.luck.picture.lib.R.style.picture_default_style).compress(true).forResult(99);
 
                 }
             }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +21,7 @@ import com.ex.pets.weight.CustomToast;
 import com.ex.pets.weight.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -41,7 +43,7 @@ public class JoinRankActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_join_rank);
-        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(false).keyboardEnable(false).keyboardMode(35).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(false).keyboardEnable(false).keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN).init();
         View viewById = findViewById(R.id.status_bar);
         ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
         layoutParams.height = AppUtils.getStatusBarHeight(this);
@@ -83,7 +85,7 @@ public class JoinRankActivity extends AppCompatActivity {
             // Only the last item in getData() opens the gallery.
             if (position == imagesRankAdapter.getData().size() - 1) {
                 // Room left is 9 minus getRealCount(), e.g. 4 counted allows at most 5 more.
-                PictureSelector.create(JoinRankActivity.this).openGallery(PictureMimeType.ofImage()).selectionMode(2).maxSelectNum(9 - imagesRankAdapter.getRealCount()).loadImageEngine(GlideEngine.createGlideEngine()).theme(com.luck.picture.lib.R.style.picture_default_style).compress(true).forResult(99);
+                PictureSelector.create(JoinRankActivity.this).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.MULTIPLE).maxSelectNum(9 - imagesRankAdapter.getRealCount()).loadImageEngine(GlideEngine.createGlideEngine()).theme(com.luck.picture.lib.R.style.picture_default_style).compress(true).forResult(99);
             }
         });
 
