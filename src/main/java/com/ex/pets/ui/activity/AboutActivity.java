@@ -3,7 +3,6 @@ package com.ex.pets.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,12 +40,10 @@ public class AboutActivity extends AppCompatActivity {
                 .keyboardEnable(false)
                 .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)//单独指定软键盘模式
                 .init();
-        View status_bar = findViewById(R.id.status_bar);
         // fitsSystemWindows(false) lets content draw under the status bar, so this placeholder
         // view is sized to the status bar height to push the layout below it. The params object is
         // changed in place before the first layout pass, so that pass uses the new height.
-        ViewGroup.LayoutParams params = status_bar.getLayoutParams();
-        params.height = AppUtils.getStatusBarHeight(this);
+        findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         // This must run before the view fields are used below, and before initListener() attaches
         // handlers to them.
         initViews();

@@ -5,8 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -59,11 +57,9 @@ public class FeedbackActivity extends AppCompatActivity {
         // With fitsSystemWindows(false) the content draws under the status bar, so the status_bar
         // view below is sized to cover it.
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(false).keyboardEnable(false).keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN).init();
-        View viewById = findViewById(R.id.status_bar);
-        ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
         // Editing the params in place is enough here because the first layout pass has not run
         // yet.
-        layoutParams.height = AppUtils.getStatusBarHeight(this);
+        findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         initViews();
         setPhotos();
         initListener();

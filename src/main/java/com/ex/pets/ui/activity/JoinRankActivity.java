@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
 
@@ -44,9 +42,7 @@ public class JoinRankActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_join_rank);
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(false).keyboardEnable(false).keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN).init();
-        View viewById = findViewById(R.id.status_bar);
-        ViewGroup.LayoutParams layoutParams = viewById.getLayoutParams();
-        layoutParams.height = AppUtils.getStatusBarHeight(this);
+        findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
         etName = findViewById(R.id.et_name);
         etContent = findViewById(R.id.et_content);

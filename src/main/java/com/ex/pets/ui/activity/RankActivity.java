@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -38,8 +37,7 @@ public class RankActivity extends AppCompatActivity {
         ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(false).keyboardEnable(false)
                 .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
                         | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN).init();
-        ViewGroup.LayoutParams lp = findViewById(R.id.status_bar).getLayoutParams();
-        lp.height = AppUtils.getStatusBarHeight(this);
+        findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
         rvRank = findViewById(R.id.rv_rank);
         tvTab1 = findViewById(R.id.tv_tab1);
         tvTab2 = findViewById(R.id.tv_tab2);

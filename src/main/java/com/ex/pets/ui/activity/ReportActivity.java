@@ -2,8 +2,6 @@ package com.ex.pets.ui.activity;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -53,9 +51,7 @@ public class ReportActivity extends AppCompatActivity {
                 .init();
         // Content sits under the status bar, so this placeholder view is sized to the bar's height
         // to push the layout below it.
-        View statusBar = findViewById(R.id.status_bar);
-        ViewGroup.LayoutParams layoutParams = statusBar.getLayoutParams();
-        layoutParams.height = AppUtils.getStatusBarHeight(this);
+        findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
         // Extras carry "type" and "username". They are read only when the report button is tapped.
         bundle = getIntent().getExtras();
