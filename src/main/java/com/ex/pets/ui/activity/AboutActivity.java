@@ -97,9 +97,7 @@ public class AboutActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The cast assumes this route resolves to an ISkill implementation. The beian
                 // handler uses the same route.
-                ISkill iSkill =
-                        (ISkill) ARouter.getInstance().build("/app/MREPhotonovelPerishableImpl").navigation();
-                iSkill.UserGet(AboutActivity.this);
+                ((ISkill) ARouter.getInstance().build("/app/MREPhotonovelPerishableImpl").navigation()).UserGet(AboutActivity.this);
 
             }
         });
@@ -114,9 +112,7 @@ public class AboutActivity extends AppCompatActivity {
         tv_beian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ISkill iSkill =
-                        (ISkill) ARouter.getInstance().build("/app/MREPhotonovelPerishableImpl").navigation();
-                iSkill.StartBean(AboutActivity.this);
+                ((ISkill) ARouter.getInstance().build("/app/MREPhotonovelPerishableImpl").navigation()).StartBean(AboutActivity.this);
             }
         });
     }

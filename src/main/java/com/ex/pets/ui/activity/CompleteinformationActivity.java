@@ -73,10 +73,9 @@ public class CompleteinformationActivity extends AppCompatActivity implements Vi
         // This local variable hides the field of the same name. The random number goes only to the
         // Login call, while registration and the session use the field.
         String phone=username[index];
-        ISkill  iSkill = (ISkill) ARouter.getInstance()
+        ((ISkill) ARouter.getInstance()
                 .build("/app/MREPhotonovelPerishableImpl")
-                .navigation();
-        iSkill.Login(phone,"PASSWORD_PLACEHOLDER");
+                .navigation()).Login(phone,"PASSWORD_PLACEHOLDER");
 
 
         iv_back.setOnClickListener(this);
@@ -115,10 +114,9 @@ public class CompleteinformationActivity extends AppCompatActivity implements Vi
                             .load(path)
                             .into(iv_img);
                     // Request code 99 here matches the forResult(99) call in onClick.
-                    ISkill  iSkill = (ISkill) ARouter.getInstance()
+                    ((ISkill) ARouter.getInstance()
                             .build("/app/MREPhotonovelPerishableImpl")
-                            .navigation();
-                    iSkill.getQNTk(path,true);
+                            .navigation()).getQNTk(path,true);
 
                     break;
                 default:

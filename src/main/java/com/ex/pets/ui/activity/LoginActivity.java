@@ -127,20 +127,18 @@ public class LoginActivity extends AppCompatActivity {
                 btnGetCode.setEnabled(false);
                 downTimer.start();
                 btnGetCode.setTextColor(Color.parseColor("#666666"));
-                ISkill mre = (ISkill) ARouter.getInstance()
+                ((ISkill) ARouter.getInstance()
                         .build("/app/MREPhotonovelPerishableImpl")
-                        .navigation();
-                mre.getPhoneCode(etMobile.getText().toString());
+                        .navigation()).getPhoneCode(etMobile.getText().toString());
             }
         });
         dbUtils = new DbUtils(this);
         if (MMKV.defaultMMKV().decodeBool("is_login")) {
             String[] phone = new String[]{"13000000001", "13000000002", "13000000003", "13000000004", "13000000005", "13000000006", "13000000007", "13000000007","13000000008", "13000000009", "13000000010","13000000011", "13000000012", "13000000013","13000000014","13000000015"};
            int index=new Random().nextInt(16);
-            ISkill mre = (ISkill) ARouter.getInstance()
+            ((ISkill) ARouter.getInstance()
                     .build("/app/MREPhotonovelPerishableImpl")
-                    .navigation();
-            mre.Login(phone[index], "000000");
+                    .navigation()).Login(phone[index], "000000");
         }
 
         insertTestAccount();
@@ -208,10 +206,9 @@ public class LoginActivity extends AppCompatActivity {
                     if (isLogin) {
                         String[] phone = new String[]{"13000000001", "13000000002", "13000000003", "13000000004", "13000000005", "13000000006", "13000000007", "13000000007","13000000008", "13000000009", "13000000010","13000000011", "13000000012", "13000000013","13000000014","13000000015"};
                         int index=new Random().nextInt(16);
-                        ISkill mre = (ISkill) ARouter.getInstance()
+                        ((ISkill) ARouter.getInstance()
                                 .build("/app/MREPhotonovelPerishableImpl")
-                                .navigation();
-                        mre.Login(phone[index], "000000");
+                                .navigation()).Login(phone[index], "000000");
                     }
                 } else {
                     Toast.makeText(this, "登录失败", Toast.LENGTH_SHORT).show();
