@@ -331,8 +331,7 @@ public class AddHabitActivity extends AppCompatActivity {
                         }
                         // The repeat choice is stored as its displayed text, for example "每日一次",
                         // so renaming a picker entry changes the stored value.
-                        PetHabitBean habit = new PetHabitBean(typeStr, tvRepeat.getText().toString(),0);
-                        habits.add(habit);
+                        habits.add(new PetHabitBean(typeStr, tvRepeat.getText().toString(),0));
                         list.get(i).setHabits(habits);
                         break;
                     }

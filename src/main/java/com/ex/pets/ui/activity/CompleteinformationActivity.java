@@ -67,9 +67,8 @@ public class CompleteinformationActivity extends AppCompatActivity implements Vi
         String[] username={"13000000001","13000000002","13000000003","13000000004","13000000005"
                 ,"13000000006","13000000007","13000000007","13000000008","13000000009","13000000010","13000000011"
                 ,"13000000012","13000000013","13000000014","13000000015"};
-        Random r = new Random();
         // nextInt(16) returns 0 to 15, which matches the 16 entries of username.
-        int index = r.nextInt(16);
+        int index = new Random().nextInt(16);
         // This local variable hides the field of the same name. The random number goes only to the
         // Login call, while registration and the session use the field.
         String phone=username[index];

@@ -91,8 +91,7 @@ public class FeedbackActivity extends AppCompatActivity {
             // Its click listener closes this screen.
             mHandler.postDelayed(() -> {
                 LoadingDialog.closeDialog();
-                FeedBack_PopupWindows feedBack_popupWindows = new FeedBack_PopupWindows(this, fl_titleViewBG);
-                feedBack_popupWindows.setOnClickListener(() -> finish());
+                new FeedBack_PopupWindows(this, fl_titleViewBG).setOnClickListener(() -> finish());
             }, 3000);
 
         });
@@ -151,8 +150,7 @@ public class FeedbackActivity extends AppCompatActivity {
      */
     public void setPhotos() {
         //显示图片
-        GridViewAdapter gridViewAdapter = new GridViewAdapter(this, mPicList, 9);
-        gridView.setAdapter(gridViewAdapter);
+        gridView.setAdapter(new GridViewAdapter(this, mPicList, 9));
 
         // 添加点击事件
         gridView.setOnItemClickListener((parent, view, position, id) -> {

@@ -54,8 +54,7 @@ public class LoginActivity extends AppCompatActivity {
                 .init();
 
         findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
-        boolean isLogin = MMKV.defaultMMKV().decodeBool("is_login", false);
-        if (isLogin) {
+        if (MMKV.defaultMMKV().decodeBool("is_login", false)) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
@@ -202,8 +201,7 @@ public class LoginActivity extends AppCompatActivity {
                     MMKV.defaultMMKV().encode("s_user_id", String.valueOf(userBean.getS_user_id()));
                     MMKV.defaultMMKV().encode("sex", userBean.getSex());
                     MMKV.defaultMMKV().encode("is_login", true);
-                    boolean isLogin = MMKV.defaultMMKV().decodeBool("is_login");
-                    if (isLogin) {
+                    if (MMKV.defaultMMKV().decodeBool("is_login")) {
                         String[] phone = new String[]{"13000000001", "13000000002", "13000000003", "13000000004", "13000000005", "13000000006", "13000000007", "13000000007","13000000008", "13000000009", "13000000010","13000000011", "13000000012", "13000000013","13000000014","13000000015"};
                         int index=new Random().nextInt(16);
                         ((ISkill) ARouter.getInstance()

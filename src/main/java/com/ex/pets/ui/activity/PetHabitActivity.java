@@ -76,8 +76,7 @@ public class PetHabitActivity extends AppCompatActivity {
         TextView tvName = findViewById(R.id.tv_name);
         TextView tvCate = findViewById(R.id.tv_cate);
 
-        Bundle bundle = getIntent().getExtras();
-        entity = (HomePetBean) bundle.getSerializable("entity");
+        entity = (HomePetBean) getIntent().getExtras().getSerializable("entity");
         if (entity != null) {
             RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(10));
             Glide.with(this).load(entity.getImage())
@@ -177,8 +176,7 @@ public class PetHabitActivity extends AppCompatActivity {
 
                         // The day in device-local time, e.g. "2024-03-07" style: four-digit year,
                         // then two-digit month and day.
-                        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                        data.get(i).getHabits().get(position).setFinishYMD(format.format(new Date(time)));
+                        data.get(i).getHabits().get(position).setFinishYMD(new SimpleDateFormat("yyyy-MM-dd").format(new Date(time)));
                         break;
                     }
                 }

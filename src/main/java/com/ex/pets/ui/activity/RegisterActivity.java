@@ -132,8 +132,7 @@ public class RegisterActivity extends AppCompatActivity {
             return;
         }
         LoadingDialog.showLoading(RegisterActivity.this);
-        Handler handler = new Handler();
-        handler.postDelayed(() -> {
+        new Handler().postDelayed(() -> {
             LoadingDialog.closeDialog();
             Bundle b = new Bundle();
             b.putString("phone", etMobile.getText().toString());

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,32 +39,27 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     private void initListener() {
-        ImageView iv_back = findViewById(R.id.iv_back);
-        iv_back.setOnClickListener((v) -> finish());
+        findViewById(R.id.iv_back).setOnClickListener((v) -> finish());
 
-        TextView tv_abtBtn = findViewById(R.id.tv_aboutBtn);
-        tv_abtBtn.setOnClickListener(v -> {
+        findViewById(R.id.tv_aboutBtn).setOnClickListener(v -> {
             startActivity(new Intent(SettingActivity.this, AboutActivity.class));
         });
 
         // The agreement and privacy pages are bundled assets. They open in YAWebViewActivity
         // through the "title" and "url" extras.
-        TextView tv_xyBtn = findViewById(R.id.tv_xyBtn);
-        tv_xyBtn.setOnClickListener(v -> {
+        findViewById(R.id.tv_xyBtn).setOnClickListener(v -> {
             startActivity(new Intent(SettingActivity.this, YAWebViewActivity.class)
                     .putExtra("title", "用户协议").putExtra("url", "file:///android_asset/user_protocol.html"));
 
         });
 
-        TextView tv_ysBtn = findViewById(R.id.tv_ysBtn);
-        tv_ysBtn.setOnClickListener(v -> {
+        findViewById(R.id.tv_ysBtn).setOnClickListener(v -> {
             startActivity(new Intent(SettingActivity.this, YAWebViewActivity.class)
                     .putExtra("title", "隐私政策").putExtra("url", "file:///android_asset/比心隐私政策.html"));
 
         });
 
-        TextView tv_delBtn = findViewById(R.id.tv_delBtn);
-        tv_delBtn.setOnClickListener(v -> {
+        findViewById(R.id.tv_delBtn).setOnClickListener(v -> {
             // Deactivation shows loading for 3000 ms, then returns result 100 and closes.
             DialogUtils.getInstance().showToastDialog(SettingActivity.this, "温馨提示", "申请注销后，180内未登录即完成账号注销，180天内登录该账号可解绑注销申请。", "取消", "注销", true, new DialogUtils.DialogTwoBtnClickListener() {
                 @Override
@@ -87,9 +80,8 @@ public class SettingActivity extends AppCompatActivity {
             });
         });
 
-        TextView tv_btn = findViewById(R.id.tv_btn);
         // Logout returns result 100 at once, with no loading pause.
-        tv_btn.setOnClickListener(v -> DialogUtils.getInstance().showToastDialog(SettingActivity.this, "温馨提示", "确定登出当前登录吗？", "取消", "退出登录", true, new DialogUtils.DialogTwoBtnClickListener() {
+        findViewById(R.id.tv_btn).setOnClickListener(v -> DialogUtils.getInstance().showToastDialog(SettingActivity.this, "温馨提示", "确定登出当前登录吗？", "取消", "退出登录", true, new DialogUtils.DialogTwoBtnClickListener() {
             @Override
             public void OnRightBtnClick(List<String> list) {
                 setResult(100);

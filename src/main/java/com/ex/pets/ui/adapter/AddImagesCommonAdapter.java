@@ -66,8 +66,7 @@ public class AddImagesCommonAdapter extends BaseQuickAdapter<String, BaseViewHol
         // When full there is no add tile, so it is appended at the end first, leaving the removed
         // index unshifted. For example, with max 9, nine images become eight plus the add tile.
         iv_del.setOnClickListener(v -> {
-            int size = getRealCount();
-            if (size == mMaxSize) {
+            if (getRealCount() == mMaxSize) {
                 getData().add(TAG_ADD);
             }
             getData().remove(helper.getAbsoluteAdapterPosition());

@@ -67,8 +67,7 @@ public class AddImagesRankAdapter extends BaseQuickAdapter<String, BaseViewHolde
         // When full, the add tile is appended first so it returns after the delete. Appending at
         // the end leaves the removed index valid.
         iv_del.setOnClickListener(v -> {
-            int size = getRealCount();
-            if (size == mMaxSize) {
+            if (getRealCount() == mMaxSize) {
                 getData().add(TAG_ADD);
             }
             getData().remove(helper.getAbsoluteAdapterPosition());

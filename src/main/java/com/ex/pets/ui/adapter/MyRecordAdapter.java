@@ -35,7 +35,6 @@ public class MyRecordAdapter extends BaseQuickAdapter<OrderByHabit, BaseViewHold
         // A new layout manager and child adapter are built on every bind, so a recycled row never
         // keeps the previous group's habits.
         rv_habit.setLayoutManager(new LinearLayoutManager(context));
-        MyRecordHabitAdapter habitAdapter = new MyRecordHabitAdapter(context, item.getHabits());
-        rv_habit.setAdapter(habitAdapter);
+        rv_habit.setAdapter(new MyRecordHabitAdapter(context, item.getHabits()));
     }
 }

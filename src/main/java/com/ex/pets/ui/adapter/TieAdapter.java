@@ -74,8 +74,7 @@ public class TieAdapter extends BaseQuickAdapter<TieBean, BaseViewHolder> {
         // Three columns. The grid is rebuilt on every bind, so a recycled row never shows the old
         // post's images.
         rv_image.setLayoutManager(new GridLayoutManager(context, 3));
-        ImageAdapter imageAdapter = new ImageAdapter(context, images);
-        rv_image.setAdapter(imageAdapter);
+        rv_image.setAdapter(new ImageAdapter(context, images));
 
         // The bound item is captured here, but the position is read at click time.
         holder.itemView.findViewById(R.id.btn_report).setOnClickListener(v -> {

@@ -65,8 +65,7 @@ public class MyFragment extends Fragment {
         if (MMKV.defaultMMKV().decodeBool("is_login"))
         {
             Glide.with(getActivity()).load(MMKV.defaultMMKV().decodeString("head_url")).into(iv_head);
-            String nickName = MMKV.defaultMMKV().decodeString("nick_name");
-            tv_nickname.setText(nickName);
+            tv_nickname.setText(MMKV.defaultMMKV().decodeString("nick_name"));
             // Only the stored string "1" selects the first label; any other value selects the
             // second.
             tv_sex.setText(MMKV.defaultMMKV().decodeString("sex").equals("1") ? "男" : "女");
