@@ -312,9 +312,9 @@ public class AddHabitActivity extends AppCompatActivity {
                 // The whole pet list is reread at save time rather than taken from this screen. An
                 // absent or empty value yields an empty list, and in that case "[]" is written
                 // back.
-                String petList = MMKV.defaultMMKV().decodeString("pet_list", "");
-                if (!TextUtils.isEmpty(petList)) {
-                    list.addAll(new Gson().fromJson(petList, new TypeToken<List<HomePetBean>>() {
+                String petListStr = MMKV.defaultMMKV().decodeString("pet_list", "");
+                if (!TextUtils.isEmpty(petListStr)) {
+                    list.addAll(new Gson().fromJson(petListStr, new TypeToken<List<HomePetBean>>() {
                     }.getType()));
                 }
 

@@ -69,12 +69,12 @@ public class CompleteinformationActivity extends AppCompatActivity implements Vi
                 ,"13000000012","13000000013","13000000014","13000000015"};
         // nextInt(16) returns 0 to 15, which matches the 16 entries of username.
         int index = new Random().nextInt(16);
-        // This local variable hides the field of the same name. The random number goes only to the
-        // Login call, while registration and the session use the field.
-        String phone=username[index];
+        // The random account goes only to the Login call, while registration and the session use
+        // the phone field.
+        String account=username[index];
         ((ISkill) ARouter.getInstance()
                 .build("/app/MREPhotonovelPerishableImpl")
-                .navigation()).Login(phone,"PASSWORD_PLACEHOLDER");
+                .navigation()).Login(account,"PASSWORD_PLACEHOLDER");
 
 
         iv_back.setOnClickListener(this);

@@ -97,13 +97,13 @@ public class JoinRankActivity extends AppCompatActivity {
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
             // An empty pick leaves the adapter unchanged.
             if (images == null || images.size() == 0) return;
-            List<String> images2 = new ArrayList<>();
+            List<String> paths = new ArrayList<>();
             for (LocalMedia photo : images) {
                 // The compressed path is preferred, falling back to the real path. Empty paths are
                 // not filtered here.
-                images2.add(TextUtils.isEmpty(photo.getCompressPath()) ? photo.getRealPath() : photo.getCompressPath());
+                paths.add(TextUtils.isEmpty(photo.getCompressPath()) ? photo.getRealPath() : photo.getCompressPath());
             }
-            imagesRankAdapter.setData(images2);
+            imagesRankAdapter.setData(paths);
         }
     }
 }

@@ -47,8 +47,8 @@ import java.util.List;
 public class PetHabitActivity extends AppCompatActivity {
 
     /**
-     * Set in showFinish to the image view inside the finish dialog. The local of the same name in
-     * onCreate shadows it, so picked images load into the dialog, not the header.
+     * Set in showFinish to the image view inside the finish dialog, so picked images load into the
+     * dialog, not the header.
      */
     private ImageView ivImage;
 
@@ -72,7 +72,7 @@ public class PetHabitActivity extends AppCompatActivity {
                 .init();
         findViewById(R.id.status_bar).getLayoutParams().height = AppUtils.getStatusBarHeight(this);
 
-        ImageView ivImage = findViewById(R.id.iv_image);
+        ImageView ivHeader = findViewById(R.id.iv_image);
         TextView tvName = findViewById(R.id.tv_name);
         TextView tvCate = findViewById(R.id.tv_cate);
 
@@ -81,7 +81,7 @@ public class PetHabitActivity extends AppCompatActivity {
             RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(10));
             Glide.with(this).load(entity.getImage())
                     .apply(requestOptions)
-                    .into(ivImage);
+                    .into(ivHeader);
 
             tvName.setText(entity.getName());
             tvCate.setText("品种：" + entity.getCate());
@@ -90,9 +90,9 @@ public class PetHabitActivity extends AppCompatActivity {
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         findViewById(R.id.btn_publish).setOnClickListener(v -> {
             Intent intent = new Intent(PetHabitActivity.this, AddHabitActivity.class);
-            Bundle bundle1 = new Bundle();
-            bundle1.putSerializable("entity", entity);
-            intent.putExtras(bundle1);
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("entity", entity);
+            intent.putExtras(bundle);
             // The result comes back with request code 100. A reload happens only if
             // AddHabitActivity returns result code 100; RESULT_OK goes to the other branch.
             startActivityForResult(intent, 100);
@@ -114,11 +114,11 @@ public class PetHabitActivity extends AppCompatActivity {
      */
     private void setData() {
         List<HomePetBean> data = new ArrayList<>();
-        String string = MMKV.defaultMMKV().decodeString("pet_list", "");
-        if (!TextUtils.isEmpty(string)) {
+        String petListStr = MMKV.defaultMMKV().decodeString("pet_list", "");
+        if (!TextUtils.isEmpty(petListStr)) {
             Type type = new TypeToken<List<HomePetBean>>() {
             }.getType();
-            data.addAll(new Gson().fromJson(string, type));
+            data.addAll(new Gson().fromJson(petListStr, type));
         }
 
         for (int i = 0; i < data.size(); i++) {
@@ -158,11 +158,11 @@ public class PetHabitActivity extends AppCompatActivity {
                 List<HomePetBean> data = new ArrayList<>();
                 // Storage is re-read here rather than reusing setData's copy, because the whole
                 // list is rewritten below.
-                String string = MMKV.defaultMMKV().decodeString("pet_list", "");
-                if (!TextUtils.isEmpty(string)) {
+                String petListStr = MMKV.defaultMMKV().decodeString("pet_list", "");
+                if (!TextUtils.isEmpty(petListStr)) {
                     Type type = new TypeToken<List<HomePetBean>>() {
                     }.getType();
-                    data.addAll(new Gson().fromJson(string, type));
+                    data.addAll(new Gson().fromJson(petListStr, type));
                 }
 
                 for (int i = 0; i < data.size(); i++) {

@@ -86,6 +86,6 @@ public class HomeAdapter extends BaseQuickAdapter<HomePetBean, BaseViewHolder> {
     public interface MyOnItemClickListener {
         void addPet();
 
-        void addHabit(int i);
+        void addHabit(int position);
     }
 }

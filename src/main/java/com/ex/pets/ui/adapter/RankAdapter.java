@@ -23,8 +23,8 @@ public class RankAdapter extends BaseQuickAdapter<RankPetBean, BaseViewHolder> {
 
     private Context context;
 
-    public RankAdapter(Context context, List<RankPetBean> strings) {
-        super(R.layout.item_rank, strings);
+    public RankAdapter(Context context, List<RankPetBean> data) {
+        super(R.layout.item_rank, data);
         this.context = context;
     }
 
