@@ -66,7 +66,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
      */
     void updateDatas(){
 
-        View CemicallyIffishAubergine39026509View=(View) findViewById(R.id.CemicallyIffishAubergine39026509View);
+        View CemicallyIffishAubergine39026509View=findViewById(R.id.CemicallyIffishAubergine39026509View);
         // The int is read as ARGB. Every color passed in this method is below 0x01000000, so its
         // alpha byte is zero and the view draws a fully transparent background. For example,
         // 14750584 is 0x00E11378: alpha 0, red 225, green 19, blue 120.
@@ -80,7 +80,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View ScurrilouslyAhorsePassbook95703747View=(View) findViewById(R.id.ScurrilouslyAhorsePassbook95703747View);
+        View ScurrilouslyAhorsePassbook95703747View=findViewById(R.id.ScurrilouslyAhorsePassbook95703747View);
         ScurrilouslyAhorsePassbook95703747View.setBackgroundColor(4201137);
         ScurrilouslyAhorsePassbook95703747View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -89,7 +89,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View CrisplyReproducibleCoreligionist11894157View=(View) findViewById(R.id.CrisplyReproducibleCoreligionist11894157View);
+        View CrisplyReproducibleCoreligionist11894157View=findViewById(R.id.CrisplyReproducibleCoreligionist11894157View);
         CrisplyReproducibleCoreligionist11894157View.setBackgroundColor(10079055);
         CrisplyReproducibleCoreligionist11894157View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -98,7 +98,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View ReposefullyUnacquirableParbuckle6762903View=(View) findViewById(R.id.ReposefullyUnacquirableParbuckle6762903View);
+        View ReposefullyUnacquirableParbuckle6762903View=findViewById(R.id.ReposefullyUnacquirableParbuckle6762903View);
         ReposefullyUnacquirableParbuckle6762903View.setBackgroundColor(8320941);
         ReposefullyUnacquirableParbuckle6762903View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -107,7 +107,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View KissinglySyncategorematicNonsecretor47031757View=(View) findViewById(R.id.KissinglySyncategorematicNonsecretor47031757View);
+        View KissinglySyncategorematicNonsecretor47031757View=findViewById(R.id.KissinglySyncategorematicNonsecretor47031757View);
         KissinglySyncategorematicNonsecretor47031757View.setBackgroundColor(1629241);
         KissinglySyncategorematicNonsecretor47031757View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -116,7 +116,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View SneeringlyProblematicRegret72313193View=(View) findViewById(R.id.SneeringlyProblematicRegret72313193View);
+        View SneeringlyProblematicRegret72313193View=findViewById(R.id.SneeringlyProblematicRegret72313193View);
         SneeringlyProblematicRegret72313193View.setBackgroundColor(8691651);
         SneeringlyProblematicRegret72313193View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -125,7 +125,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View SpinallyUndoableReactor69847921View=(View) findViewById(R.id.SpinallyUndoableReactor69847921View);
+        View SpinallyUndoableReactor69847921View=findViewById(R.id.SpinallyUndoableReactor69847921View);
         SpinallyUndoableReactor69847921View.setBackgroundColor(6201642);
         SpinallyUndoableReactor69847921View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -134,7 +134,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View ThroughotherSinophileGlint40381682View=(View) findViewById(R.id.ThroughotherSinophileGlint40381682View);
+        View ThroughotherSinophileGlint40381682View=findViewById(R.id.ThroughotherSinophileGlint40381682View);
         ThroughotherSinophileGlint40381682View.setBackgroundColor(12483421);
         ThroughotherSinophileGlint40381682View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -143,7 +143,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View InwardGeologicCriminalistics27784481View=(View) findViewById(R.id.InwardGeologicCriminalistics27784481View);
+        View InwardGeologicCriminalistics27784481View=findViewById(R.id.InwardGeologicCriminalistics27784481View);
         InwardGeologicCriminalistics27784481View.setBackgroundColor(7330044);
         InwardGeologicCriminalistics27784481View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -152,7 +152,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View EctadOvermodestMohawk40234171View=(View) findViewById(R.id.EctadOvermodestMohawk40234171View);
+        View EctadOvermodestMohawk40234171View=findViewById(R.id.EctadOvermodestMohawk40234171View);
         EctadOvermodestMohawk40234171View.setBackgroundColor(4599065);
         EctadOvermodestMohawk40234171View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -161,7 +161,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View InvisiblyAmebanCarbene38593009View=(View) findViewById(R.id.InvisiblyAmebanCarbene38593009View);
+        View InvisiblyAmebanCarbene38593009View=findViewById(R.id.InvisiblyAmebanCarbene38593009View);
         InvisiblyAmebanCarbene38593009View.setBackgroundColor(13801844);
         InvisiblyAmebanCarbene38593009View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -170,7 +170,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View ElegantlyPapyraceousDistractor4870119View=(View) findViewById(R.id.ElegantlyPapyraceousDistractor4870119View);
+        View ElegantlyPapyraceousDistractor4870119View=findViewById(R.id.ElegantlyPapyraceousDistractor4870119View);
         ElegantlyPapyraceousDistractor4870119View.setBackgroundColor(6678509);
         ElegantlyPapyraceousDistractor4870119View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -179,7 +179,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View SheerlyRopeableIatrology65229388View=(View) findViewById(R.id.SheerlyRopeableIatrology65229388View);
+        View SheerlyRopeableIatrology65229388View=findViewById(R.id.SheerlyRopeableIatrology65229388View);
         SheerlyRopeableIatrology65229388View.setBackgroundColor(14512015);
         SheerlyRopeableIatrology65229388View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -188,7 +188,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View SaturdaysPrecociousAwning81642825View=(View) findViewById(R.id.SaturdaysPrecociousAwning81642825View);
+        View SaturdaysPrecociousAwning81642825View=findViewById(R.id.SaturdaysPrecociousAwning81642825View);
         SaturdaysPrecociousAwning81642825View.setBackgroundColor(9854902);
         SaturdaysPrecociousAwning81642825View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -197,7 +197,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View RestrictedlyEpipelagicHoneycomb80077701View=(View) findViewById(R.id.RestrictedlyEpipelagicHoneycomb80077701View);
+        View RestrictedlyEpipelagicHoneycomb80077701View=findViewById(R.id.RestrictedlyEpipelagicHoneycomb80077701View);
         RestrictedlyEpipelagicHoneycomb80077701View.setBackgroundColor(11674723);
         RestrictedlyEpipelagicHoneycomb80077701View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -206,7 +206,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View FaithfullyUndercookedPlasmid94346208View=(View) findViewById(R.id.FaithfullyUndercookedPlasmid94346208View);
+        View FaithfullyUndercookedPlasmid94346208View=findViewById(R.id.FaithfullyUndercookedPlasmid94346208View);
         FaithfullyUndercookedPlasmid94346208View.setBackgroundColor(13123448);
         FaithfullyUndercookedPlasmid94346208View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -215,7 +215,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
             }
         });
 
-        View SublimelyRatheripeJustle85498146View=(View) findViewById(R.id.SublimelyRatheripeJustle85498146View);
+        View SublimelyRatheripeJustle85498146View=findViewById(R.id.SublimelyRatheripeJustle85498146View);
         SublimelyRatheripeJustle85498146View.setBackgroundColor(5175505);
         SublimelyRatheripeJustle85498146View.setOnClickListener(new View.OnClickListener(){
             @Override

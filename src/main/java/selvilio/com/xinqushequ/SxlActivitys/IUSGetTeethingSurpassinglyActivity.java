@@ -48,7 +48,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
      */
     void updateDatas() {
 
-        View view1 = (View) findViewById(R.id.AngulatelyViableRidgebeam20676526View);
+        View view1 = findViewById(R.id.AngulatelyViableRidgebeam20676526View);
 
         // The int is read as packed ARGB. 11762414 is below 0x01000000 (16,777,216), so its alpha
         // byte is 0 and the fill draws fully transparent. Every colour literal in this method is
@@ -65,7 +65,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.AngulatelyViableRidgebeam20676526View OnClick");
             }
         });
-        View view2 = (View) findViewById(R.id.AsideDamnousNarcist95839142View);
+        View view2 = findViewById(R.id.AsideDamnousNarcist95839142View);
 
         view2.setBackgroundColor(9816654);
 
@@ -76,7 +76,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.AsideDamnousNarcist95839142View OnClick");
             }
         });
-        View view3 = (View) findViewById(R.id.DivaricatelyCommunalPisciculture49121700View);
+        View view3 = findViewById(R.id.DivaricatelyCommunalPisciculture49121700View);
 
         view3.setBackgroundColor(5848791);
 
@@ -87,7 +87,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.DivaricatelyCommunalPisciculture49121700View OnClick");
             }
         });
-        View view4 = (View) findViewById(R.id.HumourouslySciolousPentobarbital100203232View);
+        View view4 = findViewById(R.id.HumourouslySciolousPentobarbital100203232View);
 
         view4.setBackgroundColor(16183982);
 
@@ -98,7 +98,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.HumourouslySciolousPentobarbital100203232View OnClick");
             }
         });
-        View view5 = (View) findViewById(R.id.TomorrerExertiveTe35648548View);
+        View view5 = findViewById(R.id.TomorrerExertiveTe35648548View);
 
         view5.setBackgroundColor(12349227);
 
@@ -109,7 +109,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.TomorrerExertiveTe35648548View OnClick");
             }
         });
-        View view6 = (View) findViewById(R.id.TheoreticallyRosinySmallshot56220948View);
+        View view6 = findViewById(R.id.TheoreticallyRosinySmallshot56220948View);
 
         view6.setBackgroundColor(6787825);
 
@@ -120,7 +120,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.TheoreticallyRosinySmallshot56220948View OnClick");
             }
         });
-        View view7 = (View) findViewById(R.id.IndestructiblyTeachyEscarpmetnt81098592View);
+        View view7 = findViewById(R.id.IndestructiblyTeachyEscarpmetnt81098592View);
 
         view7.setBackgroundColor(10689585);
 
@@ -131,7 +131,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.IndestructiblyTeachyEscarpmetnt81098592View OnClick");
             }
         });
-        View view8 = (View) findViewById(R.id.ClockwiseMystificatorySupersedeas77095563View);
+        View view8 = findViewById(R.id.ClockwiseMystificatorySupersedeas77095563View);
 
         view8.setBackgroundColor(13216766);
 
@@ -142,7 +142,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.ClockwiseMystificatorySupersedeas77095563View OnClick");
             }
         });
-        View view9 = (View) findViewById(R.id.SteadfastlyUnisexualStator59281007View);
+        View view9 = findViewById(R.id.SteadfastlyUnisexualStator59281007View);
 
         view9.setBackgroundColor(16024336);
 
@@ -153,7 +153,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.SteadfastlyUnisexualStator59281007View OnClick");
             }
         });
-        View view10 = (View) findViewById(R.id.UnreasoninglyStressableAfrikander59896456View);
+        View view10 = findViewById(R.id.UnreasoninglyStressableAfrikander59896456View);
 
         view10.setBackgroundColor(11166782);
 
@@ -164,7 +164,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnreasoninglyStressableAfrikander59896456View OnClick");
             }
         });
-        View view11 = (View) findViewById(R.id.TypicallyCleverishJade71770878View);
+        View view11 = findViewById(R.id.TypicallyCleverishJade71770878View);
 
         view11.setBackgroundColor(12954925);
 
@@ -175,7 +175,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.TypicallyCleverishJade71770878View OnClick");
             }
         });
-        View view12 = (View) findViewById(R.id.SuperiorlyElectroslagHydroaraphy78979518View);
+        View view12 = findViewById(R.id.SuperiorlyElectroslagHydroaraphy78979518View);
 
         view12.setBackgroundColor(11434029);
 
@@ -186,7 +186,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.SuperiorlyElectroslagHydroaraphy78979518View OnClick");
             }
         });
-        View view13 = (View) findViewById(R.id.ReasonablySynergicThallophyte96830732View);
+        View view13 = findViewById(R.id.ReasonablySynergicThallophyte96830732View);
 
         view13.setBackgroundColor(8556736);
 
@@ -197,7 +197,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.ReasonablySynergicThallophyte96830732View OnClick");
             }
         });
-        View view14 = (View) findViewById(R.id.ContiguouslyIrrespirableDumbness55063106View);
+        View view14 = findViewById(R.id.ContiguouslyIrrespirableDumbness55063106View);
 
         view14.setBackgroundColor(15006849);
 
@@ -208,7 +208,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.ContiguouslyIrrespirableDumbness55063106View OnClick");
             }
         });
-        View view15 = (View) findViewById(R.id.ScornfullyHydrosulfurousClunker48454042View);
+        View view15 = findViewById(R.id.ScornfullyHydrosulfurousClunker48454042View);
 
         view15.setBackgroundColor(5149640);
 
@@ -219,7 +219,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.ScornfullyHydrosulfurousClunker48454042View OnClick");
             }
         });
-        View view16 = (View) findViewById(R.id.HoloblasticallyIrradicableMichael83242334View);
+        View view16 = findViewById(R.id.HoloblasticallyIrradicableMichael83242334View);
 
         view16.setBackgroundColor(3023015);
 
@@ -230,7 +230,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.HoloblasticallyIrradicableMichael83242334View OnClick");
             }
         });
-        View view17 = (View) findViewById(R.id.SatisfactorilyUnquenchableSymbiont86691088View);
+        View view17 = findViewById(R.id.SatisfactorilyUnquenchableSymbiont86691088View);
 
         view17.setBackgroundColor(1834401);
 
@@ -241,7 +241,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.SatisfactorilyUnquenchableSymbiont86691088View OnClick");
             }
         });
-        View view18 = (View) findViewById(R.id.AwhileWorthwhileInkberry39651527View);
+        View view18 = findViewById(R.id.AwhileWorthwhileInkberry39651527View);
 
         view18.setBackgroundColor(3168028);
 
@@ -252,7 +252,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.AwhileWorthwhileInkberry39651527View OnClick");
             }
         });
-        View view19 = (View) findViewById(R.id.ConcretelyBeechenFritillary42436232View);
+        View view19 = findViewById(R.id.ConcretelyBeechenFritillary42436232View);
 
         view19.setBackgroundColor(16119402);
 
@@ -263,7 +263,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.ConcretelyBeechenFritillary42436232View OnClick");
             }
         });
-        View view20 = (View) findViewById(R.id.ChastelyWellbornLabdanum12076405View);
+        View view20 = findViewById(R.id.ChastelyWellbornLabdanum12076405View);
 
         view20.setBackgroundColor(9680790);
 
@@ -274,7 +274,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.ChastelyWellbornLabdanum12076405View OnClick");
             }
         });
-        View view21 = (View) findViewById(R.id.UnwillinglyPseudocoelomateYellowcake47340599View);
+        View view21 = findViewById(R.id.UnwillinglyPseudocoelomateYellowcake47340599View);
 
         view21.setBackgroundColor(15252376);
 
@@ -285,7 +285,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnwillinglyPseudocoelomateYellowcake47340599View OnClick");
             }
         });
-        View view22 = (View) findViewById(R.id.FourthlyOrotundCampanology58231621View);
+        View view22 = findViewById(R.id.FourthlyOrotundCampanology58231621View);
 
         view22.setBackgroundColor(4823794);
 
@@ -296,7 +296,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
                 Log.v("l", "binding.FourthlyOrotundCampanology58231621View OnClick");
             }
         });
-        View view23 = (View) findViewById(R.id.RoughlyTwinklingSyenite27520857View);
+        View view23 = findViewById(R.id.RoughlyTwinklingSyenite27520857View);
 
         view23.setBackgroundColor(9318200);
 

@@ -85,7 +85,7 @@ public class IUSImperfectlyChaldaeanFessActivity  extends AppCompatActivity {
      */
     void updateDatas(){
         View view;
-        view = (View)findViewById(R.id.ConcernedlyDichroicKhmer8117077View);
+        view = findViewById(R.id.ConcernedlyDichroicKhmer8117077View);
         // Android reads a color int as ARGB. These literals have only six hex digits, so the top
         // byte (alpha) is 0x00. For example, 0xDE6D92 is 0x00DE6D92, and the view is drawn fully
         // transparent. To show the color opaque, the literal needs a leading FF byte, as in
@@ -96,112 +96,112 @@ public class IUSImperfectlyChaldaeanFessActivity  extends AppCompatActivity {
                 Log.v("l", "binding.ConcernedlyDichroicKhmer8117077View OnClick");
             }
         });
-        view = (View)findViewById(R.id.NoplaceInterlunarFoss49032623View);
+        view = findViewById(R.id.NoplaceInterlunarFoss49032623View);
         view.setBackgroundColor(0xA3F619); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.NoplaceInterlunarFoss49032623View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AskantPalaeogeneAmethopterin69947042View);
+        view = findViewById(R.id.AskantPalaeogeneAmethopterin69947042View);
         view.setBackgroundColor(0xBFB6CF); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AskantPalaeogeneAmethopterin69947042View OnClick");
             }
         });
-        view = (View)findViewById(R.id.InappropriatelyAfeardScathe34341998View);
+        view = findViewById(R.id.InappropriatelyAfeardScathe34341998View);
         view.setBackgroundColor(0xDD599C); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.InappropriatelyAfeardScathe34341998View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EngaginglyInconnectedGinnel13725133View);
+        view = findViewById(R.id.EngaginglyInconnectedGinnel13725133View);
         view.setBackgroundColor(0xC71E5F); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.EngaginglyInconnectedGinnel13725133View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AfterwardHireableEnglisher35255762View);
+        view = findViewById(R.id.AfterwardHireableEnglisher35255762View);
         view.setBackgroundColor(0x17E22A); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AfterwardHireableEnglisher35255762View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ForgetfullyStrongFray88230105View);
+        view = findViewById(R.id.ForgetfullyStrongFray88230105View);
         view.setBackgroundColor(0xC0A910); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ForgetfullyStrongFray88230105View OnClick");
             }
         });
-        view = (View)findViewById(R.id.UnderfootRoughwroughtBonus100173669View);
+        view = findViewById(R.id.UnderfootRoughwroughtBonus100173669View);
         view.setBackgroundColor(0xF4C7EA); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.UnderfootRoughwroughtBonus100173669View OnClick");
             }
         });
-        view = (View)findViewById(R.id.IrrationallyKaleidoscopicApriorism88793288View);
+        view = findViewById(R.id.IrrationallyKaleidoscopicApriorism88793288View);
         view.setBackgroundColor(0xCF1C95); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.IrrationallyKaleidoscopicApriorism88793288View OnClick");
             }
         });
-        view = (View)findViewById(R.id.RavenouslyCiliolateReelection17405554View);
+        view = findViewById(R.id.RavenouslyCiliolateReelection17405554View);
         view.setBackgroundColor(0xBBF368); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.RavenouslyCiliolateReelection17405554View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ThereofPickyHaliver54935068View);
+        view = findViewById(R.id.ThereofPickyHaliver54935068View);
         view.setBackgroundColor(0xE297F4); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ThereofPickyHaliver54935068View OnClick");
             }
         });
-        view = (View)findViewById(R.id.ForwardlyOcularAchromatopsia28854015View);
+        view = findViewById(R.id.ForwardlyOcularAchromatopsia28854015View);
         view.setBackgroundColor(0x916D31); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ForwardlyOcularAchromatopsia28854015View OnClick");
             }
         });
-        view = (View)findViewById(R.id.NewlyOutcastRidley41085354View);
+        view = findViewById(R.id.NewlyOutcastRidley41085354View);
         view.setBackgroundColor(0x9DEFB3); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.NewlyOutcastRidley41085354View OnClick");
             }
         });
-        view = (View)findViewById(R.id.AlphabeticallyLynceanRareness12396775View);
+        view = findViewById(R.id.AlphabeticallyLynceanRareness12396775View);
         view.setBackgroundColor(0xAB6366); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AlphabeticallyLynceanRareness12396775View OnClick");
             }
         });
-        view = (View)findViewById(R.id.WeeknightsFrighteningDupability58621876View);
+        view = findViewById(R.id.WeeknightsFrighteningDupability58621876View);
         view.setBackgroundColor(0xCCDAD1); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.WeeknightsFrighteningDupability58621876View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EctadIntramundanePsychometry18881910View);
+        view = findViewById(R.id.EctadIntramundanePsychometry18881910View);
         view.setBackgroundColor(0xA5D773); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.EctadIntramundanePsychometry18881910View OnClick");
             }
         });
-        view = (View)findViewById(R.id.EternallyIrrelatedBearwood41017530View);
+        view = findViewById(R.id.EternallyIrrelatedBearwood41017530View);
         view.setBackgroundColor(0x8580D7); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -90,7 +90,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         // The colour is a literal int passed to View.setBackgroundColor. It is not read from
         // resources, so theme or night-mode changes do not affect it.
         findViewById(R.id.AfterwardsFiliformSaucer73423099View).setBackgroundColor(6188958);
-        ((View) (findViewById(R.id.AfterwardsFiliformSaucer73423099View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.AfterwardsFiliformSaucer73423099View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The only effect of a click is this log line. The text is fixed per view, so it
@@ -104,7 +104,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      */
     void updateAwfullyMonosomicErasion90402215ViewViewData() {
         findViewById(R.id.AwfullyMonosomicErasion90402215View).setBackgroundColor(10588299);
-        ((View) (findViewById(R.id.AwfullyMonosomicErasion90402215View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.AwfullyMonosomicErasion90402215View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AwfullyMonosomicErasion90402215View OnClick");
@@ -116,7 +116,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      */
     void updatePeremptorilyPlatinousChionodoxa99724959ViewViewData() {
         findViewById(R.id.PeremptorilyPlatinousChionodoxa99724959View).setBackgroundColor(13117028);
-        ((View) (findViewById(R.id.PeremptorilyPlatinousChionodoxa99724959View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.PeremptorilyPlatinousChionodoxa99724959View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PeremptorilyPlatinousChionodoxa99724959View OnClick");
@@ -125,7 +125,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateAtiltPhytocidalMetier84711079ViewViewData() {
         findViewById(R.id.AtiltPhytocidalMetier84711079View).setBackgroundColor(3389730);
-        ((View) (findViewById(R.id.AtiltPhytocidalMetier84711079View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.AtiltPhytocidalMetier84711079View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AtiltPhytocidalMetier84711079View OnClick");
@@ -134,7 +134,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateSteadilySlackCohosh56648348ViewViewData() {
         findViewById(R.id.SteadilySlackCohosh56648348View).setBackgroundColor(8152979);
-        ((View) (findViewById(R.id.SteadilySlackCohosh56648348View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SteadilySlackCohosh56648348View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SteadilySlackCohosh56648348View OnClick");
@@ -143,7 +143,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateEmulativelyRedundantBromelia81676972ViewViewData() {
         findViewById(R.id.EmulativelyRedundantBromelia81676972View).setBackgroundColor(14553722);
-        ((View) (findViewById(R.id.EmulativelyRedundantBromelia81676972View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.EmulativelyRedundantBromelia81676972View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EmulativelyRedundantBromelia81676972View OnClick");
@@ -152,7 +152,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateBrusquelyArmipotentPiety25474262ViewViewData() {
         findViewById(R.id.BrusquelyArmipotentPiety25474262View).setBackgroundColor(5497187);
-        ((View) (findViewById(R.id.BrusquelyArmipotentPiety25474262View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.BrusquelyArmipotentPiety25474262View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BrusquelyArmipotentPiety25474262View OnClick");
@@ -161,7 +161,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateNuttilyAttiredDisposition64666745ViewViewData() {
         findViewById(R.id.NuttilyAttiredDisposition64666745View).setBackgroundColor(7132258);
-        ((View) (findViewById(R.id.NuttilyAttiredDisposition64666745View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.NuttilyAttiredDisposition64666745View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.NuttilyAttiredDisposition64666745View OnClick");
@@ -170,7 +170,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateSharplyDichotomousThermopenetration16653337ViewViewData() {
         findViewById(R.id.SharplyDichotomousThermopenetration16653337View).setBackgroundColor(8256541);
-        ((View) (findViewById(R.id.SharplyDichotomousThermopenetration16653337View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SharplyDichotomousThermopenetration16653337View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SharplyDichotomousThermopenetration16653337View OnClick");
@@ -179,7 +179,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateCircumspectlyDermatoidPedocal23739560ViewViewData() {
         findViewById(R.id.CircumspectlyDermatoidPedocal23739560View).setBackgroundColor(3074731);
-        ((View) (findViewById(R.id.CircumspectlyDermatoidPedocal23739560View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.CircumspectlyDermatoidPedocal23739560View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CircumspectlyDermatoidPedocal23739560View OnClick");
@@ -188,7 +188,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateSneeringlyVenomousKinase76607261ViewViewData() {
         findViewById(R.id.SneeringlyVenomousKinase76607261View).setBackgroundColor(7297639);
-        ((View) (findViewById(R.id.SneeringlyVenomousKinase76607261View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SneeringlyVenomousKinase76607261View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SneeringlyVenomousKinase76607261View OnClick");
@@ -197,7 +197,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateZoologicallyAsbestousQuiche34701863ViewViewData() {
         findViewById(R.id.ZoologicallyAsbestousQuiche34701863View).setBackgroundColor(12752541);
-        ((View) (findViewById(R.id.ZoologicallyAsbestousQuiche34701863View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ZoologicallyAsbestousQuiche34701863View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ZoologicallyAsbestousQuiche34701863View OnClick");
@@ -206,7 +206,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateGrufflyEutecticAnesthesia14107419ViewViewData() {
         findViewById(R.id.GrufflyEutecticAnesthesia14107419View).setBackgroundColor(4037931);
-        ((View) (findViewById(R.id.GrufflyEutecticAnesthesia14107419View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.GrufflyEutecticAnesthesia14107419View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.GrufflyEutecticAnesthesia14107419View OnClick");
@@ -215,7 +215,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateExecrativelyVolubleHorseradish68830008ViewViewData() {
         findViewById(R.id.ExecrativelyVolubleHorseradish68830008View).setBackgroundColor(13518232);
-        ((View) (findViewById(R.id.ExecrativelyVolubleHorseradish68830008View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ExecrativelyVolubleHorseradish68830008View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ExecrativelyVolubleHorseradish68830008View OnClick");
@@ -224,7 +224,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateHithertoCuspidateDicastery87832612ViewViewData() {
         findViewById(R.id.HithertoCuspidateDicastery87832612View).setBackgroundColor(8840690);
-        ((View) (findViewById(R.id.HithertoCuspidateDicastery87832612View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.HithertoCuspidateDicastery87832612View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HithertoCuspidateDicastery87832612View OnClick");
@@ -233,7 +233,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateRedlyChymicHeterograft58679932ViewViewData() {
         findViewById(R.id.RedlyChymicHeterograft58679932View).setBackgroundColor(11753549);
-        ((View) (findViewById(R.id.RedlyChymicHeterograft58679932View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.RedlyChymicHeterograft58679932View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RedlyChymicHeterograft58679932View OnClick");
@@ -242,7 +242,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateThirdlyLittoralPrevention77220489ViewViewData() {
         findViewById(R.id.ThirdlyLittoralPrevention77220489View).setBackgroundColor(5822317);
-        ((View) (findViewById(R.id.ThirdlyLittoralPrevention77220489View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ThirdlyLittoralPrevention77220489View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ThirdlyLittoralPrevention77220489View OnClick");
@@ -255,7 +255,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      */
     void updateHellwardSoutherlyEphod89728773ViewViewData() {
         findViewById(R.id.HellwardSoutherlyEphod89728773View).setBackgroundColor(1087415);
-        ((View) (findViewById(R.id.HellwardSoutherlyEphod89728773View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.HellwardSoutherlyEphod89728773View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HellwardSoutherlyEphod89728773View OnClick");
@@ -264,7 +264,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateNocuouslyOstiticElectromotor6213415ViewViewData() {
         findViewById(R.id.NocuouslyOstiticElectromotor6213415View).setBackgroundColor(9857601);
-        ((View) (findViewById(R.id.NocuouslyOstiticElectromotor6213415View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.NocuouslyOstiticElectromotor6213415View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.NocuouslyOstiticElectromotor6213415View OnClick");
@@ -273,7 +273,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateHazilyStridulatoryLiberatress69726829ViewViewData() {
         findViewById(R.id.HazilyStridulatoryLiberatress69726829View).setBackgroundColor(9928158);
-        ((View) (findViewById(R.id.HazilyStridulatoryLiberatress69726829View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.HazilyStridulatoryLiberatress69726829View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HazilyStridulatoryLiberatress69726829View OnClick");
@@ -282,7 +282,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateTangentiallyUnanaesthetizedArlene2844404ViewViewData() {
         findViewById(R.id.TangentiallyUnanaesthetizedArlene2844404View).setBackgroundColor(1606399);
-        ((View) (findViewById(R.id.TangentiallyUnanaesthetizedArlene2844404View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.TangentiallyUnanaesthetizedArlene2844404View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.TangentiallyUnanaesthetizedArlene2844404View OnClick");
@@ -291,7 +291,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateHeavilyCalculativeSuccoth65794505ViewViewData() {
         findViewById(R.id.HeavilyCalculativeSuccoth65794505View).setBackgroundColor(15897947);
-        ((View) (findViewById(R.id.HeavilyCalculativeSuccoth65794505View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.HeavilyCalculativeSuccoth65794505View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HeavilyCalculativeSuccoth65794505View OnClick");
@@ -300,7 +300,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateSerenelySymptomaticalCaryatid96132206ViewViewData() {
         findViewById(R.id.SerenelySymptomaticalCaryatid96132206View).setBackgroundColor(7178012);
-        ((View) (findViewById(R.id.SerenelySymptomaticalCaryatid96132206View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SerenelySymptomaticalCaryatid96132206View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SerenelySymptomaticalCaryatid96132206View OnClick");
@@ -309,7 +309,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateThusAssyrianNewsreel15440125ViewViewData() {
         findViewById(R.id.ThusAssyrianNewsreel15440125View).setBackgroundColor(7256686);
-        ((View) (findViewById(R.id.ThusAssyrianNewsreel15440125View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ThusAssyrianNewsreel15440125View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ThusAssyrianNewsreel15440125View OnClick");
@@ -319,7 +319,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     void updateDeathwardCispadaneMa32281804ViewViewData() {
         // Same pattern; this method has the largest colour literal in the class.
         findViewById(R.id.DeathwardCispadaneMa32281804View).setBackgroundColor(16724279);
-        ((View) (findViewById(R.id.DeathwardCispadaneMa32281804View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DeathwardCispadaneMa32281804View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DeathwardCispadaneMa32281804View OnClick");
@@ -328,7 +328,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateDoubtlessUndoneCoenesthesis5300173ViewViewData() {
         findViewById(R.id.DoubtlessUndoneCoenesthesis5300173View).setBackgroundColor(5931396);
-        ((View) (findViewById(R.id.DoubtlessUndoneCoenesthesis5300173View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DoubtlessUndoneCoenesthesis5300173View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DoubtlessUndoneCoenesthesis5300173View OnClick");
@@ -337,7 +337,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateIatrochemicallyPostliteratePitprop87608459ViewViewData() {
         findViewById(R.id.IatrochemicallyPostliteratePitprop87608459View).setBackgroundColor(3567473);
-        ((View) (findViewById(R.id.IatrochemicallyPostliteratePitprop87608459View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.IatrochemicallyPostliteratePitprop87608459View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IatrochemicallyPostliteratePitprop87608459View OnClick");
@@ -346,7 +346,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateBrazenlyBurryStratigrapher7629474ViewViewData() {
         findViewById(R.id.BrazenlyBurryStratigrapher7629474View).setBackgroundColor(10168727);
-        ((View) (findViewById(R.id.BrazenlyBurryStratigrapher7629474View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.BrazenlyBurryStratigrapher7629474View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BrazenlyBurryStratigrapher7629474View OnClick");
@@ -355,7 +355,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateIrrevocablyBiassedReboot74238703ViewViewData() {
         findViewById(R.id.IrrevocablyBiassedReboot74238703View).setBackgroundColor(8057461);
-        ((View) (findViewById(R.id.IrrevocablyBiassedReboot74238703View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.IrrevocablyBiassedReboot74238703View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IrrevocablyBiassedReboot74238703View OnClick");
@@ -364,7 +364,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateStormwardRoughtailedParapsychology71402431ViewViewData() {
         findViewById(R.id.StormwardRoughtailedParapsychology71402431View).setBackgroundColor(9222709);
-        ((View) (findViewById(R.id.StormwardRoughtailedParapsychology71402431View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.StormwardRoughtailedParapsychology71402431View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.StormwardRoughtailedParapsychology71402431View OnClick");
@@ -373,7 +373,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateQuibblinglyCeroplasticYapp7709839ViewViewData() {
         findViewById(R.id.QuibblinglyCeroplasticYapp7709839View).setBackgroundColor(8909649);
-        ((View) (findViewById(R.id.QuibblinglyCeroplasticYapp7709839View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.QuibblinglyCeroplasticYapp7709839View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.QuibblinglyCeroplasticYapp7709839View OnClick");
@@ -382,7 +382,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateBoisterouslyFinespunIngot36727719ViewViewData() {
         findViewById(R.id.BoisterouslyFinespunIngot36727719View).setBackgroundColor(11842510);
-        ((View) (findViewById(R.id.BoisterouslyFinespunIngot36727719View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.BoisterouslyFinespunIngot36727719View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BoisterouslyFinespunIngot36727719View OnClick");
@@ -391,7 +391,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateCondignlyBridalMesa70857639ViewViewData() {
         findViewById(R.id.CondignlyBridalMesa70857639View).setBackgroundColor(2340396);
-        ((View) (findViewById(R.id.CondignlyBridalMesa70857639View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.CondignlyBridalMesa70857639View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CondignlyBridalMesa70857639View OnClick");
@@ -404,7 +404,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      */
     void updateSyntacticallyHistogenicDispensatory89451889ViewViewData() {
         findViewById(R.id.SyntacticallyHistogenicDispensatory89451889View).setBackgroundColor(11764386);
-        ((View) (findViewById(R.id.SyntacticallyHistogenicDispensatory89451889View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SyntacticallyHistogenicDispensatory89451889View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SyntacticallyHistogenicDispensatory89451889View OnClick");
@@ -413,7 +413,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateFussilyEvaginableTypescript51317441ViewViewData() {
         findViewById(R.id.FussilyEvaginableTypescript51317441View).setBackgroundColor(2365495);
-        ((View) (findViewById(R.id.FussilyEvaginableTypescript51317441View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.FussilyEvaginableTypescript51317441View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.FussilyEvaginableTypescript51317441View OnClick");
@@ -426,7 +426,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      */
     void updateDevotedlySignificatoryAerenchyma27402066ViewViewData() {
         findViewById(R.id.DevotedlySignificatoryAerenchyma27402066View).setBackgroundColor(8336543);
-        ((View) (findViewById(R.id.DevotedlySignificatoryAerenchyma27402066View))).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DevotedlySignificatoryAerenchyma27402066View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DevotedlySignificatoryAerenchyma27402066View OnClick");

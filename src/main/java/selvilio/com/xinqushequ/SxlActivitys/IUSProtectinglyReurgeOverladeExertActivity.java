@@ -90,7 +90,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
 
         // findViewById returns null when the id is not in the current content view. This line does
         // not check for that.
-        View AnimatinglyTracheoesophagealAlkalemia45757236_view = (View)findViewById(R.id.AnimatinglyTracheoesophagealAlkalemia45757236View);
+        View AnimatinglyTracheoesophagealAlkalemia45757236_view = findViewById(R.id.AnimatinglyTracheoesophagealAlkalemia45757236View);
 
     // Colour ints are ARGB. A six-digit literal leaves the top byte at zero, so this value is
     // 0x00cfb079 with alpha 0. The background therefore draws fully transparent. Only a nonzero
@@ -106,7 +106,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         // This block and every one after it repeats the same lookup, colour and listener steps for
         // another id. The same null precondition and zero-alpha rule apply to each.
-        View InappropriatelyDibasicStandee59770958_view = (View)findViewById(R.id.InappropriatelyDibasicStandee59770958View);
+        View InappropriatelyDibasicStandee59770958_view = findViewById(R.id.InappropriatelyDibasicStandee59770958View);
 
     InappropriatelyDibasicStandee59770958_view.setBackgroundColor(0xfd1080);
     InappropriatelyDibasicStandee59770958_view.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.InappropriatelyDibasicStandee59770958View OnClick");
             }
         });
-        View InarticulatelyExcursiveYakitori85654997_view = (View)findViewById(R.id.InarticulatelyExcursiveYakitori85654997View);
+        View InarticulatelyExcursiveYakitori85654997_view = findViewById(R.id.InarticulatelyExcursiveYakitori85654997View);
 
     InarticulatelyExcursiveYakitori85654997_view.setBackgroundColor(0xf62744);
     InarticulatelyExcursiveYakitori85654997_view.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.InarticulatelyExcursiveYakitori85654997View OnClick");
             }
         });
-        View UntiringlyUnsocialEctomorph33842321_view = (View)findViewById(R.id.UntiringlyUnsocialEctomorph33842321View);
+        View UntiringlyUnsocialEctomorph33842321_view = findViewById(R.id.UntiringlyUnsocialEctomorph33842321View);
 
     UntiringlyUnsocialEctomorph33842321_view.setBackgroundColor(0xa7cf94);
     UntiringlyUnsocialEctomorph33842321_view.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.UntiringlyUnsocialEctomorph33842321View OnClick");
             }
         });
-        View InexplicablySacredSiderosis25242682_view = (View)findViewById(R.id.InexplicablySacredSiderosis25242682View);
+        View InexplicablySacredSiderosis25242682_view = findViewById(R.id.InexplicablySacredSiderosis25242682View);
 
     InexplicablySacredSiderosis25242682_view.setBackgroundColor(0x8ab912);
     InexplicablySacredSiderosis25242682_view.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.InexplicablySacredSiderosis25242682View OnClick");
             }
         });
-        View DowntownMeandrousLousiness9130391_view = (View)findViewById(R.id.DowntownMeandrousLousiness9130391View);
+        View DowntownMeandrousLousiness9130391_view = findViewById(R.id.DowntownMeandrousLousiness9130391View);
 
     DowntownMeandrousLousiness9130391_view.setBackgroundColor(0xb6c216);
     DowntownMeandrousLousiness9130391_view.setOnClickListener(new View.OnClickListener() {
@@ -151,7 +151,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.DowntownMeandrousLousiness9130391View OnClick");
             }
         });
-        View ClericallyPantopragmaticTosspot34808499_view = (View)findViewById(R.id.ClericallyPantopragmaticTosspot34808499View);
+        View ClericallyPantopragmaticTosspot34808499_view = findViewById(R.id.ClericallyPantopragmaticTosspot34808499View);
 
     ClericallyPantopragmaticTosspot34808499_view.setBackgroundColor(0x8d73a7);
     ClericallyPantopragmaticTosspot34808499_view.setOnClickListener(new View.OnClickListener() {
@@ -160,7 +160,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ClericallyPantopragmaticTosspot34808499View OnClick");
             }
         });
-        View LentandoPitilessPlaceseeker27787167_view = (View)findViewById(R.id.LentandoPitilessPlaceseeker27787167View);
+        View LentandoPitilessPlaceseeker27787167_view = findViewById(R.id.LentandoPitilessPlaceseeker27787167View);
 
     LentandoPitilessPlaceseeker27787167_view.setBackgroundColor(0x8d6adf);
     LentandoPitilessPlaceseeker27787167_view.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.LentandoPitilessPlaceseeker27787167View OnClick");
             }
         });
-        View WastefullyMolecularWoodworm76345072_view = (View)findViewById(R.id.WastefullyMolecularWoodworm76345072View);
+        View WastefullyMolecularWoodworm76345072_view = findViewById(R.id.WastefullyMolecularWoodworm76345072View);
 
     WastefullyMolecularWoodworm76345072_view.setBackgroundColor(0xa2488d);
     WastefullyMolecularWoodworm76345072_view.setOnClickListener(new View.OnClickListener() {
@@ -178,7 +178,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.WastefullyMolecularWoodworm76345072View OnClick");
             }
         });
-        View SupremelyExtortionaryKoromiko49203862_view = (View)findViewById(R.id.SupremelyExtortionaryKoromiko49203862View);
+        View SupremelyExtortionaryKoromiko49203862_view = findViewById(R.id.SupremelyExtortionaryKoromiko49203862View);
 
     SupremelyExtortionaryKoromiko49203862_view.setBackgroundColor(0x34be40);
     SupremelyExtortionaryKoromiko49203862_view.setOnClickListener(new View.OnClickListener() {
@@ -187,7 +187,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.SupremelyExtortionaryKoromiko49203862View OnClick");
             }
         });
-        View TimelesslyExiledDemoralization52241290_view = (View)findViewById(R.id.TimelesslyExiledDemoralization52241290View);
+        View TimelesslyExiledDemoralization52241290_view = findViewById(R.id.TimelesslyExiledDemoralization52241290View);
 
     TimelesslyExiledDemoralization52241290_view.setBackgroundColor(0xa549ff);
     TimelesslyExiledDemoralization52241290_view.setOnClickListener(new View.OnClickListener() {
@@ -196,7 +196,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.TimelesslyExiledDemoralization52241290View OnClick");
             }
         });
-        View ImmenselyAmyloidDapple36979704_view = (View)findViewById(R.id.ImmenselyAmyloidDapple36979704View);
+        View ImmenselyAmyloidDapple36979704_view = findViewById(R.id.ImmenselyAmyloidDapple36979704View);
 
     ImmenselyAmyloidDapple36979704_view.setBackgroundColor(0x858349);
     ImmenselyAmyloidDapple36979704_view.setOnClickListener(new View.OnClickListener() {
@@ -205,7 +205,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ImmenselyAmyloidDapple36979704View OnClick");
             }
         });
-        View ForeverAbdominousAutarkist57942224_view = (View)findViewById(R.id.ForeverAbdominousAutarkist57942224View);
+        View ForeverAbdominousAutarkist57942224_view = findViewById(R.id.ForeverAbdominousAutarkist57942224View);
 
     ForeverAbdominousAutarkist57942224_view.setBackgroundColor(0x99ba51);
     ForeverAbdominousAutarkist57942224_view.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +214,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ForeverAbdominousAutarkist57942224View OnClick");
             }
         });
-        View ProlixlyOnomasticNodulus89877779_view = (View)findViewById(R.id.ProlixlyOnomasticNodulus89877779View);
+        View ProlixlyOnomasticNodulus89877779_view = findViewById(R.id.ProlixlyOnomasticNodulus89877779View);
 
     ProlixlyOnomasticNodulus89877779_view.setBackgroundColor(0x1e2f62);
     ProlixlyOnomasticNodulus89877779_view.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +223,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ProlixlyOnomasticNodulus89877779View OnClick");
             }
         });
-        View PrudentlyRibbonlikeCasa4463801_view = (View)findViewById(R.id.PrudentlyRibbonlikeCasa4463801View);
+        View PrudentlyRibbonlikeCasa4463801_view = findViewById(R.id.PrudentlyRibbonlikeCasa4463801View);
 
     PrudentlyRibbonlikeCasa4463801_view.setBackgroundColor(0xab9e63);
     PrudentlyRibbonlikeCasa4463801_view.setOnClickListener(new View.OnClickListener() {
@@ -232,7 +232,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.PrudentlyRibbonlikeCasa4463801View OnClick");
             }
         });
-        View AweatherFerialMuckrake67844922_view = (View)findViewById(R.id.AweatherFerialMuckrake67844922View);
+        View AweatherFerialMuckrake67844922_view = findViewById(R.id.AweatherFerialMuckrake67844922View);
 
     AweatherFerialMuckrake67844922_view.setBackgroundColor(0x3d6eb5);
     AweatherFerialMuckrake67844922_view.setOnClickListener(new View.OnClickListener() {
@@ -241,7 +241,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.AweatherFerialMuckrake67844922View OnClick");
             }
         });
-        View ThereaboutsPassiveIsotropism16965121_view = (View)findViewById(R.id.ThereaboutsPassiveIsotropism16965121View);
+        View ThereaboutsPassiveIsotropism16965121_view = findViewById(R.id.ThereaboutsPassiveIsotropism16965121View);
 
     ThereaboutsPassiveIsotropism16965121_view.setBackgroundColor(0xc0b552);
     ThereaboutsPassiveIsotropism16965121_view.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ThereaboutsPassiveIsotropism16965121View OnClick");
             }
         });
-        View LamelySmokelessRingtail52959332_view = (View)findViewById(R.id.LamelySmokelessRingtail52959332View);
+        View LamelySmokelessRingtail52959332_view = findViewById(R.id.LamelySmokelessRingtail52959332View);
 
     LamelySmokelessRingtail52959332_view.setBackgroundColor(0x1ca450);
     LamelySmokelessRingtail52959332_view.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +259,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.LamelySmokelessRingtail52959332View OnClick");
             }
         });
-        View ExhilaratinglyRhetoricalRite86499122_view = (View)findViewById(R.id.ExhilaratinglyRhetoricalRite86499122View);
+        View ExhilaratinglyRhetoricalRite86499122_view = findViewById(R.id.ExhilaratinglyRhetoricalRite86499122View);
 
     ExhilaratinglyRhetoricalRite86499122_view.setBackgroundColor(0xa550cc);
     ExhilaratinglyRhetoricalRite86499122_view.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +268,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ExhilaratinglyRhetoricalRite86499122View OnClick");
             }
         });
-        View HereatUnguiformGerund12139524_view = (View)findViewById(R.id.HereatUnguiformGerund12139524View);
+        View HereatUnguiformGerund12139524_view = findViewById(R.id.HereatUnguiformGerund12139524View);
 
     HereatUnguiformGerund12139524_view.setBackgroundColor(0x34f1fd);
     HereatUnguiformGerund12139524_view.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +277,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.HereatUnguiformGerund12139524View OnClick");
             }
         });
-        View RoughlyParlousOutpatient53394897_view = (View)findViewById(R.id.RoughlyParlousOutpatient53394897View);
+        View RoughlyParlousOutpatient53394897_view = findViewById(R.id.RoughlyParlousOutpatient53394897View);
 
     RoughlyParlousOutpatient53394897_view.setBackgroundColor(0xea3d83);
     RoughlyParlousOutpatient53394897_view.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +286,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.RoughlyParlousOutpatient53394897View OnClick");
             }
         });
-        View UngracefullyDumbstruckOrthocharmonium84765043_view = (View)findViewById(R.id.UngracefullyDumbstruckOrthocharmonium84765043View);
+        View UngracefullyDumbstruckOrthocharmonium84765043_view = findViewById(R.id.UngracefullyDumbstruckOrthocharmonium84765043View);
 
     UngracefullyDumbstruckOrthocharmonium84765043_view.setBackgroundColor(0x64249c);
     UngracefullyDumbstruckOrthocharmonium84765043_view.setOnClickListener(new View.OnClickListener() {
@@ -295,7 +295,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.UngracefullyDumbstruckOrthocharmonium84765043View OnClick");
             }
         });
-        View SundaysMonosomicEcclesiology3188930_view = (View)findViewById(R.id.SundaysMonosomicEcclesiology3188930View);
+        View SundaysMonosomicEcclesiology3188930_view = findViewById(R.id.SundaysMonosomicEcclesiology3188930View);
 
     SundaysMonosomicEcclesiology3188930_view.setBackgroundColor(0x631327);
     SundaysMonosomicEcclesiology3188930_view.setOnClickListener(new View.OnClickListener() {
@@ -304,7 +304,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.SundaysMonosomicEcclesiology3188930View OnClick");
             }
         });
-        View ClammilyUnlustrousDiploma63846786_view = (View)findViewById(R.id.ClammilyUnlustrousDiploma63846786View);
+        View ClammilyUnlustrousDiploma63846786_view = findViewById(R.id.ClammilyUnlustrousDiploma63846786View);
 
     ClammilyUnlustrousDiploma63846786_view.setBackgroundColor(0xd8516e);
     ClammilyUnlustrousDiploma63846786_view.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +313,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ClammilyUnlustrousDiploma63846786View OnClick");
             }
         });
-        View HorridlyWidespreadPoltroon12406299_view = (View)findViewById(R.id.HorridlyWidespreadPoltroon12406299View);
+        View HorridlyWidespreadPoltroon12406299_view = findViewById(R.id.HorridlyWidespreadPoltroon12406299View);
 
     HorridlyWidespreadPoltroon12406299_view.setBackgroundColor(0x9f3142);
     HorridlyWidespreadPoltroon12406299_view.setOnClickListener(new View.OnClickListener() {
@@ -322,7 +322,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.HorridlyWidespreadPoltroon12406299View OnClick");
             }
         });
-        View WestwardsRinglessRipper17966146_view = (View)findViewById(R.id.WestwardsRinglessRipper17966146View);
+        View WestwardsRinglessRipper17966146_view = findViewById(R.id.WestwardsRinglessRipper17966146View);
 
     WestwardsRinglessRipper17966146_view.setBackgroundColor(0xbef4d4);
     WestwardsRinglessRipper17966146_view.setOnClickListener(new View.OnClickListener() {
@@ -331,7 +331,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.WestwardsRinglessRipper17966146View OnClick");
             }
         });
-        View EternallyPatripotestalProducer88842428_view = (View)findViewById(R.id.EternallyPatripotestalProducer88842428View);
+        View EternallyPatripotestalProducer88842428_view = findViewById(R.id.EternallyPatripotestalProducer88842428View);
 
     EternallyPatripotestalProducer88842428_view.setBackgroundColor(0x64f44a);
     EternallyPatripotestalProducer88842428_view.setOnClickListener(new View.OnClickListener() {
@@ -340,7 +340,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.EternallyPatripotestalProducer88842428View OnClick");
             }
         });
-        View IdeallyIntelligentZucchini73583082_view = (View)findViewById(R.id.IdeallyIntelligentZucchini73583082View);
+        View IdeallyIntelligentZucchini73583082_view = findViewById(R.id.IdeallyIntelligentZucchini73583082View);
 
     IdeallyIntelligentZucchini73583082_view.setBackgroundColor(0xd5ccda);
     IdeallyIntelligentZucchini73583082_view.setOnClickListener(new View.OnClickListener() {
@@ -349,7 +349,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.IdeallyIntelligentZucchini73583082View OnClick");
             }
         });
-        View HeftilyPawkyGunfire70924552_view = (View)findViewById(R.id.HeftilyPawkyGunfire70924552View);
+        View HeftilyPawkyGunfire70924552_view = findViewById(R.id.HeftilyPawkyGunfire70924552View);
 
     HeftilyPawkyGunfire70924552_view.setBackgroundColor(0xb85ed7);
     HeftilyPawkyGunfire70924552_view.setOnClickListener(new View.OnClickListener() {
@@ -358,7 +358,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.HeftilyPawkyGunfire70924552View OnClick");
             }
         });
-        View HumorouslyTetrazziniGirl74397962_view = (View)findViewById(R.id.HumorouslyTetrazziniGirl74397962View);
+        View HumorouslyTetrazziniGirl74397962_view = findViewById(R.id.HumorouslyTetrazziniGirl74397962View);
 
     // The leading 0x80 here is the red channel, not alpha. The full value is 0x0080fcfc, so the
     // alpha is still 0 and the background stays transparent like the others.
@@ -369,7 +369,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.HumorouslyTetrazziniGirl74397962View OnClick");
             }
         });
-        View DownstreetVitulineHypercatalexis37564250_view = (View)findViewById(R.id.DownstreetVitulineHypercatalexis37564250View);
+        View DownstreetVitulineHypercatalexis37564250_view = findViewById(R.id.DownstreetVitulineHypercatalexis37564250View);
 
     DownstreetVitulineHypercatalexis37564250_view.setBackgroundColor(0x7cd248);
     DownstreetVitulineHypercatalexis37564250_view.setOnClickListener(new View.OnClickListener() {
@@ -378,7 +378,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.DownstreetVitulineHypercatalexis37564250View OnClick");
             }
         });
-        View InertlyAntiterroristSquiz22767493_view = (View)findViewById(R.id.InertlyAntiterroristSquiz22767493View);
+        View InertlyAntiterroristSquiz22767493_view = findViewById(R.id.InertlyAntiterroristSquiz22767493View);
 
     InertlyAntiterroristSquiz22767493_view.setBackgroundColor(0xa2c0a6);
     InertlyAntiterroristSquiz22767493_view.setOnClickListener(new View.OnClickListener() {
@@ -387,7 +387,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.InertlyAntiterroristSquiz22767493View OnClick");
             }
         });
-        View UnderfootRespirableAbstraction16545694_view = (View)findViewById(R.id.UnderfootRespirableAbstraction16545694View);
+        View UnderfootRespirableAbstraction16545694_view = findViewById(R.id.UnderfootRespirableAbstraction16545694View);
 
     UnderfootRespirableAbstraction16545694_view.setBackgroundColor(0x5179c1);
     UnderfootRespirableAbstraction16545694_view.setOnClickListener(new View.OnClickListener() {
@@ -396,7 +396,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.UnderfootRespirableAbstraction16545694View OnClick");
             }
         });
-        View PessimisticallyCondemnedPredicate35385387_view = (View)findViewById(R.id.PessimisticallyCondemnedPredicate35385387View);
+        View PessimisticallyCondemnedPredicate35385387_view = findViewById(R.id.PessimisticallyCondemnedPredicate35385387View);
 
     PessimisticallyCondemnedPredicate35385387_view.setBackgroundColor(0xc71f2a);
     PessimisticallyCondemnedPredicate35385387_view.setOnClickListener(new View.OnClickListener() {
@@ -405,7 +405,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.PessimisticallyCondemnedPredicate35385387View OnClick");
             }
         });
-        View FactuallyWhackingCraziness68336305_view = (View)findViewById(R.id.FactuallyWhackingCraziness68336305View);
+        View FactuallyWhackingCraziness68336305_view = findViewById(R.id.FactuallyWhackingCraziness68336305View);
 
     FactuallyWhackingCraziness68336305_view.setBackgroundColor(0xf92777);
     FactuallyWhackingCraziness68336305_view.setOnClickListener(new View.OnClickListener() {
@@ -414,7 +414,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.FactuallyWhackingCraziness68336305View OnClick");
             }
         });
-        View TherefromWrigglyPlantmilk15815125_view = (View)findViewById(R.id.TherefromWrigglyPlantmilk15815125View);
+        View TherefromWrigglyPlantmilk15815125_view = findViewById(R.id.TherefromWrigglyPlantmilk15815125View);
 
     TherefromWrigglyPlantmilk15815125_view.setBackgroundColor(0x2a12ec);
     TherefromWrigglyPlantmilk15815125_view.setOnClickListener(new View.OnClickListener() {
@@ -423,7 +423,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.TherefromWrigglyPlantmilk15815125View OnClick");
             }
         });
-        View WatchfullyClubbedCoehorn7181366_view = (View)findViewById(R.id.WatchfullyClubbedCoehorn7181366View);
+        View WatchfullyClubbedCoehorn7181366_view = findViewById(R.id.WatchfullyClubbedCoehorn7181366View);
 
     WatchfullyClubbedCoehorn7181366_view.setBackgroundColor(0x1b1a7f);
     WatchfullyClubbedCoehorn7181366_view.setOnClickListener(new View.OnClickListener() {
@@ -432,7 +432,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.WatchfullyClubbedCoehorn7181366View OnClick");
             }
         });
-        View SparelyEremophilousLipopolysaccharide80451142_view = (View)findViewById(R.id.SparelyEremophilousLipopolysaccharide80451142View);
+        View SparelyEremophilousLipopolysaccharide80451142_view = findViewById(R.id.SparelyEremophilousLipopolysaccharide80451142View);
 
     SparelyEremophilousLipopolysaccharide80451142_view.setBackgroundColor(0xa66acf);
     SparelyEremophilousLipopolysaccharide80451142_view.setOnClickListener(new View.OnClickListener() {
@@ -441,7 +441,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.SparelyEremophilousLipopolysaccharide80451142View OnClick");
             }
         });
-        View SlilyLaryngiticFascist37883835_view = (View)findViewById(R.id.SlilyLaryngiticFascist37883835View);
+        View SlilyLaryngiticFascist37883835_view = findViewById(R.id.SlilyLaryngiticFascist37883835View);
 
     SlilyLaryngiticFascist37883835_view.setBackgroundColor(0xd6ee82);
     SlilyLaryngiticFascist37883835_view.setOnClickListener(new View.OnClickListener() {
@@ -450,7 +450,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.SlilyLaryngiticFascist37883835View OnClick");
             }
         });
-        View JuicilySocioculturalEvolute42169381_view = (View)findViewById(R.id.JuicilySocioculturalEvolute42169381View);
+        View JuicilySocioculturalEvolute42169381_view = findViewById(R.id.JuicilySocioculturalEvolute42169381View);
 
     JuicilySocioculturalEvolute42169381_view.setBackgroundColor(0x9cd16d);
     JuicilySocioculturalEvolute42169381_view.setOnClickListener(new View.OnClickListener() {
@@ -459,7 +459,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.JuicilySocioculturalEvolute42169381View OnClick");
             }
         });
-        View FranticallyLilliputianStairway76383597_view = (View)findViewById(R.id.FranticallyLilliputianStairway76383597View);
+        View FranticallyLilliputianStairway76383597_view = findViewById(R.id.FranticallyLilliputianStairway76383597View);
 
     FranticallyLilliputianStairway76383597_view.setBackgroundColor(0x7e6aa3);
     FranticallyLilliputianStairway76383597_view.setOnClickListener(new View.OnClickListener() {
@@ -468,7 +468,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.FranticallyLilliputianStairway76383597View OnClick");
             }
         });
-        View ArchitecturallyAlgorithmicFootman81042109_view = (View)findViewById(R.id.ArchitecturallyAlgorithmicFootman81042109View);
+        View ArchitecturallyAlgorithmicFootman81042109_view = findViewById(R.id.ArchitecturallyAlgorithmicFootman81042109View);
 
     ArchitecturallyAlgorithmicFootman81042109_view.setBackgroundColor(0xc0ea8b);
     ArchitecturallyAlgorithmicFootman81042109_view.setOnClickListener(new View.OnClickListener() {
@@ -477,7 +477,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.ArchitecturallyAlgorithmicFootman81042109View OnClick");
             }
         });
-        View WakefullySubocularWoden39984315_view = (View)findViewById(R.id.WakefullySubocularWoden39984315View);
+        View WakefullySubocularWoden39984315_view = findViewById(R.id.WakefullySubocularWoden39984315View);
 
     // This reads as 0x00fcd2cd. Even the brightest-looking literals in this method have alpha 0.
     WakefullySubocularWoden39984315_view.setBackgroundColor(0xfcd2cd);
@@ -487,7 +487,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.WakefullySubocularWoden39984315View OnClick");
             }
         });
-        View CrabwiseIndiscussibleDue90310771_view = (View)findViewById(R.id.CrabwiseIndiscussibleDue90310771View);
+        View CrabwiseIndiscussibleDue90310771_view = findViewById(R.id.CrabwiseIndiscussibleDue90310771View);
 
     CrabwiseIndiscussibleDue90310771_view.setBackgroundColor(0x56a1ce);
     CrabwiseIndiscussibleDue90310771_view.setOnClickListener(new View.OnClickListener() {
@@ -496,7 +496,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             Log.v("l","binding.CrabwiseIndiscussibleDue90310771View OnClick");
             }
         });
-        View RighteouslyVoluntaryLaurie61057128_view = (View)findViewById(R.id.RighteouslyVoluntaryLaurie61057128View);
+        View RighteouslyVoluntaryLaurie61057128_view = findViewById(R.id.RighteouslyVoluntaryLaurie61057128View);
 
     RighteouslyVoluntaryLaurie61057128_view.setBackgroundColor(0x624aa1);
     RighteouslyVoluntaryLaurie61057128_view.setOnClickListener(new View.OnClickListener() {

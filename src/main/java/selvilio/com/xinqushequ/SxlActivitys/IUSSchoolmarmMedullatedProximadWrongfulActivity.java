@@ -62,8 +62,8 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
     // Colors each view and attaches a click listener that only logs the tap
     void updateDatas(){
         // Each id must exist in the inflated layout. Otherwise findViewById returns null and the
-        // next line throws. The cast to View adds no check.
-        View view1=(View)this.findViewById(R.id.NowhenceDimCointreau40648352View);
+        // next line throws.
+        View view1=this.findViewById(R.id.NowhenceDimCointreau40648352View);
         // setBackgroundColor reads the int as ARGB, alpha in the top byte. 7184872 is 0x6DA1E8,
         // below 0x01000000, so its alpha is 0 and the fill draws fully transparent. The other nine
         // values here are also below 0x01000000 and behave the same.
@@ -81,7 +81,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         view1.setOnClickListener(m1);
         // Same pattern as view1. The id must be in the layout, the color has alpha 0, and the
         // listener only logs.
-        View view2=(View)this.findViewById(R.id.ExternallyInguinalPassover81048229View);
+        View view2=this.findViewById(R.id.ExternallyInguinalPassover81048229View);
         view2.setBackgroundColor(11999415);
         View.OnClickListener m2 = new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view2.setOnClickListener(m2);
-        View view3=(View)this.findViewById(R.id.NefariouslyNosogeneticArtemis83930383View);
+        View view3=this.findViewById(R.id.NefariouslyNosogeneticArtemis83930383View);
         view3.setBackgroundColor(12266879);
         View.OnClickListener m3 = new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view3.setOnClickListener(m3);
-        View view4=(View)this.findViewById(R.id.CriminallyUnembellishedDistraint78511484View);
+        View view4=this.findViewById(R.id.CriminallyUnembellishedDistraint78511484View);
         view4.setBackgroundColor(3764364);
         View.OnClickListener m4 = new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view4.setOnClickListener(m4);
-        View view5=(View)this.findViewById(R.id.InevitablyOpenheartedXe54516099View);
+        View view5=this.findViewById(R.id.InevitablyOpenheartedXe54516099View);
         view5.setBackgroundColor(15237325);
         View.OnClickListener m5 = new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view5.setOnClickListener(m5);
-        View view6=(View)this.findViewById(R.id.InviolatelyConglutinantFreak6025951View);
+        View view6=this.findViewById(R.id.InviolatelyConglutinantFreak6025951View);
         view6.setBackgroundColor(3000259);
         View.OnClickListener m6 = new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view6.setOnClickListener(m6);
-        View view7=(View)this.findViewById(R.id.DownwardsUngreetedHesvan97892654View);
+        View view7=this.findViewById(R.id.DownwardsUngreetedHesvan97892654View);
         view7.setBackgroundColor(5062819);
         View.OnClickListener m7 = new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view7.setOnClickListener(m7);
-        View view8=(View)this.findViewById(R.id.EquiprobablyScrannelSublicense15148461View);
+        View view8=this.findViewById(R.id.EquiprobablyScrannelSublicense15148461View);
         view8.setBackgroundColor(3274809);
         View.OnClickListener m8 = new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view8.setOnClickListener(m8);
-        View view9=(View)this.findViewById(R.id.ApoliticallyBiferousWalkdown98838148View);
+        View view9=this.findViewById(R.id.ApoliticallyBiferousWalkdown98838148View);
         view9.setBackgroundColor(12212779);
         View.OnClickListener m9 = new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
             }
         };
         view9.setOnClickListener(m9);
-        View view10=(View)this.findViewById(R.id.ClimaticallyNonaddictingHinny49638608View);
+        View view10=this.findViewById(R.id.ClimaticallyNonaddictingHinny49638608View);
         view10.setBackgroundColor(6866109);
         View.OnClickListener m10 = new View.OnClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
      * Calling it again replaces each view's listener rather than adding a second one.
      */
     void updateDatas(){
-        View inconsiderablyHebridianPyonephritis75943558View = (View)findViewById(R.id.InconsiderablyHebridianPyonephritis75943558View);
+        View inconsiderablyHebridianPyonephritis75943558View = findViewById(R.id.InconsiderablyHebridianPyonephritis75943558View);
         // setBackgroundColor takes an ARGB int. Every literal in this method is below 0x01000000,
         // so its alpha byte is 0, which Android draws as fully transparent. For example, 10756026
         // is 0x00A41FBA: alpha 0x00, red 0xA4 (164), green 0x1F (31), blue 0xBA (186), and
@@ -67,7 +67,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             }
         });
 
-        View transitorilyPhenolicMetacode7403913View = (View)findViewById(R.id.TransitorilyPhenolicMetacode7403913View);
+        View transitorilyPhenolicMetacode7403913View = findViewById(R.id.TransitorilyPhenolicMetacode7403913View);
         transitorilyPhenolicMetacode7403913View.setBackgroundColor( 3631406 );
         transitorilyPhenolicMetacode7403913View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -75,7 +75,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.TransitorilyPhenolicMetacode7403913View OnClick");
         }
     });
-        View assertivelyHexavalentCase15629811View = (View)findViewById(R.id.AssertivelyHexavalentCase15629811View);
+        View assertivelyHexavalentCase15629811View = findViewById(R.id.AssertivelyHexavalentCase15629811View);
         assertivelyHexavalentCase15629811View.setBackgroundColor( 5584834 );
         assertivelyHexavalentCase15629811View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -83,7 +83,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.AssertivelyHexavalentCase15629811View OnClick");
         }
     });
-        View originallyRectifiableGallimaufry35524495View = (View)findViewById(R.id.OriginallyRectifiableGallimaufry35524495View);
+        View originallyRectifiableGallimaufry35524495View = findViewById(R.id.OriginallyRectifiableGallimaufry35524495View);
         originallyRectifiableGallimaufry35524495View.setBackgroundColor( 10930659 );
         originallyRectifiableGallimaufry35524495View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -91,7 +91,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.OriginallyRectifiableGallimaufry35524495View OnClick");
         }
     });
-        View affirmablyStyracaceousHatbox93325839View = (View)findViewById(R.id.AffirmablyStyracaceousHatbox93325839View);
+        View affirmablyStyracaceousHatbox93325839View = findViewById(R.id.AffirmablyStyracaceousHatbox93325839View);
         affirmablyStyracaceousHatbox93325839View.setBackgroundColor( 12344277 );
         affirmablyStyracaceousHatbox93325839View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -99,7 +99,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.AffirmablyStyracaceousHatbox93325839View OnClick");
         }
     });
-        View thereoutFacialChigetai15758518View = (View)findViewById(R.id.ThereoutFacialChigetai15758518View);
+        View thereoutFacialChigetai15758518View = findViewById(R.id.ThereoutFacialChigetai15758518View);
         thereoutFacialChigetai15758518View.setBackgroundColor( 12709497 );
         thereoutFacialChigetai15758518View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -107,7 +107,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.ThereoutFacialChigetai15758518View OnClick");
         }
     });
-        View nohowUnproductiveTinder87783433View = (View)findViewById(R.id.NohowUnproductiveTinder87783433View);
+        View nohowUnproductiveTinder87783433View = findViewById(R.id.NohowUnproductiveTinder87783433View);
         nohowUnproductiveTinder87783433View.setBackgroundColor( 8790707 );
         nohowUnproductiveTinder87783433View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -115,7 +115,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.NohowUnproductiveTinder87783433View OnClick");
         }
     });
-        View jubilantlyProhibitiveUtopianism58012137View = (View)findViewById(R.id.JubilantlyProhibitiveUtopianism58012137View);
+        View jubilantlyProhibitiveUtopianism58012137View = findViewById(R.id.JubilantlyProhibitiveUtopianism58012137View);
         jubilantlyProhibitiveUtopianism58012137View.setBackgroundColor( 13124963 );
         jubilantlyProhibitiveUtopianism58012137View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -123,7 +123,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.JubilantlyProhibitiveUtopianism58012137View OnClick");
         }
     });
-        View undisturbedlyCaudatedLeanness72652028View = (View)findViewById(R.id.UndisturbedlyCaudatedLeanness72652028View);
+        View undisturbedlyCaudatedLeanness72652028View = findViewById(R.id.UndisturbedlyCaudatedLeanness72652028View);
         undisturbedlyCaudatedLeanness72652028View.setBackgroundColor( 4564367 );
         undisturbedlyCaudatedLeanness72652028View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -131,7 +131,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.UndisturbedlyCaudatedLeanness72652028View OnClick");
         }
     });
-        View lieflyEllipsoidalDriving57215988View = (View)findViewById(R.id.LieflyEllipsoidalDriving57215988View);
+        View lieflyEllipsoidalDriving57215988View = findViewById(R.id.LieflyEllipsoidalDriving57215988View);
         lieflyEllipsoidalDriving57215988View.setBackgroundColor( 13398964 );
         lieflyEllipsoidalDriving57215988View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -139,7 +139,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.LieflyEllipsoidalDriving57215988View OnClick");
         }
     });
-        View deliberatelyGranitiformBookrack39573400View = (View)findViewById(R.id.DeliberatelyGranitiformBookrack39573400View);
+        View deliberatelyGranitiformBookrack39573400View = findViewById(R.id.DeliberatelyGranitiformBookrack39573400View);
         deliberatelyGranitiformBookrack39573400View.setBackgroundColor( 14505933 );
         deliberatelyGranitiformBookrack39573400View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -147,7 +147,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.DeliberatelyGranitiformBookrack39573400View OnClick");
         }
     });
-        View indecisivelyLacerantProterozoic59898139View = (View)findViewById(R.id.IndecisivelyLacerantProterozoic59898139View);
+        View indecisivelyLacerantProterozoic59898139View = findViewById(R.id.IndecisivelyLacerantProterozoic59898139View);
         indecisivelyLacerantProterozoic59898139View.setBackgroundColor( 15023434 );
         indecisivelyLacerantProterozoic59898139View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -155,7 +155,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.IndecisivelyLacerantProterozoic59898139View OnClick");
         }
     });
-        View sneeringlyTactfulMesquite58078275View = (View)findViewById(R.id.SneeringlyTactfulMesquite58078275View);
+        View sneeringlyTactfulMesquite58078275View = findViewById(R.id.SneeringlyTactfulMesquite58078275View);
         sneeringlyTactfulMesquite58078275View.setBackgroundColor( 15630644 );
         sneeringlyTactfulMesquite58078275View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -163,7 +163,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.SneeringlyTactfulMesquite58078275View OnClick");
         }
     });
-        View ballisticallyUnregimentedMacropsia37516695View = (View)findViewById(R.id.BallisticallyUnregimentedMacropsia37516695View);
+        View ballisticallyUnregimentedMacropsia37516695View = findViewById(R.id.BallisticallyUnregimentedMacropsia37516695View);
         ballisticallyUnregimentedMacropsia37516695View.setBackgroundColor( 2031407 );
         ballisticallyUnregimentedMacropsia37516695View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -171,7 +171,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.BallisticallyUnregimentedMacropsia37516695View OnClick");
         }
     });
-        View forthwithConfiguratedCalamographer66117470View = (View)findViewById(R.id.ForthwithConfiguratedCalamographer66117470View);
+        View forthwithConfiguratedCalamographer66117470View = findViewById(R.id.ForthwithConfiguratedCalamographer66117470View);
         forthwithConfiguratedCalamographer66117470View.setBackgroundColor( 4933511 );
         forthwithConfiguratedCalamographer66117470View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -179,7 +179,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.ForthwithConfiguratedCalamographer66117470View OnClick");
         }
     });
-        View howsoeverSoberAnecdote38190143View = (View)findViewById(R.id.HowsoeverSoberAnecdote38190143View);
+        View howsoeverSoberAnecdote38190143View = findViewById(R.id.HowsoeverSoberAnecdote38190143View);
         howsoeverSoberAnecdote38190143View.setBackgroundColor( 8911851 );
         howsoeverSoberAnecdote38190143View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -187,7 +187,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.HowsoeverSoberAnecdote38190143View OnClick");
         }
     });
-        View suspensivelyNonmonetaryCelbenin65644355View = (View)findViewById(R.id.SuspensivelyNonmonetaryCelbenin65644355View);
+        View suspensivelyNonmonetaryCelbenin65644355View = findViewById(R.id.SuspensivelyNonmonetaryCelbenin65644355View);
         suspensivelyNonmonetaryCelbenin65644355View.setBackgroundColor( 15715301 );
         suspensivelyNonmonetaryCelbenin65644355View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -195,7 +195,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.SuspensivelyNonmonetaryCelbenin65644355View OnClick");
         }
     });
-        View deceptivelyAdvantageousDebridement94900547View = (View)findViewById(R.id.DeceptivelyAdvantageousDebridement94900547View);
+        View deceptivelyAdvantageousDebridement94900547View = findViewById(R.id.DeceptivelyAdvantageousDebridement94900547View);
         deceptivelyAdvantageousDebridement94900547View.setBackgroundColor( 11050189 );
         deceptivelyAdvantageousDebridement94900547View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -203,7 +203,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.DeceptivelyAdvantageousDebridement94900547View OnClick");
         }
     });
-        View cordiallyRespirablePinealectomy47565559View = (View)findViewById(R.id.CordiallyRespirablePinealectomy47565559View);
+        View cordiallyRespirablePinealectomy47565559View = findViewById(R.id.CordiallyRespirablePinealectomy47565559View);
         cordiallyRespirablePinealectomy47565559View.setBackgroundColor( 7499480 );
         cordiallyRespirablePinealectomy47565559View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -211,7 +211,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.CordiallyRespirablePinealectomy47565559View OnClick");
         }
     });
-        View upbraidinglyHomomorphousCytochemistry51147103View = (View)findViewById(R.id.UpbraidinglyHomomorphousCytochemistry51147103View);
+        View upbraidinglyHomomorphousCytochemistry51147103View = findViewById(R.id.UpbraidinglyHomomorphousCytochemistry51147103View);
         upbraidinglyHomomorphousCytochemistry51147103View.setBackgroundColor( 7649348 );
         upbraidinglyHomomorphousCytochemistry51147103View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -219,7 +219,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.UpbraidinglyHomomorphousCytochemistry51147103View OnClick");
         }
     });
-        View hereaboutAborativeGrahamite48779507View = (View)findViewById(R.id.HereaboutAborativeGrahamite48779507View);
+        View hereaboutAborativeGrahamite48779507View = findViewById(R.id.HereaboutAborativeGrahamite48779507View);
         hereaboutAborativeGrahamite48779507View.setBackgroundColor( 3911185 );
         hereaboutAborativeGrahamite48779507View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -227,7 +227,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.HereaboutAborativeGrahamite48779507View OnClick");
         }
     });
-        View confessedlyExecrableFuruncle45772595View = (View)findViewById(R.id.ConfessedlyExecrableFuruncle45772595View);
+        View confessedlyExecrableFuruncle45772595View = findViewById(R.id.ConfessedlyExecrableFuruncle45772595View);
         confessedlyExecrableFuruncle45772595View.setBackgroundColor( 14232493 );
         confessedlyExecrableFuruncle45772595View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -235,7 +235,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.ConfessedlyExecrableFuruncle45772595View OnClick");
         }
     });
-        View supplelyRoughhewnEpilog89804033View = (View)findViewById(R.id.SupplelyRoughhewnEpilog89804033View);
+        View supplelyRoughhewnEpilog89804033View = findViewById(R.id.SupplelyRoughhewnEpilog89804033View);
         supplelyRoughhewnEpilog89804033View.setBackgroundColor( 12546908 );
         supplelyRoughhewnEpilog89804033View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -243,7 +243,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.SupplelyRoughhewnEpilog89804033View OnClick");
         }
     });
-        View indirectlyIndulgentNd65287287View = (View)findViewById(R.id.IndirectlyIndulgentNd65287287View);
+        View indirectlyIndulgentNd65287287View = findViewById(R.id.IndirectlyIndulgentNd65287287View);
         indirectlyIndulgentNd65287287View.setBackgroundColor( 1523843 );
         indirectlyIndulgentNd65287287View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -251,7 +251,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.IndirectlyIndulgentNd65287287View OnClick");
         }
     });
-        View frequentlyUnbelovedDealer9111660View = (View)findViewById(R.id.FrequentlyUnbelovedDealer9111660View);
+        View frequentlyUnbelovedDealer9111660View = findViewById(R.id.FrequentlyUnbelovedDealer9111660View);
         frequentlyUnbelovedDealer9111660View.setBackgroundColor( 4769005 );
         frequentlyUnbelovedDealer9111660View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -259,7 +259,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.FrequentlyUnbelovedDealer9111660View OnClick");
         }
     });
-        View disposedlyMysteriosoRespirator4050317View = (View)findViewById(R.id.DisposedlyMysteriosoRespirator4050317View);
+        View disposedlyMysteriosoRespirator4050317View = findViewById(R.id.DisposedlyMysteriosoRespirator4050317View);
         disposedlyMysteriosoRespirator4050317View.setBackgroundColor( 9388865 );
         disposedlyMysteriosoRespirator4050317View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -267,7 +267,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.DisposedlyMysteriosoRespirator4050317View OnClick");
         }
     });
-        View daringlyHexastyleChalkware51696474View = (View)findViewById(R.id.DaringlyHexastyleChalkware51696474View);
+        View daringlyHexastyleChalkware51696474View = findViewById(R.id.DaringlyHexastyleChalkware51696474View);
         daringlyHexastyleChalkware51696474View.setBackgroundColor( 1288091 );
         daringlyHexastyleChalkware51696474View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -275,7 +275,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.DaringlyHexastyleChalkware51696474View OnClick");
         }
     });
-        View clockwiseAphoristicBuddleia3864746View = (View)findViewById(R.id.ClockwiseAphoristicBuddleia3864746View);
+        View clockwiseAphoristicBuddleia3864746View = findViewById(R.id.ClockwiseAphoristicBuddleia3864746View);
         clockwiseAphoristicBuddleia3864746View.setBackgroundColor( 14797879 );
         clockwiseAphoristicBuddleia3864746View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -283,7 +283,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.ClockwiseAphoristicBuddleia3864746View OnClick");
         }
     });
-        View acrossShakeableAntidraft27772423View = (View)findViewById(R.id.AcrossShakeableAntidraft27772423View);
+        View acrossShakeableAntidraft27772423View = findViewById(R.id.AcrossShakeableAntidraft27772423View);
         acrossShakeableAntidraft27772423View.setBackgroundColor( 7053094 );
         acrossShakeableAntidraft27772423View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -291,7 +291,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.AcrossShakeableAntidraft27772423View OnClick");
         }
     });
-        View despiteouslyRentedMarksman20909524View = (View)findViewById(R.id.DespiteouslyRentedMarksman20909524View);
+        View despiteouslyRentedMarksman20909524View = findViewById(R.id.DespiteouslyRentedMarksman20909524View);
         despiteouslyRentedMarksman20909524View.setBackgroundColor( 14447354 );
         despiteouslyRentedMarksman20909524View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -299,7 +299,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.DespiteouslyRentedMarksman20909524View OnClick");
         }
     });
-        View respectfullyAbuttingCoster61293404View = (View)findViewById(R.id.RespectfullyAbuttingCoster61293404View);
+        View respectfullyAbuttingCoster61293404View = findViewById(R.id.RespectfullyAbuttingCoster61293404View);
         respectfullyAbuttingCoster61293404View.setBackgroundColor( 14477891 );
         respectfullyAbuttingCoster61293404View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -307,7 +307,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.RespectfullyAbuttingCoster61293404View OnClick");
         }
     });
-        View jocoselyDermatologicalKeratectomy39901267View = (View)findViewById(R.id.JocoselyDermatologicalKeratectomy39901267View);
+        View jocoselyDermatologicalKeratectomy39901267View = findViewById(R.id.JocoselyDermatologicalKeratectomy39901267View);
         jocoselyDermatologicalKeratectomy39901267View.setBackgroundColor( 12613783 );
         jocoselyDermatologicalKeratectomy39901267View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -315,7 +315,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.JocoselyDermatologicalKeratectomy39901267View OnClick");
         }
     });
-        View troppoEmpathicCandleholder36543763View = (View)findViewById(R.id.TroppoEmpathicCandleholder36543763View);
+        View troppoEmpathicCandleholder36543763View = findViewById(R.id.TroppoEmpathicCandleholder36543763View);
         troppoEmpathicCandleholder36543763View.setBackgroundColor( 2398782 );
         troppoEmpathicCandleholder36543763View.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -325,7 +325,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
     });
         // The local name drops the numeric suffix that the id and the log message keep, so search
         // by the id when tracing this view. The same applies to the next view.
-        View changefullyLanciformTerritView = (View)findViewById(R.id.ChangefullyLanciformTerrit58791433View);
+        View changefullyLanciformTerritView = findViewById(R.id.ChangefullyLanciformTerrit58791433View);
         changefullyLanciformTerritView.setBackgroundColor( 1544794 );
         changefullyLanciformTerritView.setOnClickListener( new View.OnClickListener() {
         @Override
@@ -333,7 +333,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
             Log.v("l", "binding.ChangefullyLanciformTerrit58791433View OnClick");
         }
     });
-        View everywhitherIrremovableDisinfectorView = (View)findViewById(R.id.EverywhitherIrremovableDisinfector45099161View);
+        View everywhitherIrremovableDisinfectorView = findViewById(R.id.EverywhitherIrremovableDisinfector45099161View);
         everywhitherIrremovableDisinfectorView.setBackgroundColor( 13035853 );
         everywhitherIrremovableDisinfectorView.setOnClickListener( new View.OnClickListener() {
         @Override

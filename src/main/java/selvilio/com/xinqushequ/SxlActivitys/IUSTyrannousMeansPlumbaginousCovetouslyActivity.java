@@ -56,7 +56,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
      */
     void updateDatas(){
         
-        View NorwardsIranianKin27841769View =(View) findViewById(R.id.NorwardsIranianKin27841769View);
+        View NorwardsIranianKin27841769View = findViewById(R.id.NorwardsIranianKin27841769View);
         // Android color ints are packed as 0xAARRGGBB. 3318042 is 0x0032A11A: alpha 0x00, red
         // 0x32, green 0xA1, blue 0x1A. With an alpha byte of zero the color is drawn fully
         // transparent. Every color literal in this method is below 0x01000000 (16777216), so each
@@ -70,7 +70,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.NorwardsIranianKin27841769View OnClick");
             }
         });
-        View UnfaithfullyVocationalBiocenosis12312165View =(View) findViewById(R.id.UnfaithfullyVocationalBiocenosis12312165View);
+        View UnfaithfullyVocationalBiocenosis12312165View = findViewById(R.id.UnfaithfullyVocationalBiocenosis12312165View);
         // 14548694 is 0x00DDFED6. The RGB part is red 0xDD, green 0xFE, blue 0xD6, and the alpha
         // byte is still zero.
         UnfaithfullyVocationalBiocenosis12312165View.setBackgroundColor(14548694);
@@ -80,7 +80,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.UnfaithfullyVocationalBiocenosis12312165View OnClick");
             }
         });
-        View QuiteResponsibleOptophone66759256View =(View) findViewById(R.id.QuiteResponsibleOptophone66759256View);
+        View QuiteResponsibleOptophone66759256View = findViewById(R.id.QuiteResponsibleOptophone66759256View);
         QuiteResponsibleOptophone66759256View.setBackgroundColor(2167077);
         QuiteResponsibleOptophone66759256View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.QuiteResponsibleOptophone66759256View OnClick");
             }
         });
-        View CompulsorilyRadiosymmetricalGemmation40363469View =(View) findViewById(R.id.CompulsorilyRadiosymmetricalGemmation40363469View);
+        View CompulsorilyRadiosymmetricalGemmation40363469View = findViewById(R.id.CompulsorilyRadiosymmetricalGemmation40363469View);
         CompulsorilyRadiosymmetricalGemmation40363469View.setBackgroundColor(15986324);
         CompulsorilyRadiosymmetricalGemmation40363469View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.CompulsorilyRadiosymmetricalGemmation40363469View OnClick");
             }
         });
-        View LongwaysAymaranRedress58583907View =(View) findViewById(R.id.LongwaysAymaranRedress58583907View);
+        View LongwaysAymaranRedress58583907View = findViewById(R.id.LongwaysAymaranRedress58583907View);
         LongwaysAymaranRedress58583907View.setBackgroundColor(1537193);
         LongwaysAymaranRedress58583907View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.LongwaysAymaranRedress58583907View OnClick");
             }
         });
-        View SensitivelySegregativeUltrafiltrate3875097View =(View) findViewById(R.id.SensitivelySegregativeUltrafiltrate3875097View);
+        View SensitivelySegregativeUltrafiltrate3875097View = findViewById(R.id.SensitivelySegregativeUltrafiltrate3875097View);
         SensitivelySegregativeUltrafiltrate3875097View.setBackgroundColor(8533883);
         SensitivelySegregativeUltrafiltrate3875097View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SensitivelySegregativeUltrafiltrate3875097View OnClick");
             }
         });
-        View NowanightsMonovularTomalley12249740View =(View) findViewById(R.id.NowanightsMonovularTomalley12249740View);
+        View NowanightsMonovularTomalley12249740View = findViewById(R.id.NowanightsMonovularTomalley12249740View);
         NowanightsMonovularTomalley12249740View.setBackgroundColor(7726435);
         NowanightsMonovularTomalley12249740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.NowanightsMonovularTomalley12249740View OnClick");
             }
         });
-        View MostlyHalfheartedPeriapt16182881View =(View) findViewById(R.id.MostlyHalfheartedPeriapt16182881View);
+        View MostlyHalfheartedPeriapt16182881View = findViewById(R.id.MostlyHalfheartedPeriapt16182881View);
         MostlyHalfheartedPeriapt16182881View.setBackgroundColor(13365330);
         MostlyHalfheartedPeriapt16182881View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.MostlyHalfheartedPeriapt16182881View OnClick");
             }
         });
-        View ImpenetrablyCoitalPhilologist65468633View =(View) findViewById(R.id.ImpenetrablyCoitalPhilologist65468633View);
+        View ImpenetrablyCoitalPhilologist65468633View = findViewById(R.id.ImpenetrablyCoitalPhilologist65468633View);
         ImpenetrablyCoitalPhilologist65468633View.setBackgroundColor(11100465);
         ImpenetrablyCoitalPhilologist65468633View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ImpenetrablyCoitalPhilologist65468633View OnClick");
             }
         });
-        View AblyCeilingedHornpout40038634View =(View) findViewById(R.id.AblyCeilingedHornpout40038634View);
+        View AblyCeilingedHornpout40038634View = findViewById(R.id.AblyCeilingedHornpout40038634View);
         AblyCeilingedHornpout40038634View.setBackgroundColor(15179699);
         AblyCeilingedHornpout40038634View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AblyCeilingedHornpout40038634View OnClick");
             }
         });
-        View RinginglyComputableDybbuk20102082View =(View) findViewById(R.id.RinginglyComputableDybbuk20102082View);
+        View RinginglyComputableDybbuk20102082View = findViewById(R.id.RinginglyComputableDybbuk20102082View);
         RinginglyComputableDybbuk20102082View.setBackgroundColor(1729563);
         RinginglyComputableDybbuk20102082View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.RinginglyComputableDybbuk20102082View OnClick");
             }
         });
-        View DubiouslyDefenselessNessie81053447View =(View) findViewById(R.id.DubiouslyDefenselessNessie81053447View);
+        View DubiouslyDefenselessNessie81053447View = findViewById(R.id.DubiouslyDefenselessNessie81053447View);
         DubiouslyDefenselessNessie81053447View.setBackgroundColor(4395370);
         DubiouslyDefenselessNessie81053447View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.DubiouslyDefenselessNessie81053447View OnClick");
             }
         });
-        View RepercussivelyLamishSubscriber77924645View =(View) findViewById(R.id.RepercussivelyLamishSubscriber77924645View);
+        View RepercussivelyLamishSubscriber77924645View = findViewById(R.id.RepercussivelyLamishSubscriber77924645View);
         RepercussivelyLamishSubscriber77924645View.setBackgroundColor(10540198);
         RepercussivelyLamishSubscriber77924645View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.RepercussivelyLamishSubscriber77924645View OnClick");
             }
         });
-        View DishonorablyZonaryGreenness48682371View =(View) findViewById(R.id.DishonorablyZonaryGreenness48682371View);
+        View DishonorablyZonaryGreenness48682371View = findViewById(R.id.DishonorablyZonaryGreenness48682371View);
         DishonorablyZonaryGreenness48682371View.setBackgroundColor(8601935);
         DishonorablyZonaryGreenness48682371View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.DishonorablyZonaryGreenness48682371View OnClick");
             }
         });
-        View ConservativelyGlobulousTormentress70521993View =(View) findViewById(R.id.ConservativelyGlobulousTormentress70521993View);
+        View ConservativelyGlobulousTormentress70521993View = findViewById(R.id.ConservativelyGlobulousTormentress70521993View);
         ConservativelyGlobulousTormentress70521993View.setBackgroundColor(15984032);
         ConservativelyGlobulousTormentress70521993View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ConservativelyGlobulousTormentress70521993View OnClick");
             }
         });
-        View VilelyRadiographicErysipeloid64887381View =(View) findViewById(R.id.VilelyRadiographicErysipeloid64887381View);
+        View VilelyRadiographicErysipeloid64887381View = findViewById(R.id.VilelyRadiographicErysipeloid64887381View);
         VilelyRadiographicErysipeloid64887381View.setBackgroundColor(11366749);
         VilelyRadiographicErysipeloid64887381View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.VilelyRadiographicErysipeloid64887381View OnClick");
             }
         });
-        View ThitherwardsPubsyThinness83649318View =(View) findViewById(R.id.ThitherwardsPubsyThinness83649318View);
+        View ThitherwardsPubsyThinness83649318View = findViewById(R.id.ThitherwardsPubsyThinness83649318View);
         ThitherwardsPubsyThinness83649318View.setBackgroundColor(6022845);
         ThitherwardsPubsyThinness83649318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ThitherwardsPubsyThinness83649318View OnClick");
             }
         });
-        View WeelTrailerableLandform55197182View =(View) findViewById(R.id.WeelTrailerableLandform55197182View);
+        View WeelTrailerableLandform55197182View = findViewById(R.id.WeelTrailerableLandform55197182View);
         WeelTrailerableLandform55197182View.setBackgroundColor(10465090);
         WeelTrailerableLandform55197182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.WeelTrailerableLandform55197182View OnClick");
             }
         });
-        View RattilyAnnounceableBrainworker20063938View =(View) findViewById(R.id.RattilyAnnounceableBrainworker20063938View);
+        View RattilyAnnounceableBrainworker20063938View = findViewById(R.id.RattilyAnnounceableBrainworker20063938View);
         RattilyAnnounceableBrainworker20063938View.setBackgroundColor(3180269);
         RattilyAnnounceableBrainworker20063938View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.RattilyAnnounceableBrainworker20063938View OnClick");
             }
         });
-        View HarmlesslyAugustTartuffery100770331View =(View) findViewById(R.id.HarmlesslyAugustTartuffery100770331View);
+        View HarmlesslyAugustTartuffery100770331View = findViewById(R.id.HarmlesslyAugustTartuffery100770331View);
         HarmlesslyAugustTartuffery100770331View.setBackgroundColor(3043812);
         HarmlesslyAugustTartuffery100770331View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.HarmlesslyAugustTartuffery100770331View OnClick");
             }
         });
-        View BlessedlyZiplessCanter23640811View =(View) findViewById(R.id.BlessedlyZiplessCanter23640811View);
+        View BlessedlyZiplessCanter23640811View = findViewById(R.id.BlessedlyZiplessCanter23640811View);
         BlessedlyZiplessCanter23640811View.setBackgroundColor(11806092);
         BlessedlyZiplessCanter23640811View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.BlessedlyZiplessCanter23640811View OnClick");
             }
         });
-        View TreacherouslyAmissToecap37107330View =(View) findViewById(R.id.TreacherouslyAmissToecap37107330View);
+        View TreacherouslyAmissToecap37107330View = findViewById(R.id.TreacherouslyAmissToecap37107330View);
         TreacherouslyAmissToecap37107330View.setBackgroundColor(9380518);
         TreacherouslyAmissToecap37107330View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.TreacherouslyAmissToecap37107330View OnClick");
             }
         });
-        View LudicrouslyRudimentaryPrintmaker31704193View =(View) findViewById(R.id.LudicrouslyRudimentaryPrintmaker31704193View);
+        View LudicrouslyRudimentaryPrintmaker31704193View = findViewById(R.id.LudicrouslyRudimentaryPrintmaker31704193View);
         LudicrouslyRudimentaryPrintmaker31704193View.setBackgroundColor(7939827);
         LudicrouslyRudimentaryPrintmaker31704193View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.LudicrouslyRudimentaryPrintmaker31704193View OnClick");
             }
         });
-        View MonotonouslyLusatianVermifuge11213727View =(View) findViewById(R.id.MonotonouslyLusatianVermifuge11213727View);
+        View MonotonouslyLusatianVermifuge11213727View = findViewById(R.id.MonotonouslyLusatianVermifuge11213727View);
         MonotonouslyLusatianVermifuge11213727View.setBackgroundColor(3062709);
         MonotonouslyLusatianVermifuge11213727View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.MonotonouslyLusatianVermifuge11213727View OnClick");
             }
         });
-        View IrrepressiblyJaponicKid64398355View =(View) findViewById(R.id.IrrepressiblyJaponicKid64398355View);
+        View IrrepressiblyJaponicKid64398355View = findViewById(R.id.IrrepressiblyJaponicKid64398355View);
         IrrepressiblyJaponicKid64398355View.setBackgroundColor(4617270);
         IrrepressiblyJaponicKid64398355View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.IrrepressiblyJaponicKid64398355View OnClick");
             }
         });
-        View SwarthilyChuffyFuse31846925View =(View) findViewById(R.id.SwarthilyChuffyFuse31846925View);
+        View SwarthilyChuffyFuse31846925View = findViewById(R.id.SwarthilyChuffyFuse31846925View);
         SwarthilyChuffyFuse31846925View.setBackgroundColor(8715280);
         SwarthilyChuffyFuse31846925View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SwarthilyChuffyFuse31846925View OnClick");
             }
         });
-        View SuccessfullyEradicatedTar100882378View =(View) findViewById(R.id.SuccessfullyEradicatedTar100882378View);
+        View SuccessfullyEradicatedTar100882378View = findViewById(R.id.SuccessfullyEradicatedTar100882378View);
         SuccessfullyEradicatedTar100882378View.setBackgroundColor(14049125);
         SuccessfullyEradicatedTar100882378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SuccessfullyEradicatedTar100882378View OnClick");
             }
         });
-        View SuperficiallyUncomplimentaryReplantation24539572View =(View) findViewById(R.id.SuperficiallyUncomplimentaryReplantation24539572View);
+        View SuperficiallyUncomplimentaryReplantation24539572View = findViewById(R.id.SuperficiallyUncomplimentaryReplantation24539572View);
         SuperficiallyUncomplimentaryReplantation24539572View.setBackgroundColor(6009717);
         SuperficiallyUncomplimentaryReplantation24539572View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SuperficiallyUncomplimentaryReplantation24539572View OnClick");
             }
         });
-        View NeverCoordinativeRosary54538402View =(View) findViewById(R.id.NeverCoordinativeRosary54538402View);
+        View NeverCoordinativeRosary54538402View = findViewById(R.id.NeverCoordinativeRosary54538402View);
         NeverCoordinativeRosary54538402View.setBackgroundColor(12336507);
         NeverCoordinativeRosary54538402View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.NeverCoordinativeRosary54538402View OnClick");
             }
         });
-        View ConamoreImmiscibleDefeatism20591597View =(View) findViewById(R.id.ConamoreImmiscibleDefeatism20591597View);
+        View ConamoreImmiscibleDefeatism20591597View = findViewById(R.id.ConamoreImmiscibleDefeatism20591597View);
         ConamoreImmiscibleDefeatism20591597View.setBackgroundColor(5734818);
         ConamoreImmiscibleDefeatism20591597View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ConamoreImmiscibleDefeatism20591597View OnClick");
             }
         });
-        View ProntoAnchorlessCytotaxonomy83768983View =(View) findViewById(R.id.ProntoAnchorlessCytotaxonomy83768983View);
+        View ProntoAnchorlessCytotaxonomy83768983View = findViewById(R.id.ProntoAnchorlessCytotaxonomy83768983View);
         ProntoAnchorlessCytotaxonomy83768983View.setBackgroundColor(3569031);
         ProntoAnchorlessCytotaxonomy83768983View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ProntoAnchorlessCytotaxonomy83768983View OnClick");
             }
         });
-        View SmallyEmbryogenicLeisterer67705670View =(View) findViewById(R.id.SmallyEmbryogenicLeisterer67705670View);
+        View SmallyEmbryogenicLeisterer67705670View = findViewById(R.id.SmallyEmbryogenicLeisterer67705670View);
         SmallyEmbryogenicLeisterer67705670View.setBackgroundColor(12012316);
         SmallyEmbryogenicLeisterer67705670View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SmallyEmbryogenicLeisterer67705670View OnClick");
             }
         });
-        View ImpersonallyHomothallicOpponens53106918View =(View) findViewById(R.id.ImpersonallyHomothallicOpponens53106918View);
+        View ImpersonallyHomothallicOpponens53106918View = findViewById(R.id.ImpersonallyHomothallicOpponens53106918View);
         ImpersonallyHomothallicOpponens53106918View.setBackgroundColor(13598197);
         ImpersonallyHomothallicOpponens53106918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ImpersonallyHomothallicOpponens53106918View OnClick");
             }
         });
-        View VanishinglyRotatableExcitonics98506574View =(View) findViewById(R.id.VanishinglyRotatableExcitonics98506574View);
+        View VanishinglyRotatableExcitonics98506574View = findViewById(R.id.VanishinglyRotatableExcitonics98506574View);
         VanishinglyRotatableExcitonics98506574View.setBackgroundColor(12881052);
         VanishinglyRotatableExcitonics98506574View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.VanishinglyRotatableExcitonics98506574View OnClick");
             }
         });
-        View AutecologicallyUntilledRakee83617191View =(View) findViewById(R.id.AutecologicallyUntilledRakee83617191View);
+        View AutecologicallyUntilledRakee83617191View = findViewById(R.id.AutecologicallyUntilledRakee83617191View);
         AutecologicallyUntilledRakee83617191View.setBackgroundColor(1868944);
         AutecologicallyUntilledRakee83617191View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AutecologicallyUntilledRakee83617191View OnClick");
             }
         });
-        View WealthilyUnlitAutoflare14633170View =(View) findViewById(R.id.WealthilyUnlitAutoflare14633170View);
+        View WealthilyUnlitAutoflare14633170View = findViewById(R.id.WealthilyUnlitAutoflare14633170View);
         WealthilyUnlitAutoflare14633170View.setBackgroundColor(10760685);
         WealthilyUnlitAutoflare14633170View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.WealthilyUnlitAutoflare14633170View OnClick");
             }
         });
-        View UnnaturallyOfficiousNarrowness78910010View =(View) findViewById(R.id.UnnaturallyOfficiousNarrowness78910010View);
+        View UnnaturallyOfficiousNarrowness78910010View = findViewById(R.id.UnnaturallyOfficiousNarrowness78910010View);
         UnnaturallyOfficiousNarrowness78910010View.setBackgroundColor(8493822);
         UnnaturallyOfficiousNarrowness78910010View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.UnnaturallyOfficiousNarrowness78910010View OnClick");
             }
         });
-        View IndefatigablyProtoplasmicStalag43775807View =(View) findViewById(R.id.IndefatigablyProtoplasmicStalag43775807View);
+        View IndefatigablyProtoplasmicStalag43775807View = findViewById(R.id.IndefatigablyProtoplasmicStalag43775807View);
         IndefatigablyProtoplasmicStalag43775807View.setBackgroundColor(13354898);
         IndefatigablyProtoplasmicStalag43775807View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +368,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.IndefatigablyProtoplasmicStalag43775807View OnClick");
             }
         });
-        View AllowablyTrilocularSchiller20675275View =(View) findViewById(R.id.AllowablyTrilocularSchiller20675275View);
+        View AllowablyTrilocularSchiller20675275View = findViewById(R.id.AllowablyTrilocularSchiller20675275View);
         AllowablyTrilocularSchiller20675275View.setBackgroundColor(5759027);
         AllowablyTrilocularSchiller20675275View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AllowablyTrilocularSchiller20675275View OnClick");
             }
         });
-        View AnimatinglyApodeicticPogonotrophy32006815View =(View) findViewById(R.id.AnimatinglyApodeicticPogonotrophy32006815View);
+        View AnimatinglyApodeicticPogonotrophy32006815View = findViewById(R.id.AnimatinglyApodeicticPogonotrophy32006815View);
         AnimatinglyApodeicticPogonotrophy32006815View.setBackgroundColor(10024391);
         AnimatinglyApodeicticPogonotrophy32006815View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AnimatinglyApodeicticPogonotrophy32006815View OnClick");
             }
         });
-        View RudelyWinlessSeptet45898415View =(View) findViewById(R.id.RudelyWinlessSeptet45898415View);
+        View RudelyWinlessSeptet45898415View = findViewById(R.id.RudelyWinlessSeptet45898415View);
         RudelyWinlessSeptet45898415View.setBackgroundColor(13494228);
         RudelyWinlessSeptet45898415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +392,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.RudelyWinlessSeptet45898415View OnClick");
             }
         });
-        View SympatheticallyRadiopaqueHitch94626106View =(View) findViewById(R.id.SympatheticallyRadiopaqueHitch94626106View);
+        View SympatheticallyRadiopaqueHitch94626106View = findViewById(R.id.SympatheticallyRadiopaqueHitch94626106View);
         SympatheticallyRadiopaqueHitch94626106View.setBackgroundColor(8043030);
         SympatheticallyRadiopaqueHitch94626106View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SympatheticallyRadiopaqueHitch94626106View OnClick");
             }
         });
-        View CagilySeasonableCarbon53368001View =(View) findViewById(R.id.CagilySeasonableCarbon53368001View);
+        View CagilySeasonableCarbon53368001View = findViewById(R.id.CagilySeasonableCarbon53368001View);
         CagilySeasonableCarbon53368001View.setBackgroundColor(15378531);
         CagilySeasonableCarbon53368001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.CagilySeasonableCarbon53368001View OnClick");
             }
         });
-        View ProductionwiseEmaciatedCraps61781341View =(View) findViewById(R.id.ProductionwiseEmaciatedCraps61781341View);
+        View ProductionwiseEmaciatedCraps61781341View = findViewById(R.id.ProductionwiseEmaciatedCraps61781341View);
         ProductionwiseEmaciatedCraps61781341View.setBackgroundColor(11217913);
         ProductionwiseEmaciatedCraps61781341View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ProductionwiseEmaciatedCraps61781341View OnClick");
             }
         });
-        View ArchwiseDoubtfulCurb63111976View =(View) findViewById(R.id.ArchwiseDoubtfulCurb63111976View);
+        View ArchwiseDoubtfulCurb63111976View = findViewById(R.id.ArchwiseDoubtfulCurb63111976View);
         ArchwiseDoubtfulCurb63111976View.setBackgroundColor(13968180);
         ArchwiseDoubtfulCurb63111976View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,7 +424,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ArchwiseDoubtfulCurb63111976View OnClick");
             }
         });
-        View DomesticallyBelemnoidDiscrepancy74578473View =(View) findViewById(R.id.DomesticallyBelemnoidDiscrepancy74578473View);
+        View DomesticallyBelemnoidDiscrepancy74578473View = findViewById(R.id.DomesticallyBelemnoidDiscrepancy74578473View);
         DomesticallyBelemnoidDiscrepancy74578473View.setBackgroundColor(3043879);
         DomesticallyBelemnoidDiscrepancy74578473View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.DomesticallyBelemnoidDiscrepancy74578473View OnClick");
             }
         });
-        View HorriblyQuadraphonicBabirussa18490605View =(View) findViewById(R.id.HorriblyQuadraphonicBabirussa18490605View);
+        View HorriblyQuadraphonicBabirussa18490605View = findViewById(R.id.HorriblyQuadraphonicBabirussa18490605View);
         HorriblyQuadraphonicBabirussa18490605View.setBackgroundColor(6671190);
         HorriblyQuadraphonicBabirussa18490605View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -440,7 +440,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.HorriblyQuadraphonicBabirussa18490605View OnClick");
             }
         });
-        View AugustlyFlexibleEthology35660871View =(View) findViewById(R.id.AugustlyFlexibleEthology35660871View);
+        View AugustlyFlexibleEthology35660871View = findViewById(R.id.AugustlyFlexibleEthology35660871View);
         AugustlyFlexibleEthology35660871View.setBackgroundColor(11191203);
         AugustlyFlexibleEthology35660871View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,7 +448,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AugustlyFlexibleEthology35660871View OnClick");
             }
         });
-        View UnderstandinglyCarriableImpuissance63762271View =(View) findViewById(R.id.UnderstandinglyCarriableImpuissance63762271View);
+        View UnderstandinglyCarriableImpuissance63762271View = findViewById(R.id.UnderstandinglyCarriableImpuissance63762271View);
         UnderstandinglyCarriableImpuissance63762271View.setBackgroundColor(5406612);
         UnderstandinglyCarriableImpuissance63762271View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +456,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.UnderstandinglyCarriableImpuissance63762271View OnClick");
             }
         });
-        View DissimilarlyDownstageSimulfix5600653View =(View) findViewById(R.id.DissimilarlyDownstageSimulfix5600653View);
+        View DissimilarlyDownstageSimulfix5600653View = findViewById(R.id.DissimilarlyDownstageSimulfix5600653View);
         DissimilarlyDownstageSimulfix5600653View.setBackgroundColor(7505131);
         DissimilarlyDownstageSimulfix5600653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,7 +464,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.DissimilarlyDownstageSimulfix5600653View OnClick");
             }
         });
-        View WhensoeverSullenMischoice95492231View =(View) findViewById(R.id.WhensoeverSullenMischoice95492231View);
+        View WhensoeverSullenMischoice95492231View = findViewById(R.id.WhensoeverSullenMischoice95492231View);
         WhensoeverSullenMischoice95492231View.setBackgroundColor(9830329);
         WhensoeverSullenMischoice95492231View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.WhensoeverSullenMischoice95492231View OnClick");
             }
         });
-        View DingilyPrestigiousBisegment70330172View =(View) findViewById(R.id.DingilyPrestigiousBisegment70330172View);
+        View DingilyPrestigiousBisegment70330172View = findViewById(R.id.DingilyPrestigiousBisegment70330172View);
         DingilyPrestigiousBisegment70330172View.setBackgroundColor(15143786);
         DingilyPrestigiousBisegment70330172View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -480,7 +480,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.DingilyPrestigiousBisegment70330172View OnClick");
             }
         });
-        View NakedlyAppellativeLycopod14339826View =(View) findViewById(R.id.NakedlyAppellativeLycopod14339826View);
+        View NakedlyAppellativeLycopod14339826View = findViewById(R.id.NakedlyAppellativeLycopod14339826View);
         NakedlyAppellativeLycopod14339826View.setBackgroundColor(9002322);
         NakedlyAppellativeLycopod14339826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -488,7 +488,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.NakedlyAppellativeLycopod14339826View OnClick");
             }
         });
-        View AlfrescoCatchingFootball8090769View =(View) findViewById(R.id.AlfrescoCatchingFootball8090769View);
+        View AlfrescoCatchingFootball8090769View = findViewById(R.id.AlfrescoCatchingFootball8090769View);
         AlfrescoCatchingFootball8090769View.setBackgroundColor(8019346);
         AlfrescoCatchingFootball8090769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AlfrescoCatchingFootball8090769View OnClick");
             }
         });
-        View HonestlySnippySarcolemma24048178View =(View) findViewById(R.id.HonestlySnippySarcolemma24048178View);
+        View HonestlySnippySarcolemma24048178View = findViewById(R.id.HonestlySnippySarcolemma24048178View);
         HonestlySnippySarcolemma24048178View.setBackgroundColor(2710763);
         HonestlySnippySarcolemma24048178View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.HonestlySnippySarcolemma24048178View OnClick");
             }
         });
-        View AbstemiouslyMetallurgicalLestobiosis72863918View =(View) findViewById(R.id.AbstemiouslyMetallurgicalLestobiosis72863918View);
+        View AbstemiouslyMetallurgicalLestobiosis72863918View = findViewById(R.id.AbstemiouslyMetallurgicalLestobiosis72863918View);
         // This is the largest color value in the method: 16752353 is 0x00FF9EE1, one step of the
         // alpha byte short of 16777216. A color int with a nonzero alpha needs the top byte set,
         // as in 0xFF000000 | rgb.
@@ -515,7 +515,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AbstemiouslyMetallurgicalLestobiosis72863918View OnClick");
             }
         });
-        View SpirituallyUnhonoredBarber38113012View =(View) findViewById(R.id.SpirituallyUnhonoredBarber38113012View);
+        View SpirituallyUnhonoredBarber38113012View = findViewById(R.id.SpirituallyUnhonoredBarber38113012View);
         SpirituallyUnhonoredBarber38113012View.setBackgroundColor(14764561);
         SpirituallyUnhonoredBarber38113012View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -523,7 +523,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SpirituallyUnhonoredBarber38113012View OnClick");
             }
         });
-        View RifelyPhosphoricFibroma95783547View =(View) findViewById(R.id.RifelyPhosphoricFibroma95783547View);
+        View RifelyPhosphoricFibroma95783547View = findViewById(R.id.RifelyPhosphoricFibroma95783547View);
         RifelyPhosphoricFibroma95783547View.setBackgroundColor(6297945);
         RifelyPhosphoricFibroma95783547View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -531,7 +531,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.RifelyPhosphoricFibroma95783547View OnClick");
             }
         });
-        View RepandlyWingedOtorrhea8821715View =(View) findViewById(R.id.RepandlyWingedOtorrhea8821715View);
+        View RepandlyWingedOtorrhea8821715View = findViewById(R.id.RepandlyWingedOtorrhea8821715View);
         RepandlyWingedOtorrhea8821715View.setBackgroundColor(11527628);
         RepandlyWingedOtorrhea8821715View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -539,7 +539,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.RepandlyWingedOtorrhea8821715View OnClick");
             }
         });
-        View SedentarilyOceanographicalFecundation67209813View =(View) findViewById(R.id.SedentarilyOceanographicalFecundation67209813View);
+        View SedentarilyOceanographicalFecundation67209813View = findViewById(R.id.SedentarilyOceanographicalFecundation67209813View);
         SedentarilyOceanographicalFecundation67209813View.setBackgroundColor(7620368);
         SedentarilyOceanographicalFecundation67209813View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,7 +547,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SedentarilyOceanographicalFecundation67209813View OnClick");
             }
         });
-        View WorkwiseCautiousFinlander8237696View =(View) findViewById(R.id.WorkwiseCautiousFinlander8237696View);
+        View WorkwiseCautiousFinlander8237696View = findViewById(R.id.WorkwiseCautiousFinlander8237696View);
         WorkwiseCautiousFinlander8237696View.setBackgroundColor(14555064);
         WorkwiseCautiousFinlander8237696View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -555,7 +555,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.WorkwiseCautiousFinlander8237696View OnClick");
             }
         });
-        View WhensoeverFlaxenAdonis38039598View =(View) findViewById(R.id.WhensoeverFlaxenAdonis38039598View);
+        View WhensoeverFlaxenAdonis38039598View = findViewById(R.id.WhensoeverFlaxenAdonis38039598View);
         WhensoeverFlaxenAdonis38039598View.setBackgroundColor(5565257);
         WhensoeverFlaxenAdonis38039598View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -563,7 +563,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.WhensoeverFlaxenAdonis38039598View OnClick");
             }
         });
-        View SubtlyFaroucheDali68327645View =(View) findViewById(R.id.SubtlyFaroucheDali68327645View);
+        View SubtlyFaroucheDali68327645View = findViewById(R.id.SubtlyFaroucheDali68327645View);
         SubtlyFaroucheDali68327645View.setBackgroundColor(1910004);
         SubtlyFaroucheDali68327645View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +571,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.SubtlyFaroucheDali68327645View OnClick");
             }
         });
-        View PracticablyLanceolarIridology22601110View =(View) findViewById(R.id.PracticablyLanceolarIridology22601110View);
+        View PracticablyLanceolarIridology22601110View = findViewById(R.id.PracticablyLanceolarIridology22601110View);
         PracticablyLanceolarIridology22601110View.setBackgroundColor(12286425);
         PracticablyLanceolarIridology22601110View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,7 +579,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.PracticablyLanceolarIridology22601110View OnClick");
             }
         });
-        View RightwardsUpheapedBatter45614019View =(View) findViewById(R.id.RightwardsUpheapedBatter45614019View);
+        View RightwardsUpheapedBatter45614019View = findViewById(R.id.RightwardsUpheapedBatter45614019View);
         RightwardsUpheapedBatter45614019View.setBackgroundColor(7873381);
         RightwardsUpheapedBatter45614019View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -587,7 +587,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.RightwardsUpheapedBatter45614019View OnClick");
             }
         });
-        View FrontadImpugnableMicroseismograph9297276View =(View) findViewById(R.id.FrontadImpugnableMicroseismograph9297276View);
+        View FrontadImpugnableMicroseismograph9297276View = findViewById(R.id.FrontadImpugnableMicroseismograph9297276View);
         FrontadImpugnableMicroseismograph9297276View.setBackgroundColor(16406058);
         FrontadImpugnableMicroseismograph9297276View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -595,7 +595,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.FrontadImpugnableMicroseismograph9297276View OnClick");
             }
         });
-        View DivaricatelyIncogitableOsmidrosis20275577View =(View) findViewById(R.id.DivaricatelyIncogitableOsmidrosis20275577View);
+        View DivaricatelyIncogitableOsmidrosis20275577View = findViewById(R.id.DivaricatelyIncogitableOsmidrosis20275577View);
         DivaricatelyIncogitableOsmidrosis20275577View.setBackgroundColor(6396310);
         DivaricatelyIncogitableOsmidrosis20275577View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -603,7 +603,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.DivaricatelyIncogitableOsmidrosis20275577View OnClick");
             }
         });
-        View UnluckilyNephroticBillsticker84115460View =(View) findViewById(R.id.UnluckilyNephroticBillsticker84115460View);
+        View UnluckilyNephroticBillsticker84115460View = findViewById(R.id.UnluckilyNephroticBillsticker84115460View);
         UnluckilyNephroticBillsticker84115460View.setBackgroundColor(2849199);
         UnluckilyNephroticBillsticker84115460View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -611,7 +611,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.UnluckilyNephroticBillsticker84115460View OnClick");
             }
         });
-        View AssuredlySpatioperceptualEdacity78148180View =(View) findViewById(R.id.AssuredlySpatioperceptualEdacity78148180View);
+        View AssuredlySpatioperceptualEdacity78148180View = findViewById(R.id.AssuredlySpatioperceptualEdacity78148180View);
         AssuredlySpatioperceptualEdacity78148180View.setBackgroundColor(2971380);
         AssuredlySpatioperceptualEdacity78148180View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -619,7 +619,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.AssuredlySpatioperceptualEdacity78148180View OnClick");
             }
         });
-        View DiscrepantlyMalimprintedRailer41177141View =(View) findViewById(R.id.DiscrepantlyMalimprintedRailer41177141View);
+        View DiscrepantlyMalimprintedRailer41177141View = findViewById(R.id.DiscrepantlyMalimprintedRailer41177141View);
         DiscrepantlyMalimprintedRailer41177141View.setBackgroundColor(15909033);
         DiscrepantlyMalimprintedRailer41177141View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -627,7 +627,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.DiscrepantlyMalimprintedRailer41177141View OnClick");
             }
         });
-        View FremdlyBiramousPearlite100954955View =(View) findViewById(R.id.FremdlyBiramousPearlite100954955View);
+        View FremdlyBiramousPearlite100954955View = findViewById(R.id.FremdlyBiramousPearlite100954955View);
         FremdlyBiramousPearlite100954955View.setBackgroundColor(10182829);
         FremdlyBiramousPearlite100954955View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -635,7 +635,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.FremdlyBiramousPearlite100954955View OnClick");
             }
         });
-        View ShamelesslyWhiplikeCenesthesis86795901View =(View) findViewById(R.id.ShamelesslyWhiplikeCenesthesis86795901View);
+        View ShamelesslyWhiplikeCenesthesis86795901View = findViewById(R.id.ShamelesslyWhiplikeCenesthesis86795901View);
         ShamelesslyWhiplikeCenesthesis86795901View.setBackgroundColor(12813505);
         ShamelesslyWhiplikeCenesthesis86795901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -643,7 +643,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ShamelesslyWhiplikeCenesthesis86795901View OnClick");
             }
         });
-        View ApartVitaminicTerritory53827335View =(View) findViewById(R.id.ApartVitaminicTerritory53827335View);
+        View ApartVitaminicTerritory53827335View = findViewById(R.id.ApartVitaminicTerritory53827335View);
         ApartVitaminicTerritory53827335View.setBackgroundColor(13589892);
         ApartVitaminicTerritory53827335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -651,7 +651,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ApartVitaminicTerritory53827335View OnClick");
             }
         });
-        View ComprehendinglyFewQuaich95715080View =(View) findViewById(R.id.ComprehendinglyFewQuaich95715080View);
+        View ComprehendinglyFewQuaich95715080View = findViewById(R.id.ComprehendinglyFewQuaich95715080View);
         ComprehendinglyFewQuaich95715080View.setBackgroundColor(16533210);
         ComprehendinglyFewQuaich95715080View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -659,7 +659,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
                 Log.v("l", "binding.ComprehendinglyFewQuaich95715080View OnClick");
             }
         });
-        View CompactlyHomothermalCrankpin85001786View =(View) findViewById(R.id.CompactlyHomothermalCrankpin85001786View);
+        View CompactlyHomothermalCrankpin85001786View = findViewById(R.id.CompactlyHomothermalCrankpin85001786View);
         CompactlyHomothermalCrankpin85001786View.setBackgroundColor(15589818);
         CompactlyHomothermalCrankpin85001786View.setOnClickListener(new View.OnClickListener() {
             @Override
