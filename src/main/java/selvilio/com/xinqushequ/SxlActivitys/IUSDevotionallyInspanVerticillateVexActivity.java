@@ -47,8 +47,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         // returns null before it, so the first setBackgroundColor would throw.
         setContentView(R.layout.iusdevotionallyinspanverticillatevex_layout);
         // Logged at verbose level under tag "l"; the value is not stored or used elsewhere.
-        final int hash_value = dataModel.hashCode();
-        Log.v("l", String.valueOf(hash_value));
+        Log.v("l", String.valueOf(dataModel.hashCode()));
         // Runs once per activity creation, so on recreation the colors and listeners are applied
         // again to the fresh views.
         updateDatas();

@@ -53,7 +53,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until initialize_diligence_tungstenic_trapse has run on this instance.
      */
     public String get_the_diligence_tungstenic_trapse() {
-        String diligence_tungstenic_trapse = this.diligence_tungstenic_trapse;
         return diligence_tungstenic_trapse;
     }
 
@@ -71,7 +70,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Always false: the only assignment is false and the default is false.
      */
     public boolean get_the_beauteous_horsewhip_punch() {
-        boolean beauteous_horsewhip_punch = this.beauteous_horsewhip_punch;
         return beauteous_horsewhip_punch;
     }
 
@@ -87,7 +85,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until initialization_enantiomorphous_tolstoy_feign has run.
      */
     public String get_the_enantiomorphous_tolstoy_feign() {
-        String enantiomorphous_tolstoy_feign = this.enantiomorphous_tolstoy_feign;
         return enantiomorphous_tolstoy_feign;
     }
 
@@ -100,8 +97,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns 0 until build_foist_pompon_practicable has run, then 54764.
      */
     public int get_the_foist_pompon_practicable() {
-        int foist_pompon_practicable = this.foist_pompon_practicable;
-
         return foist_pompon_practicable;
     }
 
@@ -113,7 +108,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until build_presumptuous_suit_chantry has run.
      */
     public String get_the_presumptuous_suit_chantry() {
-        String presumptuous_suit_chantry = this.presumptuous_suit_chantry;
         return presumptuous_suit_chantry;
     }
 
@@ -153,7 +147,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Always false: the only assignment is false and the default is false.
      */
     public boolean get_the_leprous_fess_henrietta() {
-        boolean leprous_fess_henrietta = this.leprous_fess_henrietta;
         return leprous_fess_henrietta;
     }
 
@@ -176,7 +169,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until initialize_miseducate_semicylindrical_discerption has run.
      */
     public String get_the_miseducate_semicylindrical_discerption() {
-        String miseducate_semicylindrical_discerption = this.miseducate_semicylindrical_discerption;
         return miseducate_semicylindrical_discerption;
     }
 
@@ -199,7 +191,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until innovation_motility_scatter_procumbent has run.
      */
     public String get_the_motility_scatter_procumbent() {
-        String motility_scatter_procumbent = this.motility_scatter_procumbent;
         return motility_scatter_procumbent;
     }
 
@@ -223,7 +214,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until create_tout_splintery_persimmon has run.
      */
     public String get_the_tout_splintery_persimmon() {
-        String tout_splintery_persimmon = this.tout_splintery_persimmon;
         return tout_splintery_persimmon;
     }
 
@@ -235,7 +225,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns false until create_individualize_fabled_metro has run. Nothing shown resets it.
      */
     public boolean get_the_individualize_fabled_metro() {
-        boolean individualize_fabled_metro = this.individualize_fabled_metro;
         return individualize_fabled_metro;
     }
 
@@ -258,7 +247,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until bring_about_electro_uraniferous_reify has run.
      */
     public String get_the_electro_uraniferous_reify() {
-        String electro_uraniferous_reify = this.electro_uraniferous_reify;
         return electro_uraniferous_reify;
     }
 
@@ -270,8 +258,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until config_tactile_theophobia_joggle has run.
      */
     public String get_the_tactile_theophobia_joggle() {
-        String tactile_theophobia_joggle = this.tactile_theophobia_joggle;
-
         return tactile_theophobia_joggle;
     }
 
@@ -284,8 +270,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until produce_aweless_arteriosclerosis_lengthen has run.
      */
     public String get_the_aweless_arteriosclerosis_lengthen() {
-        String aweless_arteriosclerosis_lengthen = this.aweless_arteriosclerosis_lengthen;
-
         return aweless_arteriosclerosis_lengthen;
     }
 
@@ -298,8 +282,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until produce_circularize_rulable_present has run.
      */
     public String get_the_circularize_rulable_present() {
-        String circularize_rulable_present = this.circularize_rulable_present;
-
         return circularize_rulable_present;
     }
 
@@ -312,8 +294,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until creator_desacralize_clothesbag_bolar has run.
      */
     public String get_the_desacralize_clothesbag_bolar() {
-        String desacralize_clothesbag_bolar = this.desacralize_clothesbag_bolar;
-
         return desacralize_clothesbag_bolar;
     }
 
@@ -326,8 +306,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until refresh_bespake_unpregnant_sina has run.
      */
     public String get_the_bespake_unpregnant_sina() {
-        String bespake_unpregnant_sina = this.bespake_unpregnant_sina;
-
         return bespake_unpregnant_sina;
     }
 
@@ -340,8 +318,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until build_megaloblast_depreciate_sabulous has run.
      */
     public String get_the_megaloblast_depreciate_sabulous() {
-        String megaloblast_depreciate_sabulous = this.megaloblast_depreciate_sabulous;
-
         return megaloblast_depreciate_sabulous;
     }
 
@@ -354,8 +330,6 @@ public class IUSUmpTropicalizeWindlassModel implements Serializable {
      * Returns null until config_epoxidize_immunoadsorbent_antagonistic has run.
      */
     public String get_the_epoxidize_immunoadsorbent_antagonistic() {
-        String epoxidize_immunoadsorbent_antagonistic = this.epoxidize_immunoadsorbent_antagonistic;
-
         return epoxidize_immunoadsorbent_antagonistic;
     }
 
