@@ -17,6 +17,6 @@ public class FormItemHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showServer_Style_AdapterHolder(int position, List<FormItemBean> stubs) {
+    public void showServer_Style_AdapterHolder(int position, List<FormItemBean> forms) {
     }
 }
