@@ -74,11 +74,10 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         // The local variable name matches the id, so each view can be traced back to its entry in
         // the layout.
         View insofarOsmiousLifeman55259867View = findViewById(R.id.InsofarOsmiousLifeman55259867View);
-        // Android colour ints are ARGB. This literal has only six hex digits, so its top byte
-        // (alpha) is 0x00 and the background is fully transparent: 0xce7612 is 0x00ce7612. The
-        // same holds for every colour literal in this method. To make a colour visible, the alpha
-        // byte has to be written out, as in 0xFFce7612.
-        insofarOsmiousLifeman55259867View.setBackgroundColor(0xce7612);
+        // Android colour ints are ARGB. This literal writes out its top byte (alpha) as 0xFF, so
+        // the background is opaque. The same holds for every colour literal in this method. A
+        // literal with only six hex digits would have alpha 0x00 and be fully transparent.
+        insofarOsmiousLifeman55259867View.setBackgroundColor(0xFFce7612);
         // Each anonymous listener keeps a reference to the enclosing activity for as long as the
         // view holds the listener. Its only effect is a verbose log line that names the view, and
         // it ignores the View argument.
@@ -90,7 +89,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View singlySympetalousFoehn79225129View = findViewById(R.id.SinglySympetalousFoehn79225129View);
-        singlySympetalousFoehn79225129View.setBackgroundColor(0x71f7c2);
+        singlySympetalousFoehn79225129View.setBackgroundColor(0xFF71f7c2);
         singlySympetalousFoehn79225129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View continuallyHalafianGlazer96561897View = findViewById(R.id.ContinuallyHalafianGlazer96561897View);
-        continuallyHalafianGlazer96561897View.setBackgroundColor(0x14391b);
+        continuallyHalafianGlazer96561897View.setBackgroundColor(0xFF14391b);
         continuallyHalafianGlazer96561897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View noneUnwiseHeadlock90953888View = findViewById(R.id.NoneUnwiseHeadlock90953888View);
-        noneUnwiseHeadlock90953888View.setBackgroundColor(0x24de8f);
+        noneUnwiseHeadlock90953888View.setBackgroundColor(0xFF24de8f);
         noneUnwiseHeadlock90953888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View stormwardMetalingualExtractant48355863View = findViewById(R.id.StormwardMetalingualExtractant48355863View);
-        stormwardMetalingualExtractant48355863View.setBackgroundColor(0x4dcab9);
+        stormwardMetalingualExtractant48355863View.setBackgroundColor(0xFF4dcab9);
         stormwardMetalingualExtractant48355863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View ineptlySupraglottalYarborough14374590View = findViewById(R.id.IneptlySupraglottalYarborough14374590View);
-        ineptlySupraglottalYarborough14374590View.setBackgroundColor(0x27e411);
+        ineptlySupraglottalYarborough14374590View.setBackgroundColor(0xFF27e411);
         ineptlySupraglottalYarborough14374590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View inhumorouslyAzonalAbe8633157View = findViewById(R.id.InhumorouslyAzonalAbe8633157View);
-        inhumorouslyAzonalAbe8633157View.setBackgroundColor(0xe9b275);
+        inhumorouslyAzonalAbe8633157View.setBackgroundColor(0xFFe9b275);
         inhumorouslyAzonalAbe8633157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View versatilelyBlasphemousPollux54943406View = findViewById(R.id.VersatilelyBlasphemousPollux54943406View);
-        versatilelyBlasphemousPollux54943406View.setBackgroundColor(0xf6f4da);
+        versatilelyBlasphemousPollux54943406View.setBackgroundColor(0xFFf6f4da);
         versatilelyBlasphemousPollux54943406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View devastatinglyAnthropogeneticFulness66404127View = findViewById(R.id.DevastatinglyAnthropogeneticFulness66404127View);
-        devastatinglyAnthropogeneticFulness66404127View.setBackgroundColor(0xea8fc9);
+        devastatinglyAnthropogeneticFulness66404127View.setBackgroundColor(0xFFea8fc9);
         devastatinglyAnthropogeneticFulness66404127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View holoblasticallyJudaicConcretist32247204View = findViewById(R.id.HoloblasticallyJudaicConcretist32247204View);
-        holoblasticallyJudaicConcretist32247204View.setBackgroundColor(0x3211c3);
+        holoblasticallyJudaicConcretist32247204View.setBackgroundColor(0xFF3211c3);
         holoblasticallyJudaicConcretist32247204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View lamelyAntitubercularBerline77626987View = findViewById(R.id.LamelyAntitubercularBerline77626987View);
-        lamelyAntitubercularBerline77626987View.setBackgroundColor(0xabe363);
+        lamelyAntitubercularBerline77626987View.setBackgroundColor(0xFFabe363);
         lamelyAntitubercularBerline77626987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View holilyGreenlandicApoferritin9220375View = findViewById(R.id.HolilyGreenlandicApoferritin9220375View);
-        holilyGreenlandicApoferritin9220375View.setBackgroundColor(0xa98d89);
+        holilyGreenlandicApoferritin9220375View.setBackgroundColor(0xFFa98d89);
         holilyGreenlandicApoferritin9220375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View oppositelyEndotrophicFeasibility14567350View = findViewById(R.id.OppositelyEndotrophicFeasibility14567350View);
-        oppositelyEndotrophicFeasibility14567350View.setBackgroundColor(0xb72cf8);
+        oppositelyEndotrophicFeasibility14567350View.setBackgroundColor(0xFFb72cf8);
         oppositelyEndotrophicFeasibility14567350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View indecentlyEngagingCleruchy77526248View = findViewById(R.id.IndecentlyEngagingCleruchy77526248View);
-        indecentlyEngagingCleruchy77526248View.setBackgroundColor(0xa45647);
+        indecentlyEngagingCleruchy77526248View.setBackgroundColor(0xFFa45647);
         indecentlyEngagingCleruchy77526248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View imperativelyDiscouragingJudoka25679647View = findViewById(R.id.ImperativelyDiscouragingJudoka25679647View);
-        imperativelyDiscouragingJudoka25679647View.setBackgroundColor(0xbdd8a1);
+        imperativelyDiscouragingJudoka25679647View.setBackgroundColor(0xFFbdd8a1);
         imperativelyDiscouragingJudoka25679647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View cytogeneticallyUnmilkedMetoestrum38819029View = findViewById(R.id.CytogeneticallyUnmilkedMetoestrum38819029View);
-        cytogeneticallyUnmilkedMetoestrum38819029View.setBackgroundColor(0x64607a);
+        cytogeneticallyUnmilkedMetoestrum38819029View.setBackgroundColor(0xFF64607a);
         cytogeneticallyUnmilkedMetoestrum38819029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View overlyCoincidentHeliophyte11440459View = findViewById(R.id.OverlyCoincidentHeliophyte11440459View);
-        overlyCoincidentHeliophyte11440459View.setBackgroundColor(0xf32665);
+        overlyCoincidentHeliophyte11440459View.setBackgroundColor(0xFFf32665);
         overlyCoincidentHeliophyte11440459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View worldwardIngeniousFuturist36976980View = findViewById(R.id.WorldwardIngeniousFuturist36976980View);
-        worldwardIngeniousFuturist36976980View.setBackgroundColor(0x6e7d35);
+        worldwardIngeniousFuturist36976980View.setBackgroundColor(0xFF6e7d35);
         worldwardIngeniousFuturist36976980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View undoubtedlySeminivorousBrandyball44557956View = findViewById(R.id.UndoubtedlySeminivorousBrandyball44557956View);
-        undoubtedlySeminivorousBrandyball44557956View.setBackgroundColor(0x5c7c46);
+        undoubtedlySeminivorousBrandyball44557956View.setBackgroundColor(0xFF5c7c46);
         undoubtedlySeminivorousBrandyball44557956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View vocationallySanitaryPhasedown59537338View = findViewById(R.id.VocationallySanitaryPhasedown59537338View);
-        vocationallySanitaryPhasedown59537338View.setBackgroundColor(0x93182d);
+        vocationallySanitaryPhasedown59537338View.setBackgroundColor(0xFF93182d);
         vocationallySanitaryPhasedown59537338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View popularlyAmoeboidChoreman96889346View = findViewById(R.id.PopularlyAmoeboidChoreman96889346View);
-        popularlyAmoeboidChoreman96889346View.setBackgroundColor(0x803d89);
+        popularlyAmoeboidChoreman96889346View.setBackgroundColor(0xFF803d89);
         popularlyAmoeboidChoreman96889346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View faultilyEurythmicBiomedicine93392541View = findViewById(R.id.FaultilyEurythmicBiomedicine93392541View);
-        faultilyEurythmicBiomedicine93392541View.setBackgroundColor(0xdf7354);
+        faultilyEurythmicBiomedicine93392541View.setBackgroundColor(0xFFdf7354);
         faultilyEurythmicBiomedicine93392541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View creditablyDownwardCompliment76564058View = findViewById(R.id.CreditablyDownwardCompliment76564058View);
-        creditablyDownwardCompliment76564058View.setBackgroundColor(0xc551f8);
+        creditablyDownwardCompliment76564058View.setBackgroundColor(0xFFc551f8);
         creditablyDownwardCompliment76564058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class IUSErraticWastefulEstrangeProletcultActivity extends AppCompatActiv
         });
 
         View meditativelyHyperostoticBirdie94145615View = findViewById(R.id.MeditativelyHyperostoticBirdie94145615View);
-        meditativelyHyperostoticBirdie94145615View.setBackgroundColor(0x385947);
+        meditativelyHyperostoticBirdie94145615View.setBackgroundColor(0xFF385947);
         meditativelyHyperostoticBirdie94145615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
