@@ -55,10 +55,10 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
     void updateDatas() {
         { // update view color
             View view = findViewById(R.id.AlmostOrrowFlatwoods48012809View);
-            // setBackgroundColor takes an ARGB int. These literals have no top byte, so alpha is
-            // 0: 0x3EF061 is 0x003EF061, which draws fully transparent. The same holds for every
+            // setBackgroundColor takes an ARGB int. These literals set the top byte to FF, so alpha
+            // is full: 0xFF3EF061 draws fully opaque. The same holds for every
             // colour below.
-            view.setBackgroundColor(0x3EF061);
+            view.setBackgroundColor(0xFF3EF061);
             // The anonymous listener keeps a reference to this activity for as long as the view
             // holds the listener.
             view.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.QuarrelsomelyUndisturbedDoofunny30991076View);
-            view.setBackgroundColor(0x5C4077);
+            view.setBackgroundColor(0xFF5C4077);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -80,7 +80,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.GraylyBefoggedCaveatee72094684View);
-            view.setBackgroundColor(0x76C8F3);
+            view.setBackgroundColor(0xFF76C8F3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +90,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.ForehandedlyCustodialAnnulus11008478View);
-            view.setBackgroundColor(0x22BE80);
+            view.setBackgroundColor(0xFF22BE80);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.IndigentlyAntidotalHardwareman78587899View);
-            view.setBackgroundColor(0x42419E);
+            view.setBackgroundColor(0xFF42419E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.IrritatinglyRenduSaorstat82322304View);
-            view.setBackgroundColor(0xEFAF41);
+            view.setBackgroundColor(0xFFEFAF41);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.ChastelyPrefecturalDisme2895577View);
-            view.setBackgroundColor(0x17FFF6);
+            view.setBackgroundColor(0xFF17FFF6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.SynchronouslyUndressedTannadar46089667View);
-            view.setBackgroundColor(0xB45AF6);
+            view.setBackgroundColor(0xFFB45AF6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.HealthwiseParanormalDrysalter55906653View);
-            view.setBackgroundColor(0x5FD71E);
+            view.setBackgroundColor(0xFF5FD71E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.InappropriatelySprySclerodermia37202844View);
-            view.setBackgroundColor(0x51C19A);
+            view.setBackgroundColor(0xFF51C19A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.NinthlyMegadontFabricius7003776View);
-            view.setBackgroundColor(0xEE5B50);
+            view.setBackgroundColor(0xFFEE5B50);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +170,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.AsunderSirenianWinelist68941254View);
-            view.setBackgroundColor(0xC44DED);
+            view.setBackgroundColor(0xFFC44DED);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.PuzzlinglyNummularyAngeleno43445422View);
-            view.setBackgroundColor(0x56255C);
+            view.setBackgroundColor(0xFF56255C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.BoyishlyHeapingHierogrammatist6011850View);
-            view.setBackgroundColor(0x1ED19F);
+            view.setBackgroundColor(0xFF1ED19F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +200,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.ObservinglyUnadvantageousPropylaeum11434737View);
-            view.setBackgroundColor(0x16E4DE);
+            view.setBackgroundColor(0xFF16E4DE);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +210,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.SparinglyWeldlessJavelin5780755View);
-            view.setBackgroundColor(0x598766);
+            view.setBackgroundColor(0xFF598766);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +220,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.AfarDihydroGyppy4485086View);
-            view.setBackgroundColor(0x22CBC4);
+            view.setBackgroundColor(0xFF22CBC4);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +230,7 @@ public class IUSFossilizeSymboliseCharterActivity extends AppCompatActivity {
 
         } { // update view color
             View view = findViewById(R.id.EngaginglyBabyishAnba65290460View);
-            view.setBackgroundColor(0x4AB471);
+            view.setBackgroundColor(0xFF4AB471);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
