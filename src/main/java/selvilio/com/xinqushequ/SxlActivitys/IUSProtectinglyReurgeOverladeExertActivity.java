@@ -92,10 +92,10 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         // not check for that.
         View AnimatinglyTracheoesophagealAlkalemia45757236_view = findViewById(R.id.AnimatinglyTracheoesophagealAlkalemia45757236View);
 
-    // Colour ints are ARGB. A six-digit literal leaves the top byte at zero, so this value is
-    // 0x00cfb079 with alpha 0. The background therefore draws fully transparent. Only a nonzero
-    // top byte, as in 0xFFcfb079, makes the colour show.
-    AnimatinglyTracheoesophagealAlkalemia45757236_view.setBackgroundColor(0xcfb079);
+    // Colour ints are ARGB. A six-digit literal leaves the top byte at zero, which gives alpha 0
+    // and a fully transparent background. Only a nonzero top byte, as in 0xFFcfb079 here, makes
+    // the colour show.
+    AnimatinglyTracheoesophagealAlkalemia45757236_view.setBackgroundColor(0xFFcfb079);
     // The anonymous listener is an inner class and keeps a reference to this activity for as long
     // as the view holds the listener. Its only effect is a verbose log line; it changes no state.
     AnimatinglyTracheoesophagealAlkalemia45757236_view.setOnClickListener(new View.OnClickListener() {
@@ -479,7 +479,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View WakefullySubocularWoden39984315_view = findViewById(R.id.WakefullySubocularWoden39984315View);
 
-    // This reads as 0x00fcd2cd. Even the brightest-looking literals in this method have alpha 0.
+    // This reads as 0x00fcd2cd. Even a bright-looking six-digit literal has alpha 0.
     WakefullySubocularWoden39984315_view.setBackgroundColor(0xfcd2cd);
     WakefullySubocularWoden39984315_view.setOnClickListener(new View.OnClickListener() {
         @Override
