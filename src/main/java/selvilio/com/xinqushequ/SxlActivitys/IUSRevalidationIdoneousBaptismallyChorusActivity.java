@@ -90,11 +90,11 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                    // onCreate, and the next line would then throw a NullPointerException. Each id
                    // used below must exist in that layout.
                    View                 AccidentlyCuddlesomePolyelectrolyte33478922View = this.findViewById(R.id.AccidentlyCuddlesomePolyelectrolyte33478922View);
-                    // Every color passed to setBackgroundColor here is below 16,777,216
-                    // (0x1000000), so its top alpha byte is zero and the view is drawn fully
+                    // Every color constant used here is below 16,777,216
+                    // (0x1000000), so its top alpha byte is zero and the view would be drawn fully
                     // transparent. A visible color needs the alpha byte set, e.g. 0xFF000000 |
-                    // 3757558.
-                    AccidentlyCuddlesomePolyelectrolyte33478922View.setBackgroundColor(3757558);
+                    // 3757558, so each constant is combined with 0xFF000000.
+                    AccidentlyCuddlesomePolyelectrolyte33478922View.setBackgroundColor(0xFF000000 | 3757558);
                     // The listener only writes a verbose log line under tag "l". A click changes
                     // no state.
                     AccidentlyCuddlesomePolyelectrolyte33478922View.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 ShamefacedlyImpartialCycloolefin61826460View = this.findViewById(R.id.ShamefacedlyImpartialCycloolefin61826460View);
-                    ShamefacedlyImpartialCycloolefin61826460View.setBackgroundColor(12180276);
+                    ShamefacedlyImpartialCycloolefin61826460View.setBackgroundColor(0xFF000000 | 12180276);
                     ShamefacedlyImpartialCycloolefin61826460View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -114,7 +114,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 ErectlySubastralEdifier79078842View = this.findViewById(R.id.ErectlySubastralEdifier79078842View);
-                    ErectlySubastralEdifier79078842View.setBackgroundColor(14829857);
+                    ErectlySubastralEdifier79078842View.setBackgroundColor(0xFF000000 | 14829857);
                     ErectlySubastralEdifier79078842View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -123,7 +123,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 ForgivinglySilvernLot90562606View = this.findViewById(R.id.ForgivinglySilvernLot90562606View);
-                    ForgivinglySilvernLot90562606View.setBackgroundColor(1951451);
+                    ForgivinglySilvernLot90562606View.setBackgroundColor(0xFF000000 | 1951451);
                     ForgivinglySilvernLot90562606View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -132,7 +132,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 HundredthlySlantindicularUnwindase97429370View = this.findViewById(R.id.HundredthlySlantindicularUnwindase97429370View);
-                    HundredthlySlantindicularUnwindase97429370View.setBackgroundColor(4604761);
+                    HundredthlySlantindicularUnwindase97429370View.setBackgroundColor(0xFF000000 | 4604761);
                     HundredthlySlantindicularUnwindase97429370View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -141,7 +141,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 MusinglyThoracicolumbarBrawl94712693View = this.findViewById(R.id.MusinglyThoracicolumbarBrawl94712693View);
-                    MusinglyThoracicolumbarBrawl94712693View.setBackgroundColor(7057936);
+                    MusinglyThoracicolumbarBrawl94712693View.setBackgroundColor(0xFF000000 | 7057936);
                     MusinglyThoracicolumbarBrawl94712693View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -150,7 +150,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 MemorablyRibbedAmmonolysis12810797View = this.findViewById(R.id.MemorablyRibbedAmmonolysis12810797View);
-                    MemorablyRibbedAmmonolysis12810797View.setBackgroundColor(16157270);
+                    MemorablyRibbedAmmonolysis12810797View.setBackgroundColor(0xFF000000 | 16157270);
                     MemorablyRibbedAmmonolysis12810797View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -159,7 +159,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 RarelySemifinishedAntialcoholism86900891View = this.findViewById(R.id.RarelySemifinishedAntialcoholism86900891View);
-                    RarelySemifinishedAntialcoholism86900891View.setBackgroundColor(5585125);
+                    RarelySemifinishedAntialcoholism86900891View.setBackgroundColor(0xFF000000 | 5585125);
                     RarelySemifinishedAntialcoholism86900891View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -168,7 +168,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 SnarlinglySuperordinaryEmden37534976View = this.findViewById(R.id.SnarlinglySuperordinaryEmden37534976View);
-                    SnarlinglySuperordinaryEmden37534976View.setBackgroundColor(15173262);
+                    SnarlinglySuperordinaryEmden37534976View.setBackgroundColor(0xFF000000 | 15173262);
                     SnarlinglySuperordinaryEmden37534976View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -177,7 +177,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 DifferentlyMegarianInvariable11870947View = this.findViewById(R.id.DifferentlyMegarianInvariable11870947View);
-                    DifferentlyMegarianInvariable11870947View.setBackgroundColor(4269680);
+                    DifferentlyMegarianInvariable11870947View.setBackgroundColor(0xFF000000 | 4269680);
                     DifferentlyMegarianInvariable11870947View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -186,7 +186,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 ExpensivelyMalarialShire81731392View = this.findViewById(R.id.ExpensivelyMalarialShire81731392View);
-                    ExpensivelyMalarialShire81731392View.setBackgroundColor(5662130);
+                    ExpensivelyMalarialShire81731392View.setBackgroundColor(0xFF000000 | 5662130);
                     ExpensivelyMalarialShire81731392View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -195,7 +195,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 WhereChipperLathing27062992View = this.findViewById(R.id.WhereChipperLathing27062992View);
-                    WhereChipperLathing27062992View.setBackgroundColor(3504531);
+                    WhereChipperLathing27062992View.setBackgroundColor(0xFF000000 | 3504531);
                     WhereChipperLathing27062992View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -204,7 +204,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 ParticularlyPhotodegradableHaymow59896346View = this.findViewById(R.id.ParticularlyPhotodegradableHaymow59896346View);
-                    ParticularlyPhotodegradableHaymow59896346View.setBackgroundColor(16184481);
+                    ParticularlyPhotodegradableHaymow59896346View.setBackgroundColor(0xFF000000 | 16184481);
                     ParticularlyPhotodegradableHaymow59896346View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -213,7 +213,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 HurriedlyUrticantAinu10464119View = this.findViewById(R.id.HurriedlyUrticantAinu10464119View);
-                    HurriedlyUrticantAinu10464119View.setBackgroundColor(11057609);
+                    HurriedlyUrticantAinu10464119View.setBackgroundColor(0xFF000000 | 11057609);
                     HurriedlyUrticantAinu10464119View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -222,7 +222,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 HabituallyRaffertyEndogenesis30217595View = this.findViewById(R.id.HabituallyRaffertyEndogenesis30217595View);
-                    HabituallyRaffertyEndogenesis30217595View.setBackgroundColor(13139455);
+                    HabituallyRaffertyEndogenesis30217595View.setBackgroundColor(0xFF000000 | 13139455);
                     HabituallyRaffertyEndogenesis30217595View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -231,7 +231,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 ValiantlyNephriticCoppering27392398View = this.findViewById(R.id.ValiantlyNephriticCoppering27392398View);
-                    ValiantlyNephriticCoppering27392398View.setBackgroundColor(16196299);
+                    ValiantlyNephriticCoppering27392398View.setBackgroundColor(0xFF000000 | 16196299);
                     ValiantlyNephriticCoppering27392398View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -240,7 +240,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 DerivativelyUncontrolledOverspeed68012357View = this.findViewById(R.id.DerivativelyUncontrolledOverspeed68012357View);
-                    DerivativelyUncontrolledOverspeed68012357View.setBackgroundColor(16440280);
+                    DerivativelyUncontrolledOverspeed68012357View.setBackgroundColor(0xFF000000 | 16440280);
                     DerivativelyUncontrolledOverspeed68012357View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -249,7 +249,7 @@ private	           String				  hypnophobic_territorialise_manslaughter      ; //
                     });
 
                    View                 BitinglyBasifixedYttrotungstite80553102View = this.findViewById(R.id.BitinglyBasifixedYttrotungstite80553102View);
-                    BitinglyBasifixedYttrotungstite80553102View.setBackgroundColor(3599121);
+                    BitinglyBasifixedYttrotungstite80553102View.setBackgroundColor(0xFF000000 | 3599121);
                     BitinglyBasifixedYttrotungstite80553102View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
