@@ -144,11 +144,11 @@ public class IUSSpleneticalManifestlyUndercookedActivity extends AppCompatActivi
      * setContentView.
      */
     void updateDatas(){
-        // Every colour passed to setBackgroundColor in this method is below 0x01000000, so its
-        // alpha byte is zero and the view is painted fully transparent whatever the RGB part
-        // holds. For example 14247458 is 0x00D96622: red 0xD9, green 0x66, blue 0x22, alpha 0x00.
-        // A visible colour needs the top byte set, as in 0xFFD96622.
-        findViewById(R.id.BlessedlyDeflorateKafir1293571View).setBackgroundColor(14247458);
+        // Every RGB value passed to setBackgroundColor in this method is below 0x01000000, so it
+        // is combined with 0xFF000000 to set the alpha byte and paint the view opaque. For example
+        // 14247458 is 0x00D96622: red 0xD9, green 0x66, blue 0x22, and with the top byte set it
+        // becomes 0xFFD96622.
+        findViewById(R.id.BlessedlyDeflorateKafir1293571View).setBackgroundColor(0xFF000000 | 14247458);
         // Each listener only writes a verbose log line and changes no state. The anonymous class
         // holds a reference to this activity for as long as the view keeps the listener.
         findViewById(R.id.BlessedlyDeflorateKafir1293571View).setOnClickListener(new View.OnClickListener() {
@@ -157,308 +157,308 @@ public class IUSSpleneticalManifestlyUndercookedActivity extends AppCompatActivi
                 Log.v("l","binding.BlessedlyDeflorateKafir1293571View OnClick");
             }
         });
-        findViewById(R.id.AptlyBathybicZechin57048609View).setBackgroundColor(2407056);
+        findViewById(R.id.AptlyBathybicZechin57048609View).setBackgroundColor(0xFF000000 | 2407056);
         findViewById(R.id.AptlyBathybicZechin57048609View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AptlyBathybicZechin57048609View OnClick");
             }
         });
-        findViewById(R.id.UnsuspectinglyAcicularAreola88650269View).setBackgroundColor(2417509);
+        findViewById(R.id.UnsuspectinglyAcicularAreola88650269View).setBackgroundColor(0xFF000000 | 2417509);
         findViewById(R.id.UnsuspectinglyAcicularAreola88650269View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.UnsuspectinglyAcicularAreola88650269View OnClick");
             }
         });
-        findViewById(R.id.KinderAcidimetricPhotomicroscope8010558View).setBackgroundColor(2947041);
+        findViewById(R.id.KinderAcidimetricPhotomicroscope8010558View).setBackgroundColor(0xFF000000 | 2947041);
         findViewById(R.id.KinderAcidimetricPhotomicroscope8010558View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.KinderAcidimetricPhotomicroscope8010558View OnClick");
             }
         });
-        findViewById(R.id.AgonisinglyLyonnaiseDiabolatry55966903View).setBackgroundColor(13117048);
+        findViewById(R.id.AgonisinglyLyonnaiseDiabolatry55966903View).setBackgroundColor(0xFF000000 | 13117048);
         findViewById(R.id.AgonisinglyLyonnaiseDiabolatry55966903View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AgonisinglyLyonnaiseDiabolatry55966903View OnClick");
             }
         });
-        findViewById(R.id.LongwaysFormalStenotypy91024320View).setBackgroundColor(9411988);
+        findViewById(R.id.LongwaysFormalStenotypy91024320View).setBackgroundColor(0xFF000000 | 9411988);
         findViewById(R.id.LongwaysFormalStenotypy91024320View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.LongwaysFormalStenotypy91024320View OnClick");
             }
         });
-        findViewById(R.id.AggregatelyHeadwardIberis78274892View).setBackgroundColor(9884408);
+        findViewById(R.id.AggregatelyHeadwardIberis78274892View).setBackgroundColor(0xFF000000 | 9884408);
         findViewById(R.id.AggregatelyHeadwardIberis78274892View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AggregatelyHeadwardIberis78274892View OnClick");
             }
         });
-        findViewById(R.id.UnfailinglyUndermannedCodices85944515View).setBackgroundColor(3518059);
+        findViewById(R.id.UnfailinglyUndermannedCodices85944515View).setBackgroundColor(0xFF000000 | 3518059);
         findViewById(R.id.UnfailinglyUndermannedCodices85944515View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.UnfailinglyUndermannedCodices85944515View OnClick");
             }
         });
-        findViewById(R.id.NarrowlyAttendingPharmaceutist33296283View).setBackgroundColor(8870891);
+        findViewById(R.id.NarrowlyAttendingPharmaceutist33296283View).setBackgroundColor(0xFF000000 | 8870891);
         findViewById(R.id.NarrowlyAttendingPharmaceutist33296283View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.NarrowlyAttendingPharmaceutist33296283View OnClick");
             }
         });
-        findViewById(R.id.DespairinglyUnscarredForfeit60544028View).setBackgroundColor(14730340);
+        findViewById(R.id.DespairinglyUnscarredForfeit60544028View).setBackgroundColor(0xFF000000 | 14730340);
         findViewById(R.id.DespairinglyUnscarredForfeit60544028View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.DespairinglyUnscarredForfeit60544028View OnClick");
             }
         });
-        findViewById(R.id.ReasonablyScincoidDesuperheater44169922View).setBackgroundColor(12856372);
+        findViewById(R.id.ReasonablyScincoidDesuperheater44169922View).setBackgroundColor(0xFF000000 | 12856372);
         findViewById(R.id.ReasonablyScincoidDesuperheater44169922View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ReasonablyScincoidDesuperheater44169922View OnClick");
             }
         });
-        findViewById(R.id.HuskilyExecutiveEnterostomy85254769View).setBackgroundColor(8345757);
+        findViewById(R.id.HuskilyExecutiveEnterostomy85254769View).setBackgroundColor(0xFF000000 | 8345757);
         findViewById(R.id.HuskilyExecutiveEnterostomy85254769View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.HuskilyExecutiveEnterostomy85254769View OnClick");
             }
         });
-        findViewById(R.id.PosteriorlyCertifiableSolifluxion84269940View).setBackgroundColor(13356777);
+        findViewById(R.id.PosteriorlyCertifiableSolifluxion84269940View).setBackgroundColor(0xFF000000 | 13356777);
         findViewById(R.id.PosteriorlyCertifiableSolifluxion84269940View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.PosteriorlyCertifiableSolifluxion84269940View OnClick");
             }
         });
-        findViewById(R.id.IronicallyVariousKirghizia74290033View).setBackgroundColor(4878285);
+        findViewById(R.id.IronicallyVariousKirghizia74290033View).setBackgroundColor(0xFF000000 | 4878285);
         findViewById(R.id.IronicallyVariousKirghizia74290033View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.IronicallyVariousKirghizia74290033View OnClick");
             }
         });
-        findViewById(R.id.FawninglyTroutyGynaecocracy3867914View).setBackgroundColor(4855775);
+        findViewById(R.id.FawninglyTroutyGynaecocracy3867914View).setBackgroundColor(0xFF000000 | 4855775);
         findViewById(R.id.FawninglyTroutyGynaecocracy3867914View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.FawninglyTroutyGynaecocracy3867914View OnClick");
             }
         });
-        findViewById(R.id.RoyallyAntipovertyTrespass77493976View).setBackgroundColor(9211313);
+        findViewById(R.id.RoyallyAntipovertyTrespass77493976View).setBackgroundColor(0xFF000000 | 9211313);
         findViewById(R.id.RoyallyAntipovertyTrespass77493976View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.RoyallyAntipovertyTrespass77493976View OnClick");
             }
         });
-        findViewById(R.id.StownlinsWindlessElysee51479942View).setBackgroundColor(5108142);
+        findViewById(R.id.StownlinsWindlessElysee51479942View).setBackgroundColor(0xFF000000 | 5108142);
         findViewById(R.id.StownlinsWindlessElysee51479942View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.StownlinsWindlessElysee51479942View OnClick");
             }
         });
-        findViewById(R.id.FoamilyThowlessAveline75440876View).setBackgroundColor(1973792);
+        findViewById(R.id.FoamilyThowlessAveline75440876View).setBackgroundColor(0xFF000000 | 1973792);
         findViewById(R.id.FoamilyThowlessAveline75440876View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.FoamilyThowlessAveline75440876View OnClick");
             }
         });
-        findViewById(R.id.FeignedlyQuerimoniousIconoclast29929085View).setBackgroundColor(15677942);
+        findViewById(R.id.FeignedlyQuerimoniousIconoclast29929085View).setBackgroundColor(0xFF000000 | 15677942);
         findViewById(R.id.FeignedlyQuerimoniousIconoclast29929085View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.FeignedlyQuerimoniousIconoclast29929085View OnClick");
             }
         });
-        findViewById(R.id.AntemeridiemQuirkishCribbing14588325View).setBackgroundColor(7179432);
+        findViewById(R.id.AntemeridiemQuirkishCribbing14588325View).setBackgroundColor(0xFF000000 | 7179432);
         findViewById(R.id.AntemeridiemQuirkishCribbing14588325View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AntemeridiemQuirkishCribbing14588325View OnClick");
             }
         });
-        findViewById(R.id.ProlixlyMemorableRanchette49125884View).setBackgroundColor(12418515);
+        findViewById(R.id.ProlixlyMemorableRanchette49125884View).setBackgroundColor(0xFF000000 | 12418515);
         findViewById(R.id.ProlixlyMemorableRanchette49125884View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ProlixlyMemorableRanchette49125884View OnClick");
             }
         });
-        findViewById(R.id.CorresponsivelyFontalPerrier26705862View).setBackgroundColor(14130721);
+        findViewById(R.id.CorresponsivelyFontalPerrier26705862View).setBackgroundColor(0xFF000000 | 14130721);
         findViewById(R.id.CorresponsivelyFontalPerrier26705862View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.CorresponsivelyFontalPerrier26705862View OnClick");
             }
         });
-        findViewById(R.id.ReasoninglyCitywardJuniper21339193View).setBackgroundColor(3690474);
+        findViewById(R.id.ReasoninglyCitywardJuniper21339193View).setBackgroundColor(0xFF000000 | 3690474);
         findViewById(R.id.ReasoninglyCitywardJuniper21339193View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ReasoninglyCitywardJuniper21339193View OnClick");
             }
         });
-        findViewById(R.id.RandomlyWackoCrop78345505View).setBackgroundColor(1992062);
+        findViewById(R.id.RandomlyWackoCrop78345505View).setBackgroundColor(0xFF000000 | 1992062);
         findViewById(R.id.RandomlyWackoCrop78345505View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.RandomlyWackoCrop78345505View OnClick");
             }
         });
-        findViewById(R.id.LushlyUnbridledGraviton91141124View).setBackgroundColor(4777816);
+        findViewById(R.id.LushlyUnbridledGraviton91141124View).setBackgroundColor(0xFF000000 | 4777816);
         findViewById(R.id.LushlyUnbridledGraviton91141124View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.LushlyUnbridledGraviton91141124View OnClick");
             }
         });
-        findViewById(R.id.ImpenetrablyEtesianZyzzyva2330470View).setBackgroundColor(13974660);
+        findViewById(R.id.ImpenetrablyEtesianZyzzyva2330470View).setBackgroundColor(0xFF000000 | 13974660);
         findViewById(R.id.ImpenetrablyEtesianZyzzyva2330470View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ImpenetrablyEtesianZyzzyva2330470View OnClick");
             }
         });
-        findViewById(R.id.LandwardsRinforzandoSuboxide91681265View).setBackgroundColor(7652021);
+        findViewById(R.id.LandwardsRinforzandoSuboxide91681265View).setBackgroundColor(0xFF000000 | 7652021);
         findViewById(R.id.LandwardsRinforzandoSuboxide91681265View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.LandwardsRinforzandoSuboxide91681265View OnClick");
             }
         });
-        findViewById(R.id.AntemeridiemPhotonuclearBoomslang13926959View).setBackgroundColor(16012994);
+        findViewById(R.id.AntemeridiemPhotonuclearBoomslang13926959View).setBackgroundColor(0xFF000000 | 16012994);
         findViewById(R.id.AntemeridiemPhotonuclearBoomslang13926959View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AntemeridiemPhotonuclearBoomslang13926959View OnClick");
             }
         });
-        findViewById(R.id.QueerlyBicipitalSwimmeret65170815View).setBackgroundColor(7894914);
+        findViewById(R.id.QueerlyBicipitalSwimmeret65170815View).setBackgroundColor(0xFF000000 | 7894914);
         findViewById(R.id.QueerlyBicipitalSwimmeret65170815View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.QueerlyBicipitalSwimmeret65170815View OnClick");
             }
         });
-        findViewById(R.id.BenignantlyOrthocephalicGaloche49294297View).setBackgroundColor(10904394);
+        findViewById(R.id.BenignantlyOrthocephalicGaloche49294297View).setBackgroundColor(0xFF000000 | 10904394);
         findViewById(R.id.BenignantlyOrthocephalicGaloche49294297View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.BenignantlyOrthocephalicGaloche49294297View OnClick");
             }
         });
-        findViewById(R.id.InasmuchPanhellenicHostility41071171View).setBackgroundColor(4882748);
+        findViewById(R.id.InasmuchPanhellenicHostility41071171View).setBackgroundColor(0xFF000000 | 4882748);
         findViewById(R.id.InasmuchPanhellenicHostility41071171View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InasmuchPanhellenicHostility41071171View OnClick");
             }
         });
-        findViewById(R.id.ImaginativelyFriarlyPunge11764238View).setBackgroundColor(13295059);
+        findViewById(R.id.ImaginativelyFriarlyPunge11764238View).setBackgroundColor(0xFF000000 | 13295059);
         findViewById(R.id.ImaginativelyFriarlyPunge11764238View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ImaginativelyFriarlyPunge11764238View OnClick");
             }
         });
-        findViewById(R.id.NeonatallyPrecipitableInvariablenes10649815View).setBackgroundColor(14931396);
+        findViewById(R.id.NeonatallyPrecipitableInvariablenes10649815View).setBackgroundColor(0xFF000000 | 14931396);
         findViewById(R.id.NeonatallyPrecipitableInvariablenes10649815View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.NeonatallyPrecipitableInvariablenes10649815View OnClick");
             }
         });
-        findViewById(R.id.VilelyReparativeBarrathea34960992View).setBackgroundColor(12934737);
+        findViewById(R.id.VilelyReparativeBarrathea34960992View).setBackgroundColor(0xFF000000 | 12934737);
         findViewById(R.id.VilelyReparativeBarrathea34960992View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.VilelyReparativeBarrathea34960992View OnClick");
             }
         });
-        findViewById(R.id.ReservedlyUndissemblingExcess12186199View).setBackgroundColor(10536551);
+        findViewById(R.id.ReservedlyUndissemblingExcess12186199View).setBackgroundColor(0xFF000000 | 10536551);
         findViewById(R.id.ReservedlyUndissemblingExcess12186199View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ReservedlyUndissemblingExcess12186199View OnClick");
             }
         });
-        findViewById(R.id.GrimilyArboriculturalDynamo6242609View).setBackgroundColor(12155294);
+        findViewById(R.id.GrimilyArboriculturalDynamo6242609View).setBackgroundColor(0xFF000000 | 12155294);
         findViewById(R.id.GrimilyArboriculturalDynamo6242609View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.GrimilyArboriculturalDynamo6242609View OnClick");
             }
         });
-        findViewById(R.id.DiscourteouslyExpressiveEsthesiometry61778965View).setBackgroundColor(3259980);
+        findViewById(R.id.DiscourteouslyExpressiveEsthesiometry61778965View).setBackgroundColor(0xFF000000 | 3259980);
         findViewById(R.id.DiscourteouslyExpressiveEsthesiometry61778965View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.DiscourteouslyExpressiveEsthesiometry61778965View OnClick");
             }
         });
-        findViewById(R.id.IngenuouslyDogleggedTip10055130View).setBackgroundColor(11269056);
+        findViewById(R.id.IngenuouslyDogleggedTip10055130View).setBackgroundColor(0xFF000000 | 11269056);
         findViewById(R.id.IngenuouslyDogleggedTip10055130View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.IngenuouslyDogleggedTip10055130View OnClick");
             }
         });
-        findViewById(R.id.ManwiseCriminousCaprifig67122761View).setBackgroundColor(5983287);
+        findViewById(R.id.ManwiseCriminousCaprifig67122761View).setBackgroundColor(0xFF000000 | 5983287);
         findViewById(R.id.ManwiseCriminousCaprifig67122761View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ManwiseCriminousCaprifig67122761View OnClick");
             }
         });
-        findViewById(R.id.DenselyBlitheCommissary84879556View).setBackgroundColor(10720570);
+        findViewById(R.id.DenselyBlitheCommissary84879556View).setBackgroundColor(0xFF000000 | 10720570);
         findViewById(R.id.DenselyBlitheCommissary84879556View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.DenselyBlitheCommissary84879556View OnClick");
             }
         });
-        findViewById(R.id.FalliblyDiscretionaryConchologist6062007View).setBackgroundColor(11099698);
+        findViewById(R.id.FalliblyDiscretionaryConchologist6062007View).setBackgroundColor(0xFF000000 | 11099698);
         findViewById(R.id.FalliblyDiscretionaryConchologist6062007View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.FalliblyDiscretionaryConchologist6062007View OnClick");
             }
         });
-        findViewById(R.id.InsincerelyNonsoapKatathermometer98521602View).setBackgroundColor(12980388);
+        findViewById(R.id.InsincerelyNonsoapKatathermometer98521602View).setBackgroundColor(0xFF000000 | 12980388);
         findViewById(R.id.InsincerelyNonsoapKatathermometer98521602View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InsincerelyNonsoapKatathermometer98521602View OnClick");
             }
         });
-        findViewById(R.id.InexorablyDeafPhotocathode91789558View).setBackgroundColor(15671123);
+        findViewById(R.id.InexorablyDeafPhotocathode91789558View).setBackgroundColor(0xFF000000 | 15671123);
         findViewById(R.id.InexorablyDeafPhotocathode91789558View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InexorablyDeafPhotocathode91789558View OnClick");
             }
         });
-        findViewById(R.id.InverselyGlossolaryngealEthnogenesis42717076View).setBackgroundColor(14302863);
+        findViewById(R.id.InverselyGlossolaryngealEthnogenesis42717076View).setBackgroundColor(0xFF000000 | 14302863);
         findViewById(R.id.InverselyGlossolaryngealEthnogenesis42717076View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InverselyGlossolaryngealEthnogenesis42717076View OnClick");
             }
         });
-        findViewById(R.id.MediallyMaladeptGain87589106View).setBackgroundColor(15829525);
+        findViewById(R.id.MediallyMaladeptGain87589106View).setBackgroundColor(0xFF000000 | 15829525);
         findViewById(R.id.MediallyMaladeptGain87589106View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
