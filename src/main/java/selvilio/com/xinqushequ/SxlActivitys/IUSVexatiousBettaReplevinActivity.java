@@ -80,9 +80,9 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         // iusvexatiousbettareplevin_layout.
         view = findViewById(R.id.EvasivelyEpiglottalJalopy36469300View);
         // Android reads this int as ARGB, so the top byte is alpha. A six-digit literal like
-        // 0x8f404e has alpha 0x00, which makes the fill fully transparent; every color in this
-        // method has the same form. Write an opaque color as 0xFF8f404e.
-        view.setBackgroundColor(0x8f404e);
+        // 0x8f404e has alpha 0x00, which makes the fill fully transparent, so every color in this
+        // method is written with alpha 0xFF, as in 0xFF8f404e.
+        view.setBackgroundColor(0xFF8f404e);
         // This anonymous listener captures nothing from this method. The log text is a fixed
         // literal, so a click reports this view even after the variable points elsewhere.
         view.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.GlowinglyPredeterminatePortfolio69542314View);
-        view.setBackgroundColor(0x2a6ca3);
+        view.setBackgroundColor(0xFF2a6ca3);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.ReallyDekametricResh10958362View);
-        view.setBackgroundColor(0x8fbacf);
+        view.setBackgroundColor(0xFF8fbacf);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.MingilyGeotectonicWorkgirl94206541View);
-        view.setBackgroundColor(0x729a8e);
+        view.setBackgroundColor(0xFF729a8e);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.StenographicallyVoteableExaggeration50405582View);
-        view.setBackgroundColor(0x1fdc4c);
+        view.setBackgroundColor(0xFF1fdc4c);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.DoubtlessShockproofScreenplay40413988View);
-        view.setBackgroundColor(0x297cb6);
+        view.setBackgroundColor(0xFF297cb6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.BoundlesslyIrregularRainfall3420161View);
-        view.setBackgroundColor(0x38E4D6);
+        view.setBackgroundColor(0xFF38E4D6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.HeatedlySchlockyPhallus27212510View);
-        view.setBackgroundColor(0xbb908a);
+        view.setBackgroundColor(0xFFbb908a);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.OverleafEditingLoam5886251View);
-        view.setBackgroundColor(0xe65d1e);
+        view.setBackgroundColor(0xFFe65d1e);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.SeedilyRecrudescentJunkerdom80835437View);
-        view.setBackgroundColor(0xf75fd6);
+        view.setBackgroundColor(0xFFf75fd6);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.GlisteninglySiderealWeathering33179983View);
-        view.setBackgroundColor(0x43eaf2);
+        view.setBackgroundColor(0xFF43eaf2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.RestfullyDiglotAttacker40190307View);
-        view.setBackgroundColor(0xcd1c11);
+        view.setBackgroundColor(0xFFcd1c11);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.IndivertiblyZootechnicalDiopside76085535View);
-        view.setBackgroundColor(0x4733ae);
+        view.setBackgroundColor(0xFF4733ae);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.CommiseratinglyPrimiparousPhotopia69530112View);
-        view.setBackgroundColor(0xbefb9d);
+        view.setBackgroundColor(0xFFbefb9d);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.TrendilyArbitrableHaubergeon43507492View);
-        view.setBackgroundColor(0x31d6ae);
+        view.setBackgroundColor(0xFF31d6ae);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class IUSVexatiousBettaReplevinActivity extends AppCompatActivity {
         });
 
         view = findViewById(R.id.FeverishlySiderealHickory4653326View);
-        view.setBackgroundColor(0xd8a151);
+        view.setBackgroundColor(0xFFd8a151);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
