@@ -86,123 +86,122 @@ public class IUSImperfectlyChaldaeanFessActivity  extends AppCompatActivity {
     void updateDatas(){
         View view;
         view = findViewById(R.id.ConcernedlyDichroicKhmer8117077View);
-        // Android reads a color int as ARGB. These literals have only six hex digits, so the top
-        // byte (alpha) is 0x00. For example, 0xDE6D92 is 0x00DE6D92, and the view is drawn fully
-        // transparent. To show the color opaque, the literal needs a leading FF byte, as in
-        // 0xFFDE6D92. The same applies to every setBackgroundColor call below.
-        view.setBackgroundColor(0xDE6D92); view.setOnClickListener(new View.OnClickListener(){
+        // Android reads a color int as ARGB. These literals start with an FF byte (alpha), so the
+        // view is drawn opaque. A six-digit literal such as 0xDE6D92 would be 0x00DE6D92 and be
+        // drawn fully transparent. The same applies to every setBackgroundColor call below.
+        view.setBackgroundColor(0xFFDE6D92); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ConcernedlyDichroicKhmer8117077View OnClick");
             }
         });
         view = findViewById(R.id.NoplaceInterlunarFoss49032623View);
-        view.setBackgroundColor(0xA3F619); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFA3F619); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.NoplaceInterlunarFoss49032623View OnClick");
             }
         });
         view = findViewById(R.id.AskantPalaeogeneAmethopterin69947042View);
-        view.setBackgroundColor(0xBFB6CF); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFBFB6CF); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AskantPalaeogeneAmethopterin69947042View OnClick");
             }
         });
         view = findViewById(R.id.InappropriatelyAfeardScathe34341998View);
-        view.setBackgroundColor(0xDD599C); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFDD599C); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.InappropriatelyAfeardScathe34341998View OnClick");
             }
         });
         view = findViewById(R.id.EngaginglyInconnectedGinnel13725133View);
-        view.setBackgroundColor(0xC71E5F); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFC71E5F); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.EngaginglyInconnectedGinnel13725133View OnClick");
             }
         });
         view = findViewById(R.id.AfterwardHireableEnglisher35255762View);
-        view.setBackgroundColor(0x17E22A); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFF17E22A); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AfterwardHireableEnglisher35255762View OnClick");
             }
         });
         view = findViewById(R.id.ForgetfullyStrongFray88230105View);
-        view.setBackgroundColor(0xC0A910); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFC0A910); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ForgetfullyStrongFray88230105View OnClick");
             }
         });
         view = findViewById(R.id.UnderfootRoughwroughtBonus100173669View);
-        view.setBackgroundColor(0xF4C7EA); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFF4C7EA); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.UnderfootRoughwroughtBonus100173669View OnClick");
             }
         });
         view = findViewById(R.id.IrrationallyKaleidoscopicApriorism88793288View);
-        view.setBackgroundColor(0xCF1C95); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFCF1C95); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.IrrationallyKaleidoscopicApriorism88793288View OnClick");
             }
         });
         view = findViewById(R.id.RavenouslyCiliolateReelection17405554View);
-        view.setBackgroundColor(0xBBF368); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFBBF368); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.RavenouslyCiliolateReelection17405554View OnClick");
             }
         });
         view = findViewById(R.id.ThereofPickyHaliver54935068View);
-        view.setBackgroundColor(0xE297F4); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFE297F4); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ThereofPickyHaliver54935068View OnClick");
             }
         });
         view = findViewById(R.id.ForwardlyOcularAchromatopsia28854015View);
-        view.setBackgroundColor(0x916D31); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFF916D31); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.ForwardlyOcularAchromatopsia28854015View OnClick");
             }
         });
         view = findViewById(R.id.NewlyOutcastRidley41085354View);
-        view.setBackgroundColor(0x9DEFB3); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFF9DEFB3); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.NewlyOutcastRidley41085354View OnClick");
             }
         });
         view = findViewById(R.id.AlphabeticallyLynceanRareness12396775View);
-        view.setBackgroundColor(0xAB6366); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFAB6366); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.AlphabeticallyLynceanRareness12396775View OnClick");
             }
         });
         view = findViewById(R.id.WeeknightsFrighteningDupability58621876View);
-        view.setBackgroundColor(0xCCDAD1); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFCCDAD1); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.WeeknightsFrighteningDupability58621876View OnClick");
             }
         });
         view = findViewById(R.id.EctadIntramundanePsychometry18881910View);
-        view.setBackgroundColor(0xA5D773); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFFA5D773); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.EctadIntramundanePsychometry18881910View OnClick");
             }
         });
         view = findViewById(R.id.EternallyIrrelatedBearwood41017530View);
-        view.setBackgroundColor(0x8580D7); view.setOnClickListener(new View.OnClickListener(){
+        view.setBackgroundColor(0xFF8580D7); view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Log.v("l", "binding.EternallyIrrelatedBearwood41017530View OnClick");
