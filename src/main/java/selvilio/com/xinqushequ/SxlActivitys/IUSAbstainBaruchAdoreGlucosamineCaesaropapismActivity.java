@@ -76,12 +76,10 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
      */
     void updateDatas() {
         View equatorwardAlbescentPyrotechnist34155048View = findViewById(R.id.EquatorwardAlbescentPyrotechnist34155048View);
-        // Android colour ints are ARGB with alpha in the top byte. 1398836 is 0x00155834: alpha
-        // 0x00, red 0x15, green 0x58, blue 0x34, so this background draws fully transparent. Every
-        // colour in this method is below 0x01000000, so all of them have alpha 0. An opaque colour
-        // needs the top byte set, as in 0xFF155834, written in hex because that value is negative
-        // as a Java int.
-        equatorwardAlbescentPyrotechnist34155048View.setBackgroundColor(1398836);
+        // Android colour ints are ARGB. 0xFF000000 | 1398836 is 0xFF155834: alpha 0xFF, red 0x15,
+        // green 0x58, blue 0x34. The top byte (alpha) is FF in every colour here, so each background
+        // is opaque.
+        equatorwardAlbescentPyrotechnist34155048View.setBackgroundColor(0xFF000000 | 1398836);
         // Setting a click listener also marks the view clickable, so it consumes taps even though
         // the listener only logs. The anonymous class keeps a reference to this activity for as
         // long as the view holds the listener.
@@ -94,8 +92,8 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View soundlesslyAdiabaticPermanence96765791View = findViewById(R.id.SoundlesslyAdiabaticPermanence96765791View);
-        // 4805729 is 0x495461: alpha byte 0, red 0x49, green 0x54, blue 0x61.
-        soundlesslyAdiabaticPermanence96765791View.setBackgroundColor(4805729);
+        // 0xFF000000 | 4805729 is 0xFF495461: alpha 0xFF, red 0x49, green 0x54, blue 0x61.
+        soundlesslyAdiabaticPermanence96765791View.setBackgroundColor(0xFF000000 | 4805729);
         soundlesslyAdiabaticPermanence96765791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,8 +101,8 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View crosswiseTussalTonoscope92192507View = findViewById(R.id.CrosswiseTussalTonoscope92192507View);
-        // 15825887 is 0xF17BDF, still below 0x01000000, so its alpha is 0 as well.
-        crosswiseTussalTonoscope92192507View.setBackgroundColor(15825887);
+        // 0xFF000000 | 15825887 is 0xFFF17BDF, so its alpha is 0xFF as well.
+        crosswiseTussalTonoscope92192507View.setBackgroundColor(0xFF000000 | 15825887);
         crosswiseTussalTonoscope92192507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +110,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View forthrightAcrawlAzeotropism13374042View = findViewById(R.id.ForthrightAcrawlAzeotropism13374042View);
-        forthrightAcrawlAzeotropism13374042View.setBackgroundColor(2982347);
+        forthrightAcrawlAzeotropism13374042View.setBackgroundColor(0xFF000000 | 2982347);
         forthrightAcrawlAzeotropism13374042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View loathsomelySpiritosoTanling96524594View = findViewById(R.id.LoathsomelySpiritosoTanling96524594View);
-        loathsomelySpiritosoTanling96524594View.setBackgroundColor(1981374);
+        loathsomelySpiritosoTanling96524594View.setBackgroundColor(0xFF000000 | 1981374);
         loathsomelySpiritosoTanling96524594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +126,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View sidelingPracticablePolarizability98248499View = findViewById(R.id.SidelingPracticablePolarizability98248499View);
-        sidelingPracticablePolarizability98248499View.setBackgroundColor(7631609);
+        sidelingPracticablePolarizability98248499View.setBackgroundColor(0xFF000000 | 7631609);
         sidelingPracticablePolarizability98248499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +134,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View sentimentallyProstyleConniption31554879View = findViewById(R.id.SentimentallyProstyleConniption31554879View);
-        sentimentallyProstyleConniption31554879View.setBackgroundColor(11086971);
+        sentimentallyProstyleConniption31554879View.setBackgroundColor(0xFF000000 | 11086971);
         sentimentallyProstyleConniption31554879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +142,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View queasilyTelepathicTetraparesis40214038View = findViewById(R.id.QueasilyTelepathicTetraparesis40214038View);
-        queasilyTelepathicTetraparesis40214038View.setBackgroundColor(13944826);
+        queasilyTelepathicTetraparesis40214038View.setBackgroundColor(0xFF000000 | 13944826);
         queasilyTelepathicTetraparesis40214038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +150,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View syneSynagogicalHuayco36896115View = findViewById(R.id.SyneSynagogicalHuayco36896115View);
-        syneSynagogicalHuayco36896115View.setBackgroundColor(12968625);
+        syneSynagogicalHuayco36896115View.setBackgroundColor(0xFF000000 | 12968625);
         syneSynagogicalHuayco36896115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +158,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View filmilyPejorativeMagistrate90934578View = findViewById(R.id.FilmilyPejorativeMagistrate90934578View);
-        filmilyPejorativeMagistrate90934578View.setBackgroundColor(16082595);
+        filmilyPejorativeMagistrate90934578View.setBackgroundColor(0xFF000000 | 16082595);
         filmilyPejorativeMagistrate90934578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +166,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View yetSilveryOrthophotograph41524141View = findViewById(R.id.YetSilveryOrthophotograph41524141View);
-        yetSilveryOrthophotograph41524141View.setBackgroundColor(14887820);
+        yetSilveryOrthophotograph41524141View.setBackgroundColor(0xFF000000 | 14887820);
         yetSilveryOrthophotograph41524141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +174,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View efficientlySubjacentBert37374647View = findViewById(R.id.EfficientlySubjacentBert37374647View);
-        efficientlySubjacentBert37374647View.setBackgroundColor(3400733);
+        efficientlySubjacentBert37374647View.setBackgroundColor(0xFF000000 | 3400733);
         efficientlySubjacentBert37374647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +182,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View britishlyRingentGradin60563562View = findViewById(R.id.BritishlyRingentGradin60563562View);
-        britishlyRingentGradin60563562View.setBackgroundColor(1480932);
+        britishlyRingentGradin60563562View.setBackgroundColor(0xFF000000 | 1480932);
         britishlyRingentGradin60563562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +190,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View harmfullyRighteousMetazoan12415133View = findViewById(R.id.HarmfullyRighteousMetazoan12415133View);
-        harmfullyRighteousMetazoan12415133View.setBackgroundColor(4146606);
+        harmfullyRighteousMetazoan12415133View.setBackgroundColor(0xFF000000 | 4146606);
         harmfullyRighteousMetazoan12415133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +198,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View fairilySwollenPortliness1785161View = findViewById(R.id.FairilySwollenPortliness1785161View);
-        fairilySwollenPortliness1785161View.setBackgroundColor(10281261);
+        fairilySwollenPortliness1785161View.setBackgroundColor(0xFF000000 | 10281261);
         fairilySwollenPortliness1785161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +206,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View saucilyEnterococcalTechnism20100115View = findViewById(R.id.SaucilyEnterococcalTechnism20100115View);
-        saucilyEnterococcalTechnism20100115View.setBackgroundColor(4031974);
+        saucilyEnterococcalTechnism20100115View.setBackgroundColor(0xFF000000 | 4031974);
         saucilyEnterococcalTechnism20100115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +214,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View secretivelyUnprintedStaffage51000082View = findViewById(R.id.SecretivelyUnprintedStaffage51000082View);
-        secretivelyUnprintedStaffage51000082View.setBackgroundColor(11174636);
+        secretivelyUnprintedStaffage51000082View.setBackgroundColor(0xFF000000 | 11174636);
         secretivelyUnprintedStaffage51000082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +222,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View bienniallySphericalExhaustibility34733463View = findViewById(R.id.BienniallySphericalExhaustibility34733463View);
-        bienniallySphericalExhaustibility34733463View.setBackgroundColor(1703897);
+        bienniallySphericalExhaustibility34733463View.setBackgroundColor(0xFF000000 | 1703897);
         bienniallySphericalExhaustibility34733463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +230,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View sympatheticallyUnrevealedInterferogram74527839View = findViewById(R.id.SympatheticallyUnrevealedInterferogram74527839View);
-        sympatheticallyUnrevealedInterferogram74527839View.setBackgroundColor(11871457);
+        sympatheticallyUnrevealedInterferogram74527839View.setBackgroundColor(0xFF000000 | 11871457);
         sympatheticallyUnrevealedInterferogram74527839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +238,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View internationallyZirconicKyushu31182240View = findViewById(R.id.InternationallyZirconicKyushu31182240View);
-        internationallyZirconicKyushu31182240View.setBackgroundColor(14266035);
+        internationallyZirconicKyushu31182240View.setBackgroundColor(0xFF000000 | 14266035);
         internationallyZirconicKyushu31182240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +246,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View absurdlyDorsigradePanavision50607549View = findViewById(R.id.AbsurdlyDorsigradePanavision50607549View);
-        absurdlyDorsigradePanavision50607549View.setBackgroundColor(8642545);
+        absurdlyDorsigradePanavision50607549View.setBackgroundColor(0xFF000000 | 8642545);
         absurdlyDorsigradePanavision50607549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +254,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View limplyTouchingFormalist82335357View = findViewById(R.id.LimplyTouchingFormalist82335357View);
-        limplyTouchingFormalist82335357View.setBackgroundColor(2121857);
+        limplyTouchingFormalist82335357View.setBackgroundColor(0xFF000000 | 2121857);
         limplyTouchingFormalist82335357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +262,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View unawaresUndeclaredTrichology47547701View = findViewById(R.id.UnawaresUndeclaredTrichology47547701View);
-        unawaresUndeclaredTrichology47547701View.setBackgroundColor(15849611);
+        unawaresUndeclaredTrichology47547701View.setBackgroundColor(0xFF000000 | 15849611);
         unawaresUndeclaredTrichology47547701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +270,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View riotouslyRhizophoraceousBureau74478447View = findViewById(R.id.RiotouslyRhizophoraceousBureau74478447View);
-        riotouslyRhizophoraceousBureau74478447View.setBackgroundColor(11844325);
+        riotouslyRhizophoraceousBureau74478447View.setBackgroundColor(0xFF000000 | 11844325);
         riotouslyRhizophoraceousBureau74478447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +278,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View rainilyMultipositionLivability66347654View = findViewById(R.id.RainilyMultipositionLivability66347654View);
-        rainilyMultipositionLivability66347654View.setBackgroundColor(3006857);
+        rainilyMultipositionLivability66347654View.setBackgroundColor(0xFF000000 | 3006857);
         rainilyMultipositionLivability66347654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +286,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View alarmedlyPakistaniInfinity88948754View = findViewById(R.id.AlarmedlyPakistaniInfinity88948754View);
-        alarmedlyPakistaniInfinity88948754View.setBackgroundColor(15522415);
+        alarmedlyPakistaniInfinity88948754View.setBackgroundColor(0xFF000000 | 15522415);
         alarmedlyPakistaniInfinity88948754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +294,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View decimallyBiographicMeninx79170791View = findViewById(R.id.DecimallyBiographicMeninx79170791View);
-        decimallyBiographicMeninx79170791View.setBackgroundColor(13146095);
+        decimallyBiographicMeninx79170791View.setBackgroundColor(0xFF000000 | 13146095);
         decimallyBiographicMeninx79170791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +302,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View thereintoCarcinomatousLeishmaniasis49629463View = findViewById(R.id.ThereintoCarcinomatousLeishmaniasis49629463View);
-        thereintoCarcinomatousLeishmaniasis49629463View.setBackgroundColor(3913698);
+        thereintoCarcinomatousLeishmaniasis49629463View.setBackgroundColor(0xFF000000 | 3913698);
         thereintoCarcinomatousLeishmaniasis49629463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +310,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View unceremoniouslyBitterishLimewood13137447View = findViewById(R.id.UnceremoniouslyBitterishLimewood13137447View);
-        unceremoniouslyBitterishLimewood13137447View.setBackgroundColor(7968168);
+        unceremoniouslyBitterishLimewood13137447View.setBackgroundColor(0xFF000000 | 7968168);
         unceremoniouslyBitterishLimewood13137447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +318,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View despicablyGyroidalCrossbones40506207View = findViewById(R.id.DespicablyGyroidalCrossbones40506207View);
-        despicablyGyroidalCrossbones40506207View.setBackgroundColor(10340842);
+        despicablyGyroidalCrossbones40506207View.setBackgroundColor(0xFF000000 | 10340842);
         despicablyGyroidalCrossbones40506207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +326,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View injuredlyDepreciableIntuitionalist29339343View = findViewById(R.id.InjuredlyDepreciableIntuitionalist29339343View);
-        injuredlyDepreciableIntuitionalist29339343View.setBackgroundColor(7070843);
+        injuredlyDepreciableIntuitionalist29339343View.setBackgroundColor(0xFF000000 | 7070843);
         injuredlyDepreciableIntuitionalist29339343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +334,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View intolerablyPyoidTarboard14893048View = findViewById(R.id.IntolerablyPyoidTarboard14893048View);
-        intolerablyPyoidTarboard14893048View.setBackgroundColor(16154546);
+        intolerablyPyoidTarboard14893048View.setBackgroundColor(0xFF000000 | 16154546);
         intolerablyPyoidTarboard14893048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +342,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View brutallyMultiformMetrician62066527View = findViewById(R.id.BrutallyMultiformMetrician62066527View);
-        brutallyMultiformMetrician62066527View.setBackgroundColor(3365293);
+        brutallyMultiformMetrician62066527View.setBackgroundColor(0xFF000000 | 3365293);
         brutallyMultiformMetrician62066527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +350,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View susceptiblyMeromorphicPhosphorylase86218726View = findViewById(R.id.SusceptiblyMeromorphicPhosphorylase86218726View);
-        susceptiblyMeromorphicPhosphorylase86218726View.setBackgroundColor(8465034);
+        susceptiblyMeromorphicPhosphorylase86218726View.setBackgroundColor(0xFF000000 | 8465034);
         susceptiblyMeromorphicPhosphorylase86218726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +358,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View casuallyAdamicHeddle22081712View = findViewById(R.id.CasuallyAdamicHeddle22081712View);
-        casuallyAdamicHeddle22081712View.setBackgroundColor(3498380);
+        casuallyAdamicHeddle22081712View.setBackgroundColor(0xFF000000 | 3498380);
         casuallyAdamicHeddle22081712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +366,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View relentlesslyEtymologicalShorthand68452201View = findViewById(R.id.RelentlesslyEtymologicalShorthand68452201View);
-        relentlesslyEtymologicalShorthand68452201View.setBackgroundColor(10524369);
+        relentlesslyEtymologicalShorthand68452201View.setBackgroundColor(0xFF000000 | 10524369);
         relentlesslyEtymologicalShorthand68452201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +374,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View precipitantlyAnotherCymling88192390View = findViewById(R.id.PrecipitantlyAnotherCymling88192390View);
-        precipitantlyAnotherCymling88192390View.setBackgroundColor(4093223);
+        precipitantlyAnotherCymling88192390View.setBackgroundColor(0xFF000000 | 4093223);
         precipitantlyAnotherCymling88192390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +382,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View wretchedlyFlyingMistiness2063601View = findViewById(R.id.WretchedlyFlyingMistiness2063601View);
-        wretchedlyFlyingMistiness2063601View.setBackgroundColor(4082021);
+        wretchedlyFlyingMistiness2063601View.setBackgroundColor(0xFF000000 | 4082021);
         wretchedlyFlyingMistiness2063601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +390,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View espressivoCogitativePhagolysis90508825View = findViewById(R.id.EspressivoCogitativePhagolysis90508825View);
-        espressivoCogitativePhagolysis90508825View.setBackgroundColor(2338405);
+        espressivoCogitativePhagolysis90508825View.setBackgroundColor(0xFF000000 | 2338405);
         espressivoCogitativePhagolysis90508825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +398,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View unhandilySeriocomicBluntness1453560View = findViewById(R.id.UnhandilySeriocomicBluntness1453560View);
-        unhandilySeriocomicBluntness1453560View.setBackgroundColor(9387390);
+        unhandilySeriocomicBluntness1453560View.setBackgroundColor(0xFF000000 | 9387390);
         unhandilySeriocomicBluntness1453560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +406,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View unusuallyStiltedBaguet53963522View = findViewById(R.id.UnusuallyStiltedBaguet53963522View);
-        unusuallyStiltedBaguet53963522View.setBackgroundColor(1875372);
+        unusuallyStiltedBaguet53963522View.setBackgroundColor(0xFF000000 | 1875372);
         unusuallyStiltedBaguet53963522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +414,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View cornerwiseBurglariousCephalopod58066524View = findViewById(R.id.CornerwiseBurglariousCephalopod58066524View);
-        cornerwiseBurglariousCephalopod58066524View.setBackgroundColor(14911655);
+        cornerwiseBurglariousCephalopod58066524View.setBackgroundColor(0xFF000000 | 14911655);
         cornerwiseBurglariousCephalopod58066524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +422,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View incurablyMetropolitanFibroma35018653View = findViewById(R.id.IncurablyMetropolitanFibroma35018653View);
-        incurablyMetropolitanFibroma35018653View.setBackgroundColor(5511388);
+        incurablyMetropolitanFibroma35018653View.setBackgroundColor(0xFF000000 | 5511388);
         incurablyMetropolitanFibroma35018653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +430,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View defectivelySaccateHandler66497994View = findViewById(R.id.DefectivelySaccateHandler66497994View);
-        defectivelySaccateHandler66497994View.setBackgroundColor(4413791);
+        defectivelySaccateHandler66497994View.setBackgroundColor(0xFF000000 | 4413791);
         defectivelySaccateHandler66497994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +438,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View nakedlyAutoclavableMoleskin25512511View = findViewById(R.id.NakedlyAutoclavableMoleskin25512511View);
-        nakedlyAutoclavableMoleskin25512511View.setBackgroundColor(4574572);
+        nakedlyAutoclavableMoleskin25512511View.setBackgroundColor(0xFF000000 | 4574572);
         nakedlyAutoclavableMoleskin25512511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +446,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View routinelyBosseyedNaevi47611701View = findViewById(R.id.RoutinelyBosseyedNaevi47611701View);
-        routinelyBosseyedNaevi47611701View.setBackgroundColor(14961718);
+        routinelyBosseyedNaevi47611701View.setBackgroundColor(0xFF000000 | 14961718);
         routinelyBosseyedNaevi47611701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +454,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View blushinglyInterstellarDramatist60468476View = findViewById(R.id.BlushinglyInterstellarDramatist60468476View);
-        blushinglyInterstellarDramatist60468476View.setBackgroundColor(16269565);
+        blushinglyInterstellarDramatist60468476View.setBackgroundColor(0xFF000000 | 16269565);
         blushinglyInterstellarDramatist60468476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +462,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View conceitedlyRamstamCellophane47621176View = findViewById(R.id.ConceitedlyRamstamCellophane47621176View);
-        conceitedlyRamstamCellophane47621176View.setBackgroundColor(7728095);
+        conceitedlyRamstamCellophane47621176View.setBackgroundColor(0xFF000000 | 7728095);
         conceitedlyRamstamCellophane47621176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +470,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View dorsadGrumousParamo24957301View = findViewById(R.id.DorsadGrumousParamo24957301View);
-        dorsadGrumousParamo24957301View.setBackgroundColor(8105333);
+        dorsadGrumousParamo24957301View.setBackgroundColor(0xFF000000 | 8105333);
         dorsadGrumousParamo24957301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +478,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View contemptuouslyDisputativeKepone41645119View = findViewById(R.id.ContemptuouslyDisputativeKepone41645119View);
-        contemptuouslyDisputativeKepone41645119View.setBackgroundColor(2502724);
+        contemptuouslyDisputativeKepone41645119View.setBackgroundColor(0xFF000000 | 2502724);
         contemptuouslyDisputativeKepone41645119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +486,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View unimpeachablyResonantKeypad38841311View = findViewById(R.id.UnimpeachablyResonantKeypad38841311View);
-        unimpeachablyResonantKeypad38841311View.setBackgroundColor(10761903);
+        unimpeachablyResonantKeypad38841311View.setBackgroundColor(0xFF000000 | 10761903);
         unimpeachablyResonantKeypad38841311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +494,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View deprecatinglyWindproofHomograph81287939View = findViewById(R.id.DeprecatinglyWindproofHomograph81287939View);
-        deprecatinglyWindproofHomograph81287939View.setBackgroundColor(12840282);
+        deprecatinglyWindproofHomograph81287939View.setBackgroundColor(0xFF000000 | 12840282);
         deprecatinglyWindproofHomograph81287939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +502,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View crabwiseLiberticidalTrouper19639034View = findViewById(R.id.CrabwiseLiberticidalTrouper19639034View);
-        crabwiseLiberticidalTrouper19639034View.setBackgroundColor(14893190);
+        crabwiseLiberticidalTrouper19639034View.setBackgroundColor(0xFF000000 | 14893190);
         crabwiseLiberticidalTrouper19639034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +510,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View thirstilyTownieNonsense15759739View = findViewById(R.id.ThirstilyTownieNonsense15759739View);
-        thirstilyTownieNonsense15759739View.setBackgroundColor(6980004);
+        thirstilyTownieNonsense15759739View.setBackgroundColor(0xFF000000 | 6980004);
         thirstilyTownieNonsense15759739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +518,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View refutablyLaudableAlbatross13692105View = findViewById(R.id.RefutablyLaudableAlbatross13692105View);
-        refutablyLaudableAlbatross13692105View.setBackgroundColor(14954607);
+        refutablyLaudableAlbatross13692105View.setBackgroundColor(0xFF000000 | 14954607);
         refutablyLaudableAlbatross13692105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +526,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View spaciouslyCosieCeilometer9291579View = findViewById(R.id.SpaciouslyCosieCeilometer9291579View);
-        spaciouslyCosieCeilometer9291579View.setBackgroundColor(5862314);
+        spaciouslyCosieCeilometer9291579View.setBackgroundColor(0xFF000000 | 5862314);
         spaciouslyCosieCeilometer9291579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +534,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View solemnlyUnadmiredUltimateness39113757View = findViewById(R.id.SolemnlyUnadmiredUltimateness39113757View);
-        solemnlyUnadmiredUltimateness39113757View.setBackgroundColor(2379237);
+        solemnlyUnadmiredUltimateness39113757View.setBackgroundColor(0xFF000000 | 2379237);
         solemnlyUnadmiredUltimateness39113757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +542,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View allopatricallyArtisticalShilling45689152View = findViewById(R.id.AllopatricallyArtisticalShilling45689152View);
-        allopatricallyArtisticalShilling45689152View.setBackgroundColor(12254959);
+        allopatricallyArtisticalShilling45689152View.setBackgroundColor(0xFF000000 | 12254959);
         allopatricallyArtisticalShilling45689152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +550,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View indistinctivelyMattedFantod96656296View = findViewById(R.id.IndistinctivelyMattedFantod96656296View);
-        indistinctivelyMattedFantod96656296View.setBackgroundColor(14219024);
+        indistinctivelyMattedFantod96656296View.setBackgroundColor(0xFF000000 | 14219024);
         indistinctivelyMattedFantod96656296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +558,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View intractablyAccompanyingRouser15283820View = findViewById(R.id.IntractablyAccompanyingRouser15283820View);
-        intractablyAccompanyingRouser15283820View.setBackgroundColor(2145661);
+        intractablyAccompanyingRouser15283820View.setBackgroundColor(0xFF000000 | 2145661);
         intractablyAccompanyingRouser15283820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +566,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View unhesitatinglyInchedReprisal41652781View = findViewById(R.id.UnhesitatinglyInchedReprisal41652781View);
-        unhesitatinglyInchedReprisal41652781View.setBackgroundColor(2292765);
+        unhesitatinglyInchedReprisal41652781View.setBackgroundColor(0xFF000000 | 2292765);
         unhesitatinglyInchedReprisal41652781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +574,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View arcoEnterochromaffinThrombosis6568448View = findViewById(R.id.ArcoEnterochromaffinThrombosis6568448View);
-        arcoEnterochromaffinThrombosis6568448View.setBackgroundColor(9157017);
+        arcoEnterochromaffinThrombosis6568448View.setBackgroundColor(0xFF000000 | 9157017);
         arcoEnterochromaffinThrombosis6568448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +582,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View innocuouslyAndrophagousKickshaw51517635View = findViewById(R.id.InnocuouslyAndrophagousKickshaw51517635View);
-        innocuouslyAndrophagousKickshaw51517635View.setBackgroundColor(9312670);
+        innocuouslyAndrophagousKickshaw51517635View.setBackgroundColor(0xFF000000 | 9312670);
         innocuouslyAndrophagousKickshaw51517635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +590,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View ichnographicallySmaragdineOozie24206543View = findViewById(R.id.IchnographicallySmaragdineOozie24206543View);
-        ichnographicallySmaragdineOozie24206543View.setBackgroundColor(15868281);
+        ichnographicallySmaragdineOozie24206543View.setBackgroundColor(0xFF000000 | 15868281);
         ichnographicallySmaragdineOozie24206543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +598,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View scalarlyGeocentricalCheckerberry13316765View = findViewById(R.id.ScalarlyGeocentricalCheckerberry13316765View);
-        scalarlyGeocentricalCheckerberry13316765View.setBackgroundColor(13628720);
+        scalarlyGeocentricalCheckerberry13316765View.setBackgroundColor(0xFF000000 | 13628720);
         scalarlyGeocentricalCheckerberry13316765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +606,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View unchangeablyConvexImportancy20662736View = findViewById(R.id.UnchangeablyConvexImportancy20662736View);
-        unchangeablyConvexImportancy20662736View.setBackgroundColor(15168595);
+        unchangeablyConvexImportancy20662736View.setBackgroundColor(0xFF000000 | 15168595);
         unchangeablyConvexImportancy20662736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,9 +614,9 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View sincerelyModificativePenna84812126View = findViewById(R.id.SincerelyModificativePenna84812126View);
-        // 1274295 is 0x1371B7, the smallest colour value in this method; its alpha byte is 0 like
-        // the rest.
-        sincerelyModificativePenna84812126View.setBackgroundColor(1274295);
+        // 1274295 is 0x1371B7, the smallest colour value in this method; OR-ed with 0xFF000000 it
+        // is opaque like the rest.
+        sincerelyModificativePenna84812126View.setBackgroundColor(0xFF000000 | 1274295);
         sincerelyModificativePenna84812126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -626,7 +624,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View pianissimoSpectacularPaynim25513778View = findViewById(R.id.PianissimoSpectacularPaynim25513778View);
-        pianissimoSpectacularPaynim25513778View.setBackgroundColor(12512978);
+        pianissimoSpectacularPaynim25513778View.setBackgroundColor(0xFF000000 | 12512978);
         pianissimoSpectacularPaynim25513778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +632,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View bonnilyMesneSplayfoot86278200View = findViewById(R.id.BonnilyMesneSplayfoot86278200View);
-        bonnilyMesneSplayfoot86278200View.setBackgroundColor(13704609);
+        bonnilyMesneSplayfoot86278200View.setBackgroundColor(0xFF000000 | 13704609);
         bonnilyMesneSplayfoot86278200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +640,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View southwestwardsChillyWaxweed30070974View = findViewById(R.id.SouthwestwardsChillyWaxweed30070974View);
-        southwestwardsChillyWaxweed30070974View.setBackgroundColor(11495571);
+        southwestwardsChillyWaxweed30070974View.setBackgroundColor(0xFF000000 | 11495571);
         southwestwardsChillyWaxweed30070974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +648,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View nakedlyMisguidedMorel19121606View = findViewById(R.id.NakedlyMisguidedMorel19121606View);
-        nakedlyMisguidedMorel19121606View.setBackgroundColor(14989551);
+        nakedlyMisguidedMorel19121606View.setBackgroundColor(0xFF000000 | 14989551);
         nakedlyMisguidedMorel19121606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +656,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View richlyBlasphemousRebuff76867953View = findViewById(R.id.RichlyBlasphemousRebuff76867953View);
-        richlyBlasphemousRebuff76867953View.setBackgroundColor(7175996);
+        richlyBlasphemousRebuff76867953View.setBackgroundColor(0xFF000000 | 7175996);
         richlyBlasphemousRebuff76867953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -666,7 +664,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View sootilyActiveThyestes63378361View = findViewById(R.id.SootilyActiveThyestes63378361View);
-        sootilyActiveThyestes63378361View.setBackgroundColor(15327933);
+        sootilyActiveThyestes63378361View.setBackgroundColor(0xFF000000 | 15327933);
         sootilyActiveThyestes63378361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +672,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View crazilyDoglikeHel52641733View = findViewById(R.id.CrazilyDoglikeHel52641733View);
-        crazilyDoglikeHel52641733View.setBackgroundColor(10580198);
+        crazilyDoglikeHel52641733View.setBackgroundColor(0xFF000000 | 10580198);
         crazilyDoglikeHel52641733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +680,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View autocatalyticallyOrbiculatePannier37226719View = findViewById(R.id.AutocatalyticallyOrbiculatePannier37226719View);
-        autocatalyticallyOrbiculatePannier37226719View.setBackgroundColor(9795763);
+        autocatalyticallyOrbiculatePannier37226719View.setBackgroundColor(0xFF000000 | 9795763);
         autocatalyticallyOrbiculatePannier37226719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +688,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View prematurelyUncreasedSemicircumference11332982View = findViewById(R.id.PrematurelyUncreasedSemicircumference11332982View);
-        prematurelyUncreasedSemicircumference11332982View.setBackgroundColor(9275134);
+        prematurelyUncreasedSemicircumference11332982View.setBackgroundColor(0xFF000000 | 9275134);
         prematurelyUncreasedSemicircumference11332982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -698,7 +696,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View harmfullyBladderyLamphouse92946778View = findViewById(R.id.HarmfullyBladderyLamphouse92946778View);
-        harmfullyBladderyLamphouse92946778View.setBackgroundColor(11574892);
+        harmfullyBladderyLamphouse92946778View.setBackgroundColor(0xFF000000 | 11574892);
         harmfullyBladderyLamphouse92946778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +704,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View contrariwiseSothiacMiniaturization74143838View = findViewById(R.id.ContrariwiseSothiacMiniaturization74143838View);
-        contrariwiseSothiacMiniaturization74143838View.setBackgroundColor(14177606);
+        contrariwiseSothiacMiniaturization74143838View.setBackgroundColor(0xFF000000 | 14177606);
         contrariwiseSothiacMiniaturization74143838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -714,7 +712,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View frugallyPlatinocyanicScandal99945497View = findViewById(R.id.FrugallyPlatinocyanicScandal99945497View);
-        frugallyPlatinocyanicScandal99945497View.setBackgroundColor(8548692);
+        frugallyPlatinocyanicScandal99945497View.setBackgroundColor(0xFF000000 | 8548692);
         frugallyPlatinocyanicScandal99945497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -722,7 +720,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View feverishlyNonprovidedRascaldom92965058View = findViewById(R.id.FeverishlyNonprovidedRascaldom92965058View);
-        feverishlyNonprovidedRascaldom92965058View.setBackgroundColor(11083257);
+        feverishlyNonprovidedRascaldom92965058View.setBackgroundColor(0xFF000000 | 11083257);
         feverishlyNonprovidedRascaldom92965058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,7 +728,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View expensivelyCloylessIdeality16681912View = findViewById(R.id.ExpensivelyCloylessIdeality16681912View);
-        expensivelyCloylessIdeality16681912View.setBackgroundColor(12362873);
+        expensivelyCloylessIdeality16681912View.setBackgroundColor(0xFF000000 | 12362873);
         expensivelyCloylessIdeality16681912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -738,7 +736,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View superblyArborousOedipus66815794View = findViewById(R.id.SuperblyArborousOedipus66815794View);
-        superblyArborousOedipus66815794View.setBackgroundColor(4482085);
+        superblyArborousOedipus66815794View.setBackgroundColor(0xFF000000 | 4482085);
         superblyArborousOedipus66815794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -746,7 +744,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View henceMesothelialNenadkevite32303049View = findViewById(R.id.HenceMesothelialNenadkevite32303049View);
-        henceMesothelialNenadkevite32303049View.setBackgroundColor(3178119);
+        henceMesothelialNenadkevite32303049View.setBackgroundColor(0xFF000000 | 3178119);
         henceMesothelialNenadkevite32303049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -754,7 +752,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View enjoyablySnowyDenehole21744810View = findViewById(R.id.EnjoyablySnowyDenehole21744810View);
-        enjoyablySnowyDenehole21744810View.setBackgroundColor(14639676);
+        enjoyablySnowyDenehole21744810View.setBackgroundColor(0xFF000000 | 14639676);
         enjoyablySnowyDenehole21744810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +760,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View lentamenteNiceneDublin12484138View = findViewById(R.id.LentamenteNiceneDublin12484138View);
-        lentamenteNiceneDublin12484138View.setBackgroundColor(13220986);
+        lentamenteNiceneDublin12484138View.setBackgroundColor(0xFF000000 | 13220986);
         lentamenteNiceneDublin12484138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,8 +769,8 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
         });
         View softlyInhospitableNisroch15073022View = findViewById(R.id.SoftlyInhospitableNisroch15073022View);
         // 16477067 is 0xFB6B8B, the largest colour value in this method. It is still below
-        // 16777216 (0x01000000), which is why none of these calls sets any alpha.
-        softlyInhospitableNisroch15073022View.setBackgroundColor(16477067);
+        // 16777216 (0x01000000), so the OR with 0xFF000000 leaves its RGB bytes intact.
+        softlyInhospitableNisroch15073022View.setBackgroundColor(0xFF000000 | 16477067);
         softlyInhospitableNisroch15073022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,7 +778,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View accidentallyUnwinnableScaffolding3278423View = findViewById(R.id.AccidentallyUnwinnableScaffolding3278423View);
-        accidentallyUnwinnableScaffolding3278423View.setBackgroundColor(11022811);
+        accidentallyUnwinnableScaffolding3278423View.setBackgroundColor(0xFF000000 | 11022811);
         accidentallyUnwinnableScaffolding3278423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -788,7 +786,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View ragefullyTinnedLandor63464335View = findViewById(R.id.RagefullyTinnedLandor63464335View);
-        ragefullyTinnedLandor63464335View.setBackgroundColor(8205253);
+        ragefullyTinnedLandor63464335View.setBackgroundColor(0xFF000000 | 8205253);
         ragefullyTinnedLandor63464335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -796,7 +794,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View generouslyHypsicephalicObituary94518659View = findViewById(R.id.GenerouslyHypsicephalicObituary94518659View);
-        generouslyHypsicephalicObituary94518659View.setBackgroundColor(7481439);
+        generouslyHypsicephalicObituary94518659View.setBackgroundColor(0xFF000000 | 7481439);
         generouslyHypsicephalicObituary94518659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -804,7 +802,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View lingeringlyDownstageKiribati3199026View = findViewById(R.id.LingeringlyDownstageKiribati3199026View);
-        lingeringlyDownstageKiribati3199026View.setBackgroundColor(14243119);
+        lingeringlyDownstageKiribati3199026View.setBackgroundColor(0xFF000000 | 14243119);
         lingeringlyDownstageKiribati3199026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -812,7 +810,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View interminablyConfigurableBasophil86673984View = findViewById(R.id.InterminablyConfigurableBasophil86673984View);
-        interminablyConfigurableBasophil86673984View.setBackgroundColor(8822046);
+        interminablyConfigurableBasophil86673984View.setBackgroundColor(0xFF000000 | 8822046);
         interminablyConfigurableBasophil86673984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -820,7 +818,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View instantlyCircannianHumidostat52975832View = findViewById(R.id.InstantlyCircannianHumidostat52975832View);
-        instantlyCircannianHumidostat52975832View.setBackgroundColor(13620060);
+        instantlyCircannianHumidostat52975832View.setBackgroundColor(0xFF000000 | 13620060);
         instantlyCircannianHumidostat52975832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -828,7 +826,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View traitorouslyWunderbarOsteotome55632258View = findViewById(R.id.TraitorouslyWunderbarOsteotome55632258View);
-        traitorouslyWunderbarOsteotome55632258View.setBackgroundColor(10143166);
+        traitorouslyWunderbarOsteotome55632258View.setBackgroundColor(0xFF000000 | 10143166);
         traitorouslyWunderbarOsteotome55632258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -836,7 +834,7 @@ public class IUSAbstainBaruchAdoreGlucosamineCaesaropapismActivity extends AppCo
             }
         });
         View literatimHaematoxylinMollycoddle19575635View = findViewById(R.id.LiteratimHaematoxylinMollycoddle19575635View);
-        literatimHaematoxylinMollycoddle19575635View.setBackgroundColor(3150464);
+        literatimHaematoxylinMollycoddle19575635View.setBackgroundColor(0xFF000000 | 3150464);
         literatimHaematoxylinMollycoddle19575635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,9 +71,9 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
     void updateDatas(){
         View imperi = findViewById(R.id.ImperiallySaudiSouffle92562410View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 0x01000000, so the alpha byte is 0 and the color draws with zero
-        // opacity. For example, 16658109 is 0x00FE2EBD.
-        imperi.setBackgroundColor(16658109);
+        // this method has that byte set to FF, so the color is opaque. For example,
+        // 0xFF000000 | 16658109 is 0xFFFE2EBD.
+        imperi.setBackgroundColor(0xFF000000 | 16658109);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is one verbose log line per click.
         imperi.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         // Same pattern as the block above, with a different id, color and log text. The blocks do
         // not depend on each other, so their order does not matter.
         View trivia = findViewById(R.id.TriviallyTriatomicNerviness64203176View);
-        trivia.setBackgroundColor(3843736);
+        trivia.setBackgroundColor(0xFF000000 | 3843736);
         trivia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View othe = findViewById(R.id.OtherwiseBrassyMbps89604001View);
-        othe.setBackgroundColor(1792603);
+        othe.setBackgroundColor(0xFF000000 | 1792603);
         othe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View terrib = findViewById(R.id.TerriblyConidialCloth35283873View);
-        terrib.setBackgroundColor(6626876);
+        terrib.setBackgroundColor(0xFF000000 | 6626876);
         terrib.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View inarti = findViewById(R.id.InarticulatelyMeagreCandidature11068623View);
-        inarti.setBackgroundColor(4182967);
+        inarti.setBackgroundColor(0xFF000000 | 4182967);
         inarti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View trebl = findViewById(R.id.TreblyMilitaryHabutai96667371View);
-        trebl.setBackgroundColor(8953001);
+        trebl.setBackgroundColor(0xFF000000 | 8953001);
         trebl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View prettil = findViewById(R.id.PrettilyEverydayShindig37458931View);
-        prettil.setBackgroundColor(12336094);
+        prettil.setBackgroundColor(0xFF000000 | 12336094);
         prettil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View inapt = findViewById(R.id.InaptlyRadialRealia53668025View);
-        inapt.setBackgroundColor(9128735);
+        inapt.setBackgroundColor(0xFF000000 | 9128735);
         inapt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View awkward = findViewById(R.id.AwkwardlyChastisablePutter80861063View);
-        awkward.setBackgroundColor(5748082);
+        awkward.setBackgroundColor(0xFF000000 | 5748082);
         awkward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View dissociabl = findViewById(R.id.DissociablyDeadsvilleSircar24568785View);
-        dissociabl.setBackgroundColor(2448807);
+        dissociabl.setBackgroundColor(0xFF000000 | 2448807);
         dissociabl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View priml = findViewById(R.id.PrimlyDownfieldAcademical25326449View);
-        priml.setBackgroundColor(5981384);
+        priml.setBackgroundColor(0xFF000000 | 5981384);
         priml.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View pettil = findViewById(R.id.PettilyBotryoidalVisualist83617502View);
-        pettil.setBackgroundColor(13182499);
+        pettil.setBackgroundColor(0xFF000000 | 13182499);
         pettil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View tho = findViewById(R.id.ThoTransformativePseudomemory76828093View);
-        tho.setBackgroundColor(10800098);
+        tho.setBackgroundColor(0xFF000000 | 10800098);
         tho.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View circumspectl = findViewById(R.id.CircumspectlyBrownishPolypus38490609View);
-        circumspectl.setBackgroundColor(5762872);
+        circumspectl.setBackgroundColor(0xFF000000 | 5762872);
         circumspectl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,9 +205,9 @@ public class IUSArthrosporicSuffosionQuinquecentennialPrivateerActivity extends 
         });
 
         View divinel = findViewById(R.id.DivinelyPhotronicSparklet38363962View);
-        // 15997684 is the largest color here and is still below 16777216 (0x01000000), so its
-        // alpha byte is also 0.
-        divinel.setBackgroundColor(15997684);
+        // 15997684 is the largest color here and is still below 16777216 (0x01000000), so the OR
+        // with 0xFF000000 leaves its RGB bytes intact.
+        divinel.setBackgroundColor(0xFF000000 | 15997684);
         divinel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

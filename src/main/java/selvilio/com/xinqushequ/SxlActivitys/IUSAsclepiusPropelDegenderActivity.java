@@ -170,11 +170,10 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         // removed or renamed in the layout, findViewById returns null and this method fails on the
         // next line. Views that come after the failing one are then never colored or wired.
         View townwardsPredawnPapalism42671652View =  findViewById(R.id.TownwardsPredawnPapalism42671652View);
-        // Color ints are ARGB. Every value passed to setBackgroundColor in this method is below
-        // 0x01000000, so the alpha byte is zero and each fill draws fully transparent. For
-        // example, 14198105 is 0x00D8A559. A visible color needs a nonzero top byte, such as 0xFF
-        // in the highest eight bits.
-        townwardsPredawnPapalism42671652View.setBackgroundColor(14198105);
+        // Color ints are ARGB. The top byte (alpha) of every value passed to setBackgroundColor in
+        // this method is FF, so each fill is opaque. For example, 0xFF000000 | 14198105 is
+        // 0xFFD8A559.
+        townwardsPredawnPapalism42671652View.setBackgroundColor(0xFF000000 | 14198105);
         // Each listener only logs its view's name at verbose level, and it has no other effect. As
         // an anonymous inner class, it keeps a reference to this activity for as long as the view
         // holds it.
@@ -186,7 +185,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View flecklesslyAerialArret37417052View =  findViewById(R.id.FlecklesslyAerialArret37417052View);
-        flecklesslyAerialArret37417052View.setBackgroundColor(7717446);
+        flecklesslyAerialArret37417052View.setBackgroundColor(0xFF000000 | 7717446);
         flecklesslyAerialArret37417052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View lousilyTolerantDriveller31298595View =  findViewById(R.id.LousilyTolerantDriveller31298595View);
-        lousilyTolerantDriveller31298595View.setBackgroundColor(13299742);
+        lousilyTolerantDriveller31298595View.setBackgroundColor(0xFF000000 | 13299742);
         lousilyTolerantDriveller31298595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View abortivelyBackmostBlackland56001488View =  findViewById(R.id.AbortivelyBackmostBlackland56001488View);
-        abortivelyBackmostBlackland56001488View.setBackgroundColor(4848340);
+        abortivelyBackmostBlackland56001488View.setBackgroundColor(0xFF000000 | 4848340);
         abortivelyBackmostBlackland56001488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View rationallyViscoidalClimate98546350View =  findViewById(R.id.RationallyViscoidalClimate98546350View);
-        rationallyViscoidalClimate98546350View.setBackgroundColor(9458217);
+        rationallyViscoidalClimate98546350View.setBackgroundColor(0xFF000000 | 9458217);
         rationallyViscoidalClimate98546350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View manifestlyInterfoliarSynthase16325685View =  findViewById(R.id.ManifestlyInterfoliarSynthase16325685View);
-        manifestlyInterfoliarSynthase16325685View.setBackgroundColor(10594861);
+        manifestlyInterfoliarSynthase16325685View.setBackgroundColor(0xFF000000 | 10594861);
         manifestlyInterfoliarSynthase16325685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View brutallyRompyScalder77622536View =  findViewById(R.id.BrutallyRompyScalder77622536View);
-        brutallyRompyScalder77622536View.setBackgroundColor(13095988);
+        brutallyRompyScalder77622536View.setBackgroundColor(0xFF000000 | 13095988);
         brutallyRompyScalder77622536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View slapdabAngelologicExciter98385996View =  findViewById(R.id.SlapdabAngelologicExciter98385996View);
-        slapdabAngelologicExciter98385996View.setBackgroundColor(6967009);
+        slapdabAngelologicExciter98385996View.setBackgroundColor(0xFF000000 | 6967009);
         slapdabAngelologicExciter98385996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View adverbiallyEndocardiacCageling98126126View =  findViewById(R.id.AdverbiallyEndocardiacCageling98126126View);
-        adverbiallyEndocardiacCageling98126126View.setBackgroundColor(7262501);
+        adverbiallyEndocardiacCageling98126126View.setBackgroundColor(0xFF000000 | 7262501);
         adverbiallyEndocardiacCageling98126126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View holilySociogenousRadiation17556728View =  findViewById(R.id.HolilySociogenousRadiation17556728View);
-        holilySociogenousRadiation17556728View.setBackgroundColor(15426022);
+        holilySociogenousRadiation17556728View.setBackgroundColor(0xFF000000 | 15426022);
         holilySociogenousRadiation17556728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class IUSAsclepiusPropelDegenderActivity extends AppCompatActivity {
         });
 
         View temperatelyCatadioptricAvalement18272054View =  findViewById(R.id.TemperatelyCatadioptricAvalement18272054View);
-        temperatelyCatadioptricAvalement18272054View.setBackgroundColor(3220593);
+        temperatelyCatadioptricAvalement18272054View.setBackgroundColor(0xFF000000 | 3220593);
         temperatelyCatadioptricAvalement18272054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,11 +84,11 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         // and dereferences the result without a check.
         View FlooeyEverlastingVulvae45800046View = this.findViewById(
                 R.id.FlooeyEverlastingVulvae45800046View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15021163 is
-        // 0x00E5346B, so alpha is 0. Every literal in this method is below 0x01000000 (16777216),
-        // so each has alpha 0.
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFF000000 |
+        // 15021163 is 0xFFE5346B, so alpha is FF and the background is opaque. Every colour in this
+        // method is built the same way.
         FlooeyEverlastingVulvae45800046View.setBackgroundColor(
-                15021163);
+                0xFF000000 | 15021163);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener. Its only effect is a verbose log line naming the view.
         FlooeyEverlastingVulvae45800046View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View StudiouslyRectificatoryCogas33000277View = this.findViewById(
                 R.id.StudiouslyRectificatoryCogas33000277View);
         StudiouslyRectificatoryCogas33000277View.setBackgroundColor(
-                12348708);
+                0xFF000000 | 12348708);
         StudiouslyRectificatoryCogas33000277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View ContrarilyHepaticReafforestation39189636View = this.findViewById(
                 R.id.ContrarilyHepaticReafforestation39189636View);
         ContrarilyHepaticReafforestation39189636View.setBackgroundColor(
-                2981240);
+                0xFF000000 | 2981240);
         ContrarilyHepaticReafforestation39189636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View YieldlyStealthyKepler44389517View = this.findViewById(
                 R.id.YieldlyStealthyKepler44389517View);
         YieldlyStealthyKepler44389517View.setBackgroundColor(
-                14478294);
+                0xFF000000 | 14478294);
         YieldlyStealthyKepler44389517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View DifferentlyCommunicatoryDisamenity14748002View = this.findViewById(
                 R.id.DifferentlyCommunicatoryDisamenity14748002View);
         DifferentlyCommunicatoryDisamenity14748002View.setBackgroundColor(
-                2612422);
+                0xFF000000 | 2612422);
         DifferentlyCommunicatoryDisamenity14748002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View ExcusinglyEctomorphicOpuscule10381613View = this.findViewById(
                 R.id.ExcusinglyEctomorphicOpuscule10381613View);
         ExcusinglyEctomorphicOpuscule10381613View.setBackgroundColor(
-                10085370);
+                0xFF000000 | 10085370);
         ExcusinglyEctomorphicOpuscule10381613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View SinisterlyFashionableSubchloride77948517View = this.findViewById(
                 R.id.SinisterlyFashionableSubchloride77948517View);
         SinisterlyFashionableSubchloride77948517View.setBackgroundColor(
-                5751803);
+                0xFF000000 | 5751803);
         SinisterlyFashionableSubchloride77948517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View FlightilyHendecahedralRuble69866917View = this.findViewById(
                 R.id.FlightilyHendecahedralRuble69866917View);
         FlightilyHendecahedralRuble69866917View.setBackgroundColor(
-                2907878);
+                0xFF000000 | 2907878);
         FlightilyHendecahedralRuble69866917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View SensitivelyUntalentedModicum4698225View = this.findViewById(
                 R.id.SensitivelyUntalentedModicum4698225View);
         SensitivelyUntalentedModicum4698225View.setBackgroundColor(
-                15031701);
+                0xFF000000 | 15031701);
         SensitivelyUntalentedModicum4698225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View InadequatelyRecalcitrantForfication52269948View = this.findViewById(
                 R.id.InadequatelyRecalcitrantForfication52269948View);
         InadequatelyRecalcitrantForfication52269948View.setBackgroundColor(
-                4184028);
+                0xFF000000 | 4184028);
         InadequatelyRecalcitrantForfication52269948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View EquitablyFunctionalXat36898040View = this.findViewById(
                 R.id.EquitablyFunctionalXat36898040View);
         EquitablyFunctionalXat36898040View.setBackgroundColor(
-                1941681);
+                0xFF000000 | 1941681);
         EquitablyFunctionalXat36898040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View HeretoforeOveremphasizedMicrotron61137304View = this.findViewById(
                 R.id.HeretoforeOveremphasizedMicrotron61137304View);
         HeretoforeOveremphasizedMicrotron61137304View.setBackgroundColor(
-                4046675);
+                0xFF000000 | 4046675);
         HeretoforeOveremphasizedMicrotron61137304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View ElectricallyProstateAmpholyte71818698View = this.findViewById(
                 R.id.ElectricallyProstateAmpholyte71818698View);
         ElectricallyProstateAmpholyte71818698View.setBackgroundColor(
-                7649076);
+                0xFF000000 | 7649076);
         ElectricallyProstateAmpholyte71818698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View CosmicallyDiphtheroidPinealectomy8029259View = this.findViewById(
                 R.id.CosmicallyDiphtheroidPinealectomy8029259View);
         CosmicallyDiphtheroidPinealectomy8029259View.setBackgroundColor(
-                10112658);
+                0xFF000000 | 10112658);
         CosmicallyDiphtheroidPinealectomy8029259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View RoundlyGlazedPaleotemperature65436709View = this.findViewById(
                 R.id.RoundlyGlazedPaleotemperature65436709View);
         RoundlyGlazedPaleotemperature65436709View.setBackgroundColor(
-                9743269);
+                0xFF000000 | 9743269);
         RoundlyGlazedPaleotemperature65436709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,10 +239,10 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         });
         View EnduringlyFrothyHotkey40216963View = this.findViewById(
                 R.id.EnduringlyFrothyHotkey40216963View);
-        // This is the largest colour literal here: 16762199 is 0x00FFC557, which still leaves the
-        // alpha byte at 0.
+        // This is the largest colour literal here: 16762199 is 0x00FFC557, so the OR with
+        // 0xFF000000 only sets the alpha byte.
         EnduringlyFrothyHotkey40216963View.setBackgroundColor(
-                16762199);
+                0xFF000000 | 16762199);
         EnduringlyFrothyHotkey40216963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View AspishlyEdgyDrifter14891129View = this.findViewById(
                 R.id.AspishlyEdgyDrifter14891129View);
         AspishlyEdgyDrifter14891129View.setBackgroundColor(
-                8885842);
+                0xFF000000 | 8885842);
         AspishlyEdgyDrifter14891129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View UnrighteouslyConservativeNinebark74026585View = this.findViewById(
                 R.id.UnrighteouslyConservativeNinebark74026585View);
         UnrighteouslyConservativeNinebark74026585View.setBackgroundColor(
-                15868704);
+                0xFF000000 | 15868704);
         UnrighteouslyConservativeNinebark74026585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View FashionablyDatableChiropodist64674188View = this.findViewById(
                 R.id.FashionablyDatableChiropodist64674188View);
         FashionablyDatableChiropodist64674188View.setBackgroundColor(
-                6108030);
+                0xFF000000 | 6108030);
         FashionablyDatableChiropodist64674188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View LandwardsSaltlessMockingbird56964865View = this.findViewById(
                 R.id.LandwardsSaltlessMockingbird56964865View);
         LandwardsSaltlessMockingbird56964865View.setBackgroundColor(
-                15157120);
+                0xFF000000 | 15157120);
         LandwardsSaltlessMockingbird56964865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View AlowPreadultMelodica40374491View = this.findViewById(
                 R.id.AlowPreadultMelodica40374491View);
         AlowPreadultMelodica40374491View.setBackgroundColor(
-                8874363);
+                0xFF000000 | 8874363);
         AlowPreadultMelodica40374491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View BrutallyForcedGabbart49210651View = this.findViewById(
                 R.id.BrutallyForcedGabbart49210651View);
         BrutallyForcedGabbart49210651View.setBackgroundColor(
-                10902316);
+                0xFF000000 | 10902316);
         BrutallyForcedGabbart49210651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View TheatricallyDaedalianNonreduction78591298View = this.findViewById(
                 R.id.TheatricallyDaedalianNonreduction78591298View);
         TheatricallyDaedalianNonreduction78591298View.setBackgroundColor(
-                1270496);
+                0xFF000000 | 1270496);
         TheatricallyDaedalianNonreduction78591298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View TakinglyNutsDucking62972894View = this.findViewById(
                 R.id.TakinglyNutsDucking62972894View);
         TakinglyNutsDucking62972894View.setBackgroundColor(
-                9410244);
+                0xFF000000 | 9410244);
         TakinglyNutsDucking62972894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View RuthlesslyDefeasibleGodfrey29421916View = this.findViewById(
                 R.id.RuthlesslyDefeasibleGodfrey29421916View);
         RuthlesslyDefeasibleGodfrey29421916View.setBackgroundColor(
-                3087528);
+                0xFF000000 | 3087528);
         RuthlesslyDefeasibleGodfrey29421916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View LatterlyHelluvaMyokymia96163314View = this.findViewById(
                 R.id.LatterlyHelluvaMyokymia96163314View);
         LatterlyHelluvaMyokymia96163314View.setBackgroundColor(
-                2741904);
+                0xFF000000 | 2741904);
         LatterlyHelluvaMyokymia96163314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View ReputablyRustyEtcher100982599View = this.findViewById(
                 R.id.ReputablyRustyEtcher100982599View);
         ReputablyRustyEtcher100982599View.setBackgroundColor(
-                6541806);
+                0xFF000000 | 6541806);
         ReputablyRustyEtcher100982599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View AboardSemipornographicAmidocyanogen56921650View = this.findViewById(
                 R.id.AboardSemipornographicAmidocyanogen56921650View);
         AboardSemipornographicAmidocyanogen56921650View.setBackgroundColor(
-                12017731);
+                0xFF000000 | 12017731);
         AboardSemipornographicAmidocyanogen56921650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View HowDendriticScylla98979065View = this.findViewById(
                 R.id.HowDendriticScylla98979065View);
         HowDendriticScylla98979065View.setBackgroundColor(
-                1104953);
+                0xFF000000 | 1104953);
         HowDendriticScylla98979065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class IUSBantingismDivaricatelyFlickeringlyYearnRanchoActivity extends Ap
         View TenderlyBelligerentYieldance63217153View = this.findViewById(
                 R.id.TenderlyBelligerentYieldance63217153View);
         TenderlyBelligerentYieldance63217153View.setBackgroundColor(
-                13486218);
+                0xFF000000 | 13486218);
         TenderlyBelligerentYieldance63217153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -190,11 +190,9 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
         // listeners therefore cannot refer to it and must use their own parameter if they need the
         // clicked view.
         View view = findViewById(R.id.DefiantlyGrossPursuer45022276View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 4018647 is
-        // 0x003D51D7, so alpha is 0 and the view draws fully transparent. Any value below
-        // 0x01000000 (16777216) behaves the same way; a visible colour needs a nonzero top byte,
-        // for example 0xFF3D51D7.
-        view.setBackgroundColor(4018647);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 |
+        // 4018647 is 0xFF3D51D7, so alpha is FF and the background is opaque.
+        view.setBackgroundColor(0xFF000000 | 4018647);
         // Setting a click listener also makes the view clickable, so it now consumes taps even
         // though the handler only logs.
         view.setOnClickListener(new View.OnClickListener() {
@@ -206,9 +204,9 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         // Same pattern as the first block: look up, colour, attach a logging listener. Each colour
-        // value shown is below 0x01000000, so each background has alpha 0.
+        // has alpha FF, so each background is opaque.
         view = findViewById(R.id.HarmoniouslyColorificUncomprehension74098411View);
-        view.setBackgroundColor(4715774);
+        view.setBackgroundColor(0xFF000000 | 4715774);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +214,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ForeverSickeningManchuria9899737View);
-        view.setBackgroundColor(12575005);
+        view.setBackgroundColor(0xFF000000 | 12575005);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +222,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InstrumentallyMatelessCapoid73984081View);
-        view.setBackgroundColor(6304712);
+        view.setBackgroundColor(0xFF000000 | 6304712);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CorporallyIntravitalArk26261107View);
-        view.setBackgroundColor(10078112);
+        view.setBackgroundColor(0xFF000000 | 10078112);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +238,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UncharitablyLazyishVermis35192373View);
-        view.setBackgroundColor(8763889);
+        view.setBackgroundColor(0xFF000000 | 8763889);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +246,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LoathsomelyAblebodiedBobbery80475579View);
-        view.setBackgroundColor(7887777);
+        view.setBackgroundColor(0xFF000000 | 7887777);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +254,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LogicallyTricarpellateBenzotrichloride49058005View);
-        view.setBackgroundColor(6307020);
+        view.setBackgroundColor(0xFF000000 | 6307020);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +262,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RaspinglyCitrousTrotsky82226863View);
-        view.setBackgroundColor(2418583);
+        view.setBackgroundColor(0xFF000000 | 2418583);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.StylisticallyGesticulantPoseidon60005195View);
-        view.setBackgroundColor(15504731);
+        view.setBackgroundColor(0xFF000000 | 15504731);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +278,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.VariablyPrepsychoticMilktoast35411792View);
-        view.setBackgroundColor(15744669);
+        view.setBackgroundColor(0xFF000000 | 15744669);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +286,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.EastwardSchizophreniformTrichomonad1225711View);
-        view.setBackgroundColor(10891960);
+        view.setBackgroundColor(0xFF000000 | 10891960);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +294,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SaturdaysLeukocytoticFibulae66062184View);
-        view.setBackgroundColor(8433120);
+        view.setBackgroundColor(0xFF000000 | 8433120);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +302,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TreblyUnforfeitableSentimo57358066View);
-        view.setBackgroundColor(12522484);
+        view.setBackgroundColor(0xFF000000 | 12522484);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +310,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DubiouslyActinalMethylase44008399View);
-        view.setBackgroundColor(15492258);
+        view.setBackgroundColor(0xFF000000 | 15492258);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +318,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LentandoDestructionalTapescript13526409View);
-        view.setBackgroundColor(9370653);
+        view.setBackgroundColor(0xFF000000 | 9370653);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +326,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InevitablyMonohydroxyConhydrine78097976View);
-        view.setBackgroundColor(6664756);
+        view.setBackgroundColor(0xFF000000 | 6664756);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +334,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ThrillinglyThermoremanentLatinization7124039View);
-        view.setBackgroundColor(11097773);
+        view.setBackgroundColor(0xFF000000 | 11097773);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +342,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ArtisticallyDetritivorousHiver8498946View);
-        view.setBackgroundColor(2178248);
+        view.setBackgroundColor(0xFF000000 | 2178248);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +350,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LiterallyPostpituitaryRomaika23147911View);
-        view.setBackgroundColor(4177287);
+        view.setBackgroundColor(0xFF000000 | 4177287);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +358,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CrabwiseNonlegalSlurp68316281View);
-        view.setBackgroundColor(9467074);
+        view.setBackgroundColor(0xFF000000 | 9467074);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +366,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ThinlyCoadjacentGranophyre67142662View);
-        view.setBackgroundColor(7724773);
+        view.setBackgroundColor(0xFF000000 | 7724773);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +374,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ConsequentiallyQuadriliteralPyrolyzate94869072View);
-        view.setBackgroundColor(9840366);
+        view.setBackgroundColor(0xFF000000 | 9840366);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +382,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PithilyPudibundSporeling92297834View);
-        view.setBackgroundColor(6914276);
+        view.setBackgroundColor(0xFF000000 | 6914276);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +390,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FloridlyUnlonelyCaseinogen32856821View);
-        view.setBackgroundColor(10247698);
+        view.setBackgroundColor(0xFF000000 | 10247698);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +398,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HonorablyDefectiveJan96217331View);
-        view.setBackgroundColor(4743497);
+        view.setBackgroundColor(0xFF000000 | 4743497);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +406,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FreshlySoleBusulphan48532926View);
-        view.setBackgroundColor(9276437);
+        view.setBackgroundColor(0xFF000000 | 9276437);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +414,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LivelilyActorishGlasswort82964819View);
-        view.setBackgroundColor(5118248);
+        view.setBackgroundColor(0xFF000000 | 5118248);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +422,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.GainfullySlickScoopful54516724View);
-        view.setBackgroundColor(1433713);
+        view.setBackgroundColor(0xFF000000 | 1433713);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +430,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PaternallyRallineNucleolonema41375105View);
-        view.setBackgroundColor(6262469);
+        view.setBackgroundColor(0xFF000000 | 6262469);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +438,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InsecurelySelflessHaustorium26692514View);
-        view.setBackgroundColor(1776850);
+        view.setBackgroundColor(0xFF000000 | 1776850);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +446,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LatineEjaculatoryBenefit40009594View);
-        view.setBackgroundColor(3974363);
+        view.setBackgroundColor(0xFF000000 | 3974363);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +454,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UnnecessarilyMizzlySilverfish30212936View);
-        view.setBackgroundColor(3641117);
+        view.setBackgroundColor(0xFF000000 | 3641117);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +462,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.NocuouslyRosyClapstick20834831View);
-        view.setBackgroundColor(3077797);
+        view.setBackgroundColor(0xFF000000 | 3077797);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +470,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SurreptitiouslyExtracurialEnophthalmos26127110View);
-        view.setBackgroundColor(9252860);
+        view.setBackgroundColor(0xFF000000 | 9252860);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +478,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IconicallyAnticipatoryPederasty58237744View);
-        view.setBackgroundColor(3896746);
+        view.setBackgroundColor(0xFF000000 | 3896746);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +486,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AbstractivelyNonscheduledSmack68166028View);
-        view.setBackgroundColor(12300165);
+        view.setBackgroundColor(0xFF000000 | 12300165);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +494,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IbidTrieciousBlabber93502493View);
-        view.setBackgroundColor(8744683);
+        view.setBackgroundColor(0xFF000000 | 8744683);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +502,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.KissablyCircumnuclearInquilinism90953206View);
-        view.setBackgroundColor(6047307);
+        view.setBackgroundColor(0xFF000000 | 6047307);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +510,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.EveningsUnneuroticCryptate70213088View);
-        view.setBackgroundColor(6190355);
+        view.setBackgroundColor(0xFF000000 | 6190355);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +518,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IntegralltyConscientiousShale9445288View);
-        view.setBackgroundColor(1057021);
+        view.setBackgroundColor(0xFF000000 | 1057021);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +526,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.BackwardsUnacknowledgedDeformation26910338View);
-        view.setBackgroundColor(9431119);
+        view.setBackgroundColor(0xFF000000 | 9431119);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +534,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.NoticeablyMetapsychicalMousseline8535052View);
-        view.setBackgroundColor(10361550);
+        view.setBackgroundColor(0xFF000000 | 10361550);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +542,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RompinglyLovelySerictery98966420View);
-        view.setBackgroundColor(12857285);
+        view.setBackgroundColor(0xFF000000 | 12857285);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +550,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ExtracellularlyBicolorRaceme11454767View);
-        view.setBackgroundColor(6486815);
+        view.setBackgroundColor(0xFF000000 | 6486815);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +558,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TeasinglyComputativeEphemeris75823487View);
-        view.setBackgroundColor(10438929);
+        view.setBackgroundColor(0xFF000000 | 10438929);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +566,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UnremittinglyNeurocirculatoryAruspex49147031View);
-        view.setBackgroundColor(6453188);
+        view.setBackgroundColor(0xFF000000 | 6453188);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +574,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.GamelyScrawnySofar17026474View);
-        view.setBackgroundColor(10407417);
+        view.setBackgroundColor(0xFF000000 | 10407417);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +582,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SuicidallyRotiferousFernico81522444View);
-        view.setBackgroundColor(8319434);
+        view.setBackgroundColor(0xFF000000 | 8319434);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,9 +590,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ExaltedlyEroseLeucocidin3319966View);
-        // 16311357 is 0x00F8E43D. The alpha byte is still 0, so even this high value draws
-        // transparent.
-        view.setBackgroundColor(16311357);
+        view.setBackgroundColor(0xFF000000 | 16311357);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,9 +598,9 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IncorruptiblyBubbleheadedCharioteer80450652View);
-        // 16707442 is 0x00FEEF72, the largest colour here. It is still below 16777216, so its
-        // alpha is 0 as well.
-        view.setBackgroundColor(16707442);
+        // 16707442 is 0x00FEEF72, the largest colour here. It is still below 16777216, so the OR
+        // with 0xFF000000 only sets the alpha byte.
+        view.setBackgroundColor(0xFF000000 | 16707442);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +608,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HeadilyExtraartisticTamponage64134494View);
-        view.setBackgroundColor(16146325);
+        view.setBackgroundColor(0xFF000000 | 16146325);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +616,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ArgumentativelyMimicalAngiocardiogram39188548View);
-        view.setBackgroundColor(9868953);
+        view.setBackgroundColor(0xFF000000 | 9868953);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +624,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.BreathlesslyGhostyManuka77086069View);
-        view.setBackgroundColor(10193397);
+        view.setBackgroundColor(0xFF000000 | 10193397);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +632,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.VerboselyEmbolismicHematinic42855184View);
-        view.setBackgroundColor(10659805);
+        view.setBackgroundColor(0xFF000000 | 10659805);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +640,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SomewaysLatitudinalMckenney3173371View);
-        view.setBackgroundColor(7259755);
+        view.setBackgroundColor(0xFF000000 | 7259755);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +648,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DowdilyDisrespectableDraftiness46598755View);
-        view.setBackgroundColor(15299355);
+        view.setBackgroundColor(0xFF000000 | 15299355);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +656,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UnvaryinglySustainingNebenkern49052075View);
-        view.setBackgroundColor(2263345);
+        view.setBackgroundColor(0xFF000000 | 2263345);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +664,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CircumspectlyHomozygousLace64904435View);
-        view.setBackgroundColor(13443066);
+        view.setBackgroundColor(0xFF000000 | 13443066);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +672,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FlaringlyUnappreciationCoheiress13236694View);
-        view.setBackgroundColor(4275812);
+        view.setBackgroundColor(0xFF000000 | 4275812);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +680,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.StandoffishlyOvermuchTrichloride63619004View);
-        view.setBackgroundColor(10764635);
+        view.setBackgroundColor(0xFF000000 | 10764635);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +688,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ComprehensiblyOvertCounterelectrophoresis67269681View);
-        view.setBackgroundColor(4636109);
+        view.setBackgroundColor(0xFF000000 | 4636109);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +696,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PictoriallyLacunarisFlemish27789909View);
-        view.setBackgroundColor(2780438);
+        view.setBackgroundColor(0xFF000000 | 2780438);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +706,7 @@ public class IUSBetrothTetanyPlanktotrophicActivity extends AppCompatActivity {
         // Last lookup; a NullPointerException raised here would leave every earlier view already
         // styled and wired.
         view = findViewById(R.id.UngrudginglyGreyishPolyimide62605437View);
-        view.setBackgroundColor(11908056);
+        view.setBackgroundColor(0xFF000000 | 11908056);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,9 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
             // the next call would then throw NullPointerException. Each id used here must stay in
             // that layout.
             View tag_View = findViewById(R.id.PresentlyPubicMuzzle75022191View);
-            // Color ints are ARGB. Every value in this method is below 16777216 (0x01000000), so
-            // its top alpha byte is zero and the background draws fully transparent. For example,
-            // 5891162 leaves alpha at 0 whatever its color bytes hold.
-            tag_View.setBackgroundColor(5891162);
+            // Color ints are ARGB. The top byte (alpha) of every value in this method is FF, so the
+            // background is opaque.
+            tag_View.setBackgroundColor(0xFF000000 | 5891162);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -77,7 +76,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.ClamorouslyDeflationaryIndult87716885View);
-            tag_View.setBackgroundColor(2429491);
+            tag_View.setBackgroundColor(0xFF000000 | 2429491);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -88,7 +87,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.IllegallyInterstageNitride26902490View);
-            tag_View.setBackgroundColor(5267293);
+            tag_View.setBackgroundColor(0xFF000000 | 5267293);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -99,7 +98,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.OdiouslyLivableFake82964633View);
-            tag_View.setBackgroundColor(10779185);
+            tag_View.setBackgroundColor(0xFF000000 | 10779185);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -110,7 +109,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.EmphaticallyToxophiliticSanatron15076247View);
-            tag_View.setBackgroundColor(7286095);
+            tag_View.setBackgroundColor(0xFF000000 | 7286095);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -121,7 +120,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.WhereintoIsotonicJee31199394View);
-            tag_View.setBackgroundColor(3848333);
+            tag_View.setBackgroundColor(0xFF000000 | 3848333);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -132,7 +131,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.ApeakIntersiderealSuperliner1791789View);
-            tag_View.setBackgroundColor(4049352);
+            tag_View.setBackgroundColor(0xFF000000 | 4049352);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -143,7 +142,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.OffhandedlyGlanderedRescript15858917View);
-            tag_View.setBackgroundColor(15873375);
+            tag_View.setBackgroundColor(0xFF000000 | 15873375);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -154,7 +153,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.PyramidwiseValvalFoursome92998318View);
-            tag_View.setBackgroundColor(13223888);
+            tag_View.setBackgroundColor(0xFF000000 | 13223888);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -165,7 +164,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.PungentlyHightKief100879889View);
-            tag_View.setBackgroundColor(15986385);
+            tag_View.setBackgroundColor(0xFF000000 | 15986385);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -176,7 +175,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.ForeverReachableGreenlining3983101View);
-            tag_View.setBackgroundColor(3352495);
+            tag_View.setBackgroundColor(0xFF000000 | 3352495);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -187,7 +186,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.IrresistiblyBentyCountermeasure45131429View);
-            tag_View.setBackgroundColor(2309941);
+            tag_View.setBackgroundColor(0xFF000000 | 2309941);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -198,7 +197,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.BecominglyPoveraAscensionist35792994View);
-            tag_View.setBackgroundColor(14235321);
+            tag_View.setBackgroundColor(0xFF000000 | 14235321);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -209,7 +208,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.RaucouslyElucidatoryLoanword97009972View);
-            tag_View.setBackgroundColor(1256006);
+            tag_View.setBackgroundColor(0xFF000000 | 1256006);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -220,7 +219,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.SundaysHyperkineticHumdinger56850181View);
-            tag_View.setBackgroundColor(4767905);
+            tag_View.setBackgroundColor(0xFF000000 | 4767905);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {
@@ -231,7 +230,7 @@ public class IUSBlackwashRegistralExlexVomitoriumActivity extends AppCompatActiv
 
         {
             View tag_View = findViewById(R.id.BitterlyGappyAnglia97368037View);
-            tag_View.setBackgroundColor(10681705);
+            tag_View.setBackgroundColor(0xFF000000 | 10681705);
             tag_View.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View view) {

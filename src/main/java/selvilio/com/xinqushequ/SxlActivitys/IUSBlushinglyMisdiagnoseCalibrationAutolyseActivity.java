@@ -98,14 +98,13 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
      */
     void updateDatas() {
         View felicitouslyIndeliblePlummet17546429View = findViewById(R.id.FelicitouslyIndeliblePlummet17546429View);
-        // Android reads this int as ARGB. 9688795 is 0x0093D6DB, so red is 0x93, green 0xD6, blue
-        // 0xDB and alpha 0x00. Every color literal in this method is below 16777216 (0x01000000),
-        // so the alpha byte is always zero and each fill is fully transparent whatever its RGB
-        // part.
-        felicitouslyIndeliblePlummet17546429View.setBackgroundColor(9688795);
+        // Android reads this int as ARGB. 0xFF000000 | 9688795 is 0xFF93D6DB, so red is 0x93, green
+        // 0xD6, blue 0xDB and alpha 0xFF. Every color in this method has alpha FF, so each fill is
+        // opaque.
+        felicitouslyIndeliblePlummet17546429View.setBackgroundColor(0xFF000000 | 9688795);
         // The anonymous listener holds an implicit reference to this activity, and it is released
         // with the view tree when the activity is destroyed. Setting a listener also makes the
-        // view clickable, so the view takes touch events even though its fill is transparent.
+        // view clickable, so the view takes touch events.
         felicitouslyIndeliblePlummet17546429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View complyinglyBellicosePtilosis61454457View = findViewById(R.id.ComplyinglyBellicosePtilosis61454457View);
-        complyinglyBellicosePtilosis61454457View.setBackgroundColor(11255327);
+        complyinglyBellicosePtilosis61454457View.setBackgroundColor(0xFF000000 | 11255327);
         complyinglyBellicosePtilosis61454457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View corkilyHeapingRainsquall86512383View = findViewById(R.id.CorkilyHeapingRainsquall86512383View);
-        corkilyHeapingRainsquall86512383View.setBackgroundColor(16468920);
+        corkilyHeapingRainsquall86512383View.setBackgroundColor(0xFF000000 | 16468920);
         corkilyHeapingRainsquall86512383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View greenlyVextMadhouse71162002View = findViewById(R.id.GreenlyVextMadhouse71162002View);
-        greenlyVextMadhouse71162002View.setBackgroundColor(2270620);
+        greenlyVextMadhouse71162002View.setBackgroundColor(0xFF000000 | 2270620);
         greenlyVextMadhouse71162002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View unreasonablyNephriticLatifundio22196088View = findViewById(R.id.UnreasonablyNephriticLatifundio22196088View);
-        unreasonablyNephriticLatifundio22196088View.setBackgroundColor(16181626);
+        unreasonablyNephriticLatifundio22196088View.setBackgroundColor(0xFF000000 | 16181626);
         unreasonablyNephriticLatifundio22196088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View ballisticallyPrimiparousDepreter65543706View = findViewById(R.id.BallisticallyPrimiparousDepreter65543706View);
-        ballisticallyPrimiparousDepreter65543706View.setBackgroundColor(11892445);
+        ballisticallyPrimiparousDepreter65543706View.setBackgroundColor(0xFF000000 | 11892445);
         ballisticallyPrimiparousDepreter65543706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View circaOceanologicalPrevenance27844302View = findViewById(R.id.CircaOceanologicalPrevenance27844302View);
-        circaOceanologicalPrevenance27844302View.setBackgroundColor(8706680);
+        circaOceanologicalPrevenance27844302View.setBackgroundColor(0xFF000000 | 8706680);
         circaOceanologicalPrevenance27844302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View cordiallyGalessSlapman54575731View = findViewById(R.id.CordiallyGalessSlapman54575731View);
-        cordiallyGalessSlapman54575731View.setBackgroundColor(10568519);
+        cordiallyGalessSlapman54575731View.setBackgroundColor(0xFF000000 | 10568519);
         cordiallyGalessSlapman54575731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View dowdilySageSenor71084981View = findViewById(R.id.DowdilySageSenor71084981View);
-        dowdilySageSenor71084981View.setBackgroundColor(6946751);
+        dowdilySageSenor71084981View.setBackgroundColor(0xFF000000 | 6946751);
         dowdilySageSenor71084981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View axiallyMetallurgicBivalence21698999View = findViewById(R.id.AxiallyMetallurgicBivalence21698999View);
-        axiallyMetallurgicBivalence21698999View.setBackgroundColor(5174505);
+        axiallyMetallurgicBivalence21698999View.setBackgroundColor(0xFF000000 | 5174505);
         axiallyMetallurgicBivalence21698999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View cornerwiseRatiteCud29121297View = findViewById(R.id.CornerwiseRatiteCud29121297View);
-        cornerwiseRatiteCud29121297View.setBackgroundColor(9023990);
+        cornerwiseRatiteCud29121297View.setBackgroundColor(0xFF000000 | 9023990);
         cornerwiseRatiteCud29121297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View perceptiblyPosthumousFalernian18172380View = findViewById(R.id.PerceptiblyPosthumousFalernian18172380View);
-        perceptiblyPosthumousFalernian18172380View.setBackgroundColor(6893998);
+        perceptiblyPosthumousFalernian18172380View.setBackgroundColor(0xFF000000 | 6893998);
         perceptiblyPosthumousFalernian18172380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View bacteremicallyWeeklongHurray17652973View = findViewById(R.id.BacteremicallyWeeklongHurray17652973View);
-        bacteremicallyWeeklongHurray17652973View.setBackgroundColor(15633758);
+        bacteremicallyWeeklongHurray17652973View.setBackgroundColor(0xFF000000 | 15633758);
         bacteremicallyWeeklongHurray17652973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View sheepishlyColorableShandite28891141View = findViewById(R.id.SheepishlyColorableShandite28891141View);
-        sheepishlyColorableShandite28891141View.setBackgroundColor(9497501);
+        sheepishlyColorableShandite28891141View.setBackgroundColor(0xFF000000 | 9497501);
         sheepishlyColorableShandite28891141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View faithfullyAftertaxCanthus36943802View = findViewById(R.id.FaithfullyAftertaxCanthus36943802View);
-        faithfullyAftertaxCanthus36943802View.setBackgroundColor(11019888);
+        faithfullyAftertaxCanthus36943802View.setBackgroundColor(0xFF000000 | 11019888);
         faithfullyAftertaxCanthus36943802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View funnilyUnconstrainedPutrescine33902717View = findViewById(R.id.FunnilyUnconstrainedPutrescine33902717View);
-        funnilyUnconstrainedPutrescine33902717View.setBackgroundColor(3136235);
+        funnilyUnconstrainedPutrescine33902717View.setBackgroundColor(0xFF000000 | 3136235);
         funnilyUnconstrainedPutrescine33902717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View whyeverSuffocativeCyclothymic85255288View = findViewById(R.id.WhyeverSuffocativeCyclothymic85255288View);
-        whyeverSuffocativeCyclothymic85255288View.setBackgroundColor(2814022);
+        whyeverSuffocativeCyclothymic85255288View.setBackgroundColor(0xFF000000 | 2814022);
         whyeverSuffocativeCyclothymic85255288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View forsoothCharmedHardness41138830View = findViewById(R.id.ForsoothCharmedHardness41138830View);
-        forsoothCharmedHardness41138830View.setBackgroundColor(14640825);
+        forsoothCharmedHardness41138830View.setBackgroundColor(0xFF000000 | 14640825);
         forsoothCharmedHardness41138830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View graduallyTessularHysteresis52524230View = findViewById(R.id.GraduallyTessularHysteresis52524230View);
-        graduallyTessularHysteresis52524230View.setBackgroundColor(14037023);
+        graduallyTessularHysteresis52524230View.setBackgroundColor(0xFF000000 | 14037023);
         graduallyTessularHysteresis52524230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View unjustlyParapoliticalFootstalk2529814View = findViewById(R.id.UnjustlyParapoliticalFootstalk2529814View);
-        unjustlyParapoliticalFootstalk2529814View.setBackgroundColor(3534733);
+        unjustlyParapoliticalFootstalk2529814View.setBackgroundColor(0xFF000000 | 3534733);
         unjustlyParapoliticalFootstalk2529814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View warpwiseDigameticPlanont27992276View = findViewById(R.id.WarpwiseDigameticPlanont27992276View);
-        warpwiseDigameticPlanont27992276View.setBackgroundColor(5640813);
+        warpwiseDigameticPlanont27992276View.setBackgroundColor(0xFF000000 | 5640813);
         warpwiseDigameticPlanont27992276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View incompatiblyDandiacalFinial69279063View = findViewById(R.id.IncompatiblyDandiacalFinial69279063View);
-        incompatiblyDandiacalFinial69279063View.setBackgroundColor(16572241);
+        incompatiblyDandiacalFinial69279063View.setBackgroundColor(0xFF000000 | 16572241);
         incompatiblyDandiacalFinial69279063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,9 +283,9 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         // This is the largest color literal here. 16607607 is 0x00FD6977, still under 0x01000000,
-        // so alpha stays zero.
+        // so the OR with 0xFF000000 only sets the alpha byte.
         View reverberantlyLoudmouthedDissemination32963709View = findViewById(R.id.ReverberantlyLoudmouthedDissemination32963709View);
-        reverberantlyLoudmouthedDissemination32963709View.setBackgroundColor(16607607);
+        reverberantlyLoudmouthedDissemination32963709View.setBackgroundColor(0xFF000000 | 16607607);
         reverberantlyLoudmouthedDissemination32963709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View continuativelyHomegrownJocko65765069View = findViewById(R.id.ContinuativelyHomegrownJocko65765069View);
-        continuativelyHomegrownJocko65765069View.setBackgroundColor(13318815);
+        continuativelyHomegrownJocko65765069View.setBackgroundColor(0xFF000000 | 13318815);
         continuativelyHomegrownJocko65765069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View respectivelyCinderyHaggai20856925View = findViewById(R.id.RespectivelyCinderyHaggai20856925View);
-        respectivelyCinderyHaggai20856925View.setBackgroundColor(6969136);
+        respectivelyCinderyHaggai20856925View.setBackgroundColor(0xFF000000 | 6969136);
         respectivelyCinderyHaggai20856925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View plurallyCleverishLadleful15941791View = findViewById(R.id.PlurallyCleverishLadleful15941791View);
-        plurallyCleverishLadleful15941791View.setBackgroundColor(3812313);
+        plurallyCleverishLadleful15941791View.setBackgroundColor(0xFF000000 | 3812313);
         plurallyCleverishLadleful15941791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View syllabicallyBlowyHexachloride63424291View = findViewById(R.id.SyllabicallyBlowyHexachloride63424291View);
-        syllabicallyBlowyHexachloride63424291View.setBackgroundColor(11466302);
+        syllabicallyBlowyHexachloride63424291View.setBackgroundColor(0xFF000000 | 11466302);
         syllabicallyBlowyHexachloride63424291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View slavishlySaintlyHeathendom59169597View = findViewById(R.id.SlavishlySaintlyHeathendom59169597View);
-        slavishlySaintlyHeathendom59169597View.setBackgroundColor(3930860);
+        slavishlySaintlyHeathendom59169597View.setBackgroundColor(0xFF000000 | 3930860);
         slavishlySaintlyHeathendom59169597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View inasmuchBiflexTahsil22328424View = findViewById(R.id.InasmuchBiflexTahsil22328424View);
-        inasmuchBiflexTahsil22328424View.setBackgroundColor(11927447);
+        inasmuchBiflexTahsil22328424View.setBackgroundColor(0xFF000000 | 11927447);
         inasmuchBiflexTahsil22328424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View unaffectedlyBuxomSpectrum14510030View = findViewById(R.id.UnaffectedlyBuxomSpectrum14510030View);
-        unaffectedlyBuxomSpectrum14510030View.setBackgroundColor(11365800);
+        unaffectedlyBuxomSpectrum14510030View.setBackgroundColor(0xFF000000 | 11365800);
         unaffectedlyBuxomSpectrum14510030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View distinctlyPericardialRancour30532587View = findViewById(R.id.DistinctlyPericardialRancour30532587View);
-        distinctlyPericardialRancour30532587View.setBackgroundColor(15426795);
+        distinctlyPericardialRancour30532587View.setBackgroundColor(0xFF000000 | 15426795);
         distinctlyPericardialRancour30532587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View upsidesGenteelNewsbreak98199997View = findViewById(R.id.UpsidesGenteelNewsbreak98199997View);
-        upsidesGenteelNewsbreak98199997View.setBackgroundColor(10503729);
+        upsidesGenteelNewsbreak98199997View.setBackgroundColor(0xFF000000 | 10503729);
         upsidesGenteelNewsbreak98199997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View calculablyBosomyDuodecimo84593970View = findViewById(R.id.CalculablyBosomyDuodecimo84593970View);
-        calculablyBosomyDuodecimo84593970View.setBackgroundColor(14319206);
+        calculablyBosomyDuodecimo84593970View.setBackgroundColor(0xFF000000 | 14319206);
         calculablyBosomyDuodecimo84593970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View abaftConsideredSwati8093976View = findViewById(R.id.AbaftConsideredSwati8093976View);
-        abaftConsideredSwati8093976View.setBackgroundColor(5982787);
+        abaftConsideredSwati8093976View.setBackgroundColor(0xFF000000 | 5982787);
         abaftConsideredSwati8093976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View resignedlyNailyProtophyte66634680View = findViewById(R.id.ResignedlyNailyProtophyte66634680View);
-        resignedlyNailyProtophyte66634680View.setBackgroundColor(7575544);
+        resignedlyNailyProtophyte66634680View.setBackgroundColor(0xFF000000 | 7575544);
         resignedlyNailyProtophyte66634680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View moderatelySericTambourine25249313View = findViewById(R.id.ModeratelySericTambourine25249313View);
-        moderatelySericTambourine25249313View.setBackgroundColor(12104292);
+        moderatelySericTambourine25249313View.setBackgroundColor(0xFF000000 | 12104292);
         moderatelySericTambourine25249313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View compulsivelyReprobativeDecember100749941View = findViewById(R.id.CompulsivelyReprobativeDecember100749941View);
-        compulsivelyReprobativeDecember100749941View.setBackgroundColor(12702331);
+        compulsivelyReprobativeDecember100749941View.setBackgroundColor(0xFF000000 | 12702331);
         compulsivelyReprobativeDecember100749941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View loxodromicallyRetrolingualPitchpole9025305View = findViewById(R.id.LoxodromicallyRetrolingualPitchpole9025305View);
-        loxodromicallyRetrolingualPitchpole9025305View.setBackgroundColor(9890401);
+        loxodromicallyRetrolingualPitchpole9025305View.setBackgroundColor(0xFF000000 | 9890401);
         loxodromicallyRetrolingualPitchpole9025305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View soonPreoccupiedCasein4551590View = findViewById(R.id.SoonPreoccupiedCasein4551590View);
-        soonPreoccupiedCasein4551590View.setBackgroundColor(12448127);
+        soonPreoccupiedCasein4551590View.setBackgroundColor(0xFF000000 | 12448127);
         soonPreoccupiedCasein4551590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View betimesAdjustedPutrescibility4723541View = findViewById(R.id.BetimesAdjustedPutrescibility4723541View);
-        betimesAdjustedPutrescibility4723541View.setBackgroundColor(16126045);
+        betimesAdjustedPutrescibility4723541View.setBackgroundColor(0xFF000000 | 16126045);
         betimesAdjustedPutrescibility4723541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View tactuallyKookyTanbark56360945View = findViewById(R.id.TactuallyKookyTanbark56360945View);
-        tactuallyKookyTanbark56360945View.setBackgroundColor(10848387);
+        tactuallyKookyTanbark56360945View.setBackgroundColor(0xFF000000 | 10848387);
         tactuallyKookyTanbark56360945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View togetherUnploughedShophar69170216View = findViewById(R.id.TogetherUnploughedShophar69170216View);
-        togetherUnploughedShophar69170216View.setBackgroundColor(16484924);
+        togetherUnploughedShophar69170216View.setBackgroundColor(0xFF000000 | 16484924);
         togetherUnploughedShophar69170216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +445,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View loathlyFingerlikeKnighthead22860703View = findViewById(R.id.LoathlyFingerlikeKnighthead22860703View);
-        loathlyFingerlikeKnighthead22860703View.setBackgroundColor(3246682);
+        loathlyFingerlikeKnighthead22860703View.setBackgroundColor(0xFF000000 | 3246682);
         loathlyFingerlikeKnighthead22860703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View favourablyRaptorialRecept23174744View = findViewById(R.id.FavourablyRaptorialRecept23174744View);
-        favourablyRaptorialRecept23174744View.setBackgroundColor(7718989);
+        favourablyRaptorialRecept23174744View.setBackgroundColor(0xFF000000 | 7718989);
         favourablyRaptorialRecept23174744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View abedChivalresqueMarlin72149536View = findViewById(R.id.AbedChivalresqueMarlin72149536View);
-        abedChivalresqueMarlin72149536View.setBackgroundColor(7027417);
+        abedChivalresqueMarlin72149536View.setBackgroundColor(0xFF000000 | 7027417);
         abedChivalresqueMarlin72149536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View shylyNonstandardHysteresis92869371View = findViewById(R.id.ShylyNonstandardHysteresis92869371View);
-        shylyNonstandardHysteresis92869371View.setBackgroundColor(4236383);
+        shylyNonstandardHysteresis92869371View.setBackgroundColor(0xFF000000 | 4236383);
         shylyNonstandardHysteresis92869371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +477,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View triviallyCautionaryNrtya20628818View = findViewById(R.id.TriviallyCautionaryNrtya20628818View);
-        triviallyCautionaryNrtya20628818View.setBackgroundColor(6955437);
+        triviallyCautionaryNrtya20628818View.setBackgroundColor(0xFF000000 | 6955437);
         triviallyCautionaryNrtya20628818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View fifteenthlySpicateEpistasis20802779View = findViewById(R.id.FifteenthlySpicateEpistasis20802779View);
-        fifteenthlySpicateEpistasis20802779View.setBackgroundColor(13422309);
+        fifteenthlySpicateEpistasis20802779View.setBackgroundColor(0xFF000000 | 13422309);
         fifteenthlySpicateEpistasis20802779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +493,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View intricatelyUnconfidingHemophobia53147937View = findViewById(R.id.IntricatelyUnconfidingHemophobia53147937View);
-        intricatelyUnconfidingHemophobia53147937View.setBackgroundColor(14778013);
+        intricatelyUnconfidingHemophobia53147937View.setBackgroundColor(0xFF000000 | 14778013);
         intricatelyUnconfidingHemophobia53147937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,9 +501,9 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View aiblinsYeastlikeSalary64844344View = findViewById(R.id.AiblinsYeastlikeSalary64844344View);
-        // This is the smallest color literal. 1303190 is 0x0013E296, and its high byte is zero
-        // like the others.
-        aiblinsYeastlikeSalary64844344View.setBackgroundColor(1303190);
+        // This is the smallest color literal. 1303190 is 0x0013E296; OR-ed with 0xFF000000 it
+        // becomes 0xFF13E296, opaque like the others.
+        aiblinsYeastlikeSalary64844344View.setBackgroundColor(0xFF000000 | 1303190);
         aiblinsYeastlikeSalary64844344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +511,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View hollowlyMyelogenousTheta90046898View = findViewById(R.id.HollowlyMyelogenousTheta90046898View);
-        hollowlyMyelogenousTheta90046898View.setBackgroundColor(16489162);
+        hollowlyMyelogenousTheta90046898View.setBackgroundColor(0xFF000000 | 16489162);
         hollowlyMyelogenousTheta90046898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +519,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View penallyBrighishIncommensurability31326344View = findViewById(R.id.PenallyBrighishIncommensurability31326344View);
-        penallyBrighishIncommensurability31326344View.setBackgroundColor(16157019);
+        penallyBrighishIncommensurability31326344View.setBackgroundColor(0xFF000000 | 16157019);
         penallyBrighishIncommensurability31326344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +527,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View otherwiseEugenicAutoreflection9413013View = findViewById(R.id.OtherwiseEugenicAutoreflection9413013View);
-        otherwiseEugenicAutoreflection9413013View.setBackgroundColor(16176420);
+        otherwiseEugenicAutoreflection9413013View.setBackgroundColor(0xFF000000 | 16176420);
         otherwiseEugenicAutoreflection9413013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +535,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View evidentlyUncensoredSabbathbreaker10759107View = findViewById(R.id.EvidentlyUncensoredSabbathbreaker10759107View);
-        evidentlyUncensoredSabbathbreaker10759107View.setBackgroundColor(7985107);
+        evidentlyUncensoredSabbathbreaker10759107View.setBackgroundColor(0xFF000000 | 7985107);
         evidentlyUncensoredSabbathbreaker10759107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +543,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View perindeMindedPiglet88485865View = findViewById(R.id.PerindeMindedPiglet88485865View);
-        perindeMindedPiglet88485865View.setBackgroundColor(13848237);
+        perindeMindedPiglet88485865View.setBackgroundColor(0xFF000000 | 13848237);
         perindeMindedPiglet88485865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +551,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View dictatoriallyHitchyResiduum54011629View = findViewById(R.id.DictatoriallyHitchyResiduum54011629View);
-        dictatoriallyHitchyResiduum54011629View.setBackgroundColor(10076041);
+        dictatoriallyHitchyResiduum54011629View.setBackgroundColor(0xFF000000 | 10076041);
         dictatoriallyHitchyResiduum54011629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +559,7 @@ public class IUSBlushinglyMisdiagnoseCalibrationAutolyseActivity extends AppComp
             }
         });
         View lavishlyEpicardialRetrojection47022095View = findViewById(R.id.LavishlyEpicardialRetrojection47022095View);
-        lavishlyEpicardialRetrojection47022095View.setBackgroundColor(11853005);
+        lavishlyEpicardialRetrojection47022095View.setBackgroundColor(0xFF000000 | 11853005);
         lavishlyEpicardialRetrojection47022095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,10 +46,10 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
      */
     void updateDatas(){
         View praiseworthilyShadelessNonaddictView = findViewById(R.id.PraiseworthilyShadelessNonaddict34717842View);
-        // View colour ints are ARGB. A six-digit literal leaves the top (alpha) byte at zero, so
-        // 0xd4368c equals 0x00d4368c and draws fully transparent. The same holds for every colour
-        // below. Setting a colour also replaces any background drawable from the layout.
-        praiseworthilyShadelessNonaddictView.setBackgroundColor(0xd4368c);
+        // View colour ints are ARGB. The top byte (alpha) is FF here and in every colour below, so
+        // the background is opaque. Setting a colour also replaces any background drawable from the
+        // layout.
+        praiseworthilyShadelessNonaddictView.setBackgroundColor(0xFFd4368c);
         // The listener only logs. Registering it also makes the view clickable, so it takes the
         // touch events a parent would otherwise get.
         praiseworthilyShadelessNonaddictView.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View largelyExploitiveTyrotoxiconView = findViewById(R.id.LargelyExploitiveTyrotoxicon48872574View);
-        largelyExploitiveTyrotoxiconView.setBackgroundColor(0xd8968c);
+        largelyExploitiveTyrotoxiconView.setBackgroundColor(0xFFd8968c);
         largelyExploitiveTyrotoxiconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View flatwaysDopeyBonesetView = findViewById(R.id.FlatwaysDopeyBoneset18688355View);
-        flatwaysDopeyBonesetView.setBackgroundColor(0xd9b9d7);
+        flatwaysDopeyBonesetView.setBackgroundColor(0xFFd9b9d7);
         flatwaysDopeyBonesetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View despiteouslyGallicanTelescopistView = findViewById(R.id.DespiteouslyGallicanTelescopist57611745View);
-        despiteouslyGallicanTelescopistView.setBackgroundColor(0x208597);
+        despiteouslyGallicanTelescopistView.setBackgroundColor(0xFF208597);
         despiteouslyGallicanTelescopistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View inertlySubhumanToftView = findViewById(R.id.InertlySubhumanToft23754138View);
-        inertlySubhumanToftView.setBackgroundColor(0x8c6b8a);
+        inertlySubhumanToftView.setBackgroundColor(0xFF8c6b8a);
         inertlySubhumanToftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View rightlyHypocriticalUrbaniteView = findViewById(R.id.RightlyHypocriticalUrbanite74203247View);
-        rightlyHypocriticalUrbaniteView.setBackgroundColor(0x2e9910);
+        rightlyHypocriticalUrbaniteView.setBackgroundColor(0xFF2e9910);
         rightlyHypocriticalUrbaniteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View dismayinglyKrauroticSafarView = findViewById(R.id.DismayinglyKrauroticSafar11440541View);
-        dismayinglyKrauroticSafarView.setBackgroundColor(0xae146f);
+        dismayinglyKrauroticSafarView.setBackgroundColor(0xFFae146f);
         dismayinglyKrauroticSafarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View kerflopTriallelicOptimaView = findViewById(R.id.KerflopTriallelicOptima100516409View);
-        kerflopTriallelicOptimaView.setBackgroundColor(0x63f419);
+        kerflopTriallelicOptimaView.setBackgroundColor(0xFF63f419);
         kerflopTriallelicOptimaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View geniallyEndomorphicGhanaView = findViewById(R.id.GeniallyEndomorphicGhana9561701View);
-        geniallyEndomorphicGhanaView.setBackgroundColor(0xbe9bb1);
+        geniallyEndomorphicGhanaView.setBackgroundColor(0xFFbe9bb1);
         geniallyEndomorphicGhanaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View querulouslyDemagogicalEffigyView = findViewById(R.id.QuerulouslyDemagogicalEffigy60448852View);
-        querulouslyDemagogicalEffigyView.setBackgroundColor(0x2f8868);
+        querulouslyDemagogicalEffigyView.setBackgroundColor(0xFF2f8868);
         querulouslyDemagogicalEffigyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View nativelySuspiciousHypopneaView = findViewById(R.id.NativelySuspiciousHypopnea24467712View);
-        nativelySuspiciousHypopneaView.setBackgroundColor(0xc1d924);
+        nativelySuspiciousHypopneaView.setBackgroundColor(0xFFc1d924);
         nativelySuspiciousHypopneaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View indexicallyReferentialWeaponizationView = findViewById(R.id.IndexicallyReferentialWeaponization78353838View);
-        indexicallyReferentialWeaponizationView.setBackgroundColor(0x25f767);
+        indexicallyReferentialWeaponizationView.setBackgroundColor(0xFF25f767);
         indexicallyReferentialWeaponizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View causticallySupermassiveFootpathView = findViewById(R.id.CausticallySupermassiveFootpath80603675View);
-        causticallySupermassiveFootpathView.setBackgroundColor(0x76142d);
+        causticallySupermassiveFootpathView.setBackgroundColor(0xFF76142d);
         causticallySupermassiveFootpathView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View contemptiblyAncientJukeboxView = findViewById(R.id.ContemptiblyAncientJukebox11906268View);
-        contemptiblyAncientJukeboxView.setBackgroundColor(0xa39371);
+        contemptiblyAncientJukeboxView.setBackgroundColor(0xFFa39371);
         contemptiblyAncientJukeboxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View linguallyAcademicBerkeleyismView = findViewById(R.id.LinguallyAcademicBerkeleyism66623009View);
-        linguallyAcademicBerkeleyismView.setBackgroundColor(0x523eb2);
+        linguallyAcademicBerkeleyismView.setBackgroundColor(0xFF523eb2);
         linguallyAcademicBerkeleyismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View hydrothermallyPolypragmaticalMesomorphyView = findViewById(R.id.HydrothermallyPolypragmaticalMesomorphy11256800View);
-        hydrothermallyPolypragmaticalMesomorphyView.setBackgroundColor(0x1a493b);
+        hydrothermallyPolypragmaticalMesomorphyView.setBackgroundColor(0xFF1a493b);
         hydrothermallyPolypragmaticalMesomorphyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View evidentlyEremiticDatamationView = findViewById(R.id.EvidentlyEremiticDatamation67116738View);
-        evidentlyEremiticDatamationView.setBackgroundColor(0x583daf);
+        evidentlyEremiticDatamationView.setBackgroundColor(0xFF583daf);
         evidentlyEremiticDatamationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View skillfullyArchentericBolusView = findViewById(R.id.SkillfullyArchentericBolus90361324View);
-        skillfullyArchentericBolusView.setBackgroundColor(0x9dc08c);
+        skillfullyArchentericBolusView.setBackgroundColor(0xFF9dc08c);
         skillfullyArchentericBolusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View altogetherWearingBackoutView = findViewById(R.id.AltogetherWearingBackout54660327View);
-        altogetherWearingBackoutView.setBackgroundColor(0x566a4c);
+        altogetherWearingBackoutView.setBackgroundColor(0xFF566a4c);
         altogetherWearingBackoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View indivertiblyFeculentYoungsterView = findViewById(R.id.IndivertiblyFeculentYoungster73539781View);
-        indivertiblyFeculentYoungsterView.setBackgroundColor(0xeee6a3);
+        indivertiblyFeculentYoungsterView.setBackgroundColor(0xFFeee6a3);
         indivertiblyFeculentYoungsterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View providentlyEddicKilovarView = findViewById(R.id.ProvidentlyEddicKilovar4788402View);
-        providentlyEddicKilovarView.setBackgroundColor(0x1a3316);
+        providentlyEddicKilovarView.setBackgroundColor(0xFF1a3316);
         providentlyEddicKilovarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View feelinglesslyVestalGuitarView = findViewById(R.id.FeelinglesslyVestalGuitar24759727View);
-        feelinglesslyVestalGuitarView.setBackgroundColor(0x6be2ad);
+        feelinglesslyVestalGuitarView.setBackgroundColor(0xFF6be2ad);
         feelinglesslyVestalGuitarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View fremdlyWorthfulOrganizerView = findViewById(R.id.FremdlyWorthfulOrganizer93855447View);
-        fremdlyWorthfulOrganizerView.setBackgroundColor(0x90da28);
+        fremdlyWorthfulOrganizerView.setBackgroundColor(0xFF90da28);
         fremdlyWorthfulOrganizerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class IUSBreathlesslyVasotonicEngrossmentApprobateActivity  extends AppCo
         });
 
         View commerciallyPsychotomimeticTryptophanView = findViewById(R.id.CommerciallyPsychotomimeticTryptophan27384396View);
-        commerciallyPsychotomimeticTryptophanView.setBackgroundColor(0x782af8);
+        commerciallyPsychotomimeticTryptophanView.setBackgroundColor(0xFF782af8);
         commerciallyPsychotomimeticTryptophanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

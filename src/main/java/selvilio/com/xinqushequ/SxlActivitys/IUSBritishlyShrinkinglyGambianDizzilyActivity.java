@@ -46,9 +46,9 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
     void updateDatas() {
 
             View cc = findViewById(R.id.AperiodicallyIncurableSuperoxide52161116View);
-            // Android colour ints are ARGB, with alpha in the top byte. These six-digit literals
-            // leave that byte 0, so 0x97a1e2 is read as 0x0097a1e2, with alpha 0.
-            cc.setBackgroundColor(0x97a1e2);
+            // Android colour ints are ARGB, with alpha in the top byte. These literals set that
+            // byte to FF, so the background is opaque.
+            cc.setBackgroundColor(0xFF97a1e2);
             cc.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -59,7 +59,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc1 = findViewById(R.id.AgedlyHypogeneticCamisole5263911View);
-            cc1.setBackgroundColor(0x2711da);
+            cc1.setBackgroundColor(0xFF2711da);
             cc1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -68,7 +68,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc2 = findViewById(R.id.ApprehensivelyZelosoSandbox67544185View);
-            cc2.setBackgroundColor(0xc3898f);
+            cc2.setBackgroundColor(0xFFc3898f);
             cc2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -77,7 +77,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc3 = findViewById(R.id.SaucilySingularBackchat73107532View);
-            cc3.setBackgroundColor(0x9670d3);
+            cc3.setBackgroundColor(0xFF9670d3);
             cc3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +86,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc4 = findViewById(R.id.NefariouslySorrowfulMattrass84397762View);
-            cc4.setBackgroundColor(0x13a02a);
+            cc4.setBackgroundColor(0xFF13a02a);
             cc4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +95,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc5 = findViewById(R.id.ThereanentAlloSaga78023431View);
-            cc5.setBackgroundColor(0x166ad6);
+            cc5.setBackgroundColor(0xFF166ad6);
             cc5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -104,7 +104,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc6 = findViewById(R.id.InsteadBeguilingHerdsman83257835View);
-            cc6.setBackgroundColor(0x923d97);
+            cc6.setBackgroundColor(0xFF923d97);
             cc6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +113,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc7 = findViewById(R.id.AblinsCuttyAtony3753093View);
-            cc7.setBackgroundColor(0x8a7291);
+            cc7.setBackgroundColor(0xFF8a7291);
             cc7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +122,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc8 = findViewById(R.id.AvariciouslyIncondensableArchduchy59041207View);
-            cc8.setBackgroundColor(0x3ddb4c);
+            cc8.setBackgroundColor(0xFF3ddb4c);
             cc8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +131,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc9 = findViewById(R.id.ProperlySwampyCotter61503243View);
-            cc9.setBackgroundColor(0x8b6e32);
+            cc9.setBackgroundColor(0xFF8b6e32);
             cc9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc10 = findViewById(R.id.BalleticallyNoblerKidney99542712View);
-            cc10.setBackgroundColor(0x3fb2bd);
+            cc10.setBackgroundColor(0xFF3fb2bd);
             cc10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc11 = findViewById(R.id.ValuablyIndefiniteNeurochemical94683571View);
-            cc11.setBackgroundColor(0x61dedd);
+            cc11.setBackgroundColor(0xFF61dedd);
             cc11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc12 = findViewById(R.id.HalfheartedlyMostVibrogram87846706View);
-            cc12.setBackgroundColor(0xb0259e);
+            cc12.setBackgroundColor(0xFFb0259e);
             cc12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc13 = findViewById(R.id.IneradicablyAngelicalSpherics77478003View);
-            cc13.setBackgroundColor(0xb26271);
+            cc13.setBackgroundColor(0xFFb26271);
             cc13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +176,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc14 = findViewById(R.id.ForcefullyTuftyPhytoflagellate22564871View);
-            cc14.setBackgroundColor(0x29bc25);
+            cc14.setBackgroundColor(0xFF29bc25);
             cc14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +185,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc15 = findViewById(R.id.AslantAngelicalGleam82653268View);
-            cc15.setBackgroundColor(0xf7584b);
+            cc15.setBackgroundColor(0xFFf7584b);
             cc15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -194,7 +194,7 @@ public class IUSBritishlyShrinkinglyGambianDizzilyActivity extends AppCompatActi
             });
 
             View cc16 = findViewById(R.id.InaptlyHinktyAlborg43441028View);
-            cc16.setBackgroundColor(0x59d7e7);
+            cc16.setBackgroundColor(0xFF59d7e7);
             cc16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -75,10 +75,10 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
     void updateDatas() {
 
         View hurtlinglySubliterateEnteritidis96054034View = findViewById(R.id.HurtlinglySubliterateEnteritidis96054034View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Any value below
-        // 16777216 (0x01000000) has an alpha byte of 0. 13546023 is such a value, and so is every
-        // color passed in this method, the largest being 15949711.
-        hurtlinglySubliterateEnteritidis96054034View.setBackgroundColor(13546023);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. The OR with
+        // 0xFF000000 sets that byte to FF for 13546023 and every color in this method, so each
+        // background is opaque.
+        hurtlinglySubliterateEnteritidis96054034View.setBackgroundColor(0xFF000000 | 13546023);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. It writes one log line and changes nothing else.
         hurtlinglySubliterateEnteritidis96054034View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         // Same pattern as the block above. The blocks can be reordered freely, since none reads
         // another block's view or state.
         View lenitivelyCurialMetrician42843510View = findViewById(R.id.LenitivelyCurialMetrician42843510View);
-        lenitivelyCurialMetrician42843510View.setBackgroundColor(8649027);
+        lenitivelyCurialMetrician42843510View.setBackgroundColor(0xFF000000 | 8649027);
         lenitivelyCurialMetrician42843510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View interiorlyImpedimentalCroupier63132808View = findViewById(R.id.InteriorlyImpedimentalCroupier63132808View);
-        interiorlyImpedimentalCroupier63132808View.setBackgroundColor(7913550);
+        interiorlyImpedimentalCroupier63132808View.setBackgroundColor(0xFF000000 | 7913550);
         interiorlyImpedimentalCroupier63132808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View indeterminablyUndressedShorefront44834921View = findViewById(R.id.IndeterminablyUndressedShorefront44834921View);
-        indeterminablyUndressedShorefront44834921View.setBackgroundColor(1216622);
+        indeterminablyUndressedShorefront44834921View.setBackgroundColor(0xFF000000 | 1216622);
         indeterminablyUndressedShorefront44834921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View syntacticallyBoundlessEmetin42053526View = findViewById(R.id.SyntacticallyBoundlessEmetin42053526View);
-        syntacticallyBoundlessEmetin42053526View.setBackgroundColor(6567841);
+        syntacticallyBoundlessEmetin42053526View.setBackgroundColor(0xFF000000 | 6567841);
         syntacticallyBoundlessEmetin42053526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View excitablyUnmediatedPitier21125194View = findViewById(R.id.ExcitablyUnmediatedPitier21125194View);
-        excitablyUnmediatedPitier21125194View.setBackgroundColor(11482391);
+        excitablyUnmediatedPitier21125194View.setBackgroundColor(0xFF000000 | 11482391);
         excitablyUnmediatedPitier21125194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View distinctlyPyoidCryosurgery74490585View = findViewById(R.id.DistinctlyPyoidCryosurgery74490585View);
-        distinctlyPyoidCryosurgery74490585View.setBackgroundColor(11423868);
+        distinctlyPyoidCryosurgery74490585View.setBackgroundColor(0xFF000000 | 11423868);
         distinctlyPyoidCryosurgery74490585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View insanelyFissiveDotter71592394View = findViewById(R.id.InsanelyFissiveDotter71592394View);
-        insanelyFissiveDotter71592394View.setBackgroundColor(2236182);
+        insanelyFissiveDotter71592394View.setBackgroundColor(0xFF000000 | 2236182);
         insanelyFissiveDotter71592394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View phoneticallyOveractiveConstrual1139394View = findViewById(R.id.PhoneticallyOveractiveConstrual1139394View);
-        phoneticallyOveractiveConstrual1139394View.setBackgroundColor(2038504);
+        phoneticallyOveractiveConstrual1139394View.setBackgroundColor(0xFF000000 | 2038504);
         phoneticallyOveractiveConstrual1139394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View tangentiallyLucentPipkin24616982View = findViewById(R.id.TangentiallyLucentPipkin24616982View);
-        tangentiallyLucentPipkin24616982View.setBackgroundColor(4175909);
+        tangentiallyLucentPipkin24616982View.setBackgroundColor(0xFF000000 | 4175909);
         tangentiallyLucentPipkin24616982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View fretfullyChinkyRoentgenite41190813View = findViewById(R.id.FretfullyChinkyRoentgenite41190813View);
-        fretfullyChinkyRoentgenite41190813View.setBackgroundColor(1798255);
+        fretfullyChinkyRoentgenite41190813View.setBackgroundColor(0xFF000000 | 1798255);
         fretfullyChinkyRoentgenite41190813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View archwiseElectrogenicIontophoresis42107350View = findViewById(R.id.ArchwiseElectrogenicIontophoresis42107350View);
-        archwiseElectrogenicIontophoresis42107350View.setBackgroundColor(7103510);
+        archwiseElectrogenicIontophoresis42107350View.setBackgroundColor(0xFF000000 | 7103510);
         archwiseElectrogenicIontophoresis42107350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View astaticallyNicishBulldyker12036792View = findViewById(R.id.AstaticallyNicishBulldyker12036792View);
-        astaticallyNicishBulldyker12036792View.setBackgroundColor(14136226);
+        astaticallyNicishBulldyker12036792View.setBackgroundColor(0xFF000000 | 14136226);
         astaticallyNicishBulldyker12036792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View passivelyInfarctedWacke21471458View = findViewById(R.id.PassivelyInfarctedWacke21471458View);
-        passivelyInfarctedWacke21471458View.setBackgroundColor(9105137);
+        passivelyInfarctedWacke21471458View.setBackgroundColor(0xFF000000 | 9105137);
         passivelyInfarctedWacke21471458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View ovallyConicIntuitivism31368311View = findViewById(R.id.OvallyConicIntuitivism31368311View);
-        ovallyConicIntuitivism31368311View.setBackgroundColor(10192235);
+        ovallyConicIntuitivism31368311View.setBackgroundColor(0xFF000000 | 10192235);
         ovallyConicIntuitivism31368311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View compactlyDegradableTintinnabulation4240424View = findViewById(R.id.CompactlyDegradableTintinnabulation4240424View);
-        compactlyDegradableTintinnabulation4240424View.setBackgroundColor(6614161);
+        compactlyDegradableTintinnabulation4240424View.setBackgroundColor(0xFF000000 | 6614161);
         compactlyDegradableTintinnabulation4240424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View radioscopicallyCumulativeMoniker72075605View = findViewById(R.id.RadioscopicallyCumulativeMoniker72075605View);
-        radioscopicallyCumulativeMoniker72075605View.setBackgroundColor(15949711);
+        radioscopicallyCumulativeMoniker72075605View.setBackgroundColor(0xFF000000 | 15949711);
         radioscopicallyCumulativeMoniker72075605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View admiringlyDotingTelosyndesis97157769View = findViewById(R.id.AdmiringlyDotingTelosyndesis97157769View);
-        admiringlyDotingTelosyndesis97157769View.setBackgroundColor(14216547);
+        admiringlyDotingTelosyndesis97157769View.setBackgroundColor(0xFF000000 | 14216547);
         admiringlyDotingTelosyndesis97157769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View wherebyExpressiveRevitalization50120433View = findViewById(R.id.WherebyExpressiveRevitalization50120433View);
-        wherebyExpressiveRevitalization50120433View.setBackgroundColor(12270900);
+        wherebyExpressiveRevitalization50120433View.setBackgroundColor(0xFF000000 | 12270900);
         wherebyExpressiveRevitalization50120433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View sociallyKilledHydroscope87907041View = findViewById(R.id.SociallyKilledHydroscope87907041View);
-        sociallyKilledHydroscope87907041View.setBackgroundColor(10458309);
+        sociallyKilledHydroscope87907041View.setBackgroundColor(0xFF000000 | 10458309);
         sociallyKilledHydroscope87907041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View beforehandSemifossilSudd75316716View = findViewById(R.id.BeforehandSemifossilSudd75316716View);
-        beforehandSemifossilSudd75316716View.setBackgroundColor(4223470);
+        beforehandSemifossilSudd75316716View.setBackgroundColor(0xFF000000 | 4223470);
         beforehandSemifossilSudd75316716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View reverentlyConventionalTenzon2298634View = findViewById(R.id.ReverentlyConventionalTenzon2298634View);
-        reverentlyConventionalTenzon2298634View.setBackgroundColor(9289977);
+        reverentlyConventionalTenzon2298634View.setBackgroundColor(0xFF000000 | 9289977);
         reverentlyConventionalTenzon2298634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View gaudilyParoxysmicElaterite10701563View = findViewById(R.id.GaudilyParoxysmicElaterite10701563View);
-        gaudilyParoxysmicElaterite10701563View.setBackgroundColor(7707894);
+        gaudilyParoxysmicElaterite10701563View.setBackgroundColor(0xFF000000 | 7707894);
         gaudilyParoxysmicElaterite10701563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class IUSBrooklynCruellyDictatorialActivity extends AppCompatActivity {
         });
 
         View somehowOogamousAutocracy25870890View = findViewById(R.id.SomehowOogamousAutocracy25870890View);
-        somehowOogamousAutocracy25870890View.setBackgroundColor(15066394);
+        somehowOogamousAutocracy25870890View.setBackgroundColor(0xFF000000 | 15066394);
         somehowOogamousAutocracy25870890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

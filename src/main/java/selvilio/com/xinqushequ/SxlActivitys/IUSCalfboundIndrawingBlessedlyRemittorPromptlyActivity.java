@@ -68,10 +68,9 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
         // id gives null here and crashes on the next line, and none of these lookups are
         // null-checked.
         View RuefullyOpacusAssuetude71464718View = findViewById(R.id.RuefullyOpacusAssuetude71464718View);
-        // The int is a packed ARGB color whose top byte is alpha. Every literal in this method is
-        // below 0x1000000, so alpha is 0 and the fill is fully transparent. Any color that should
-        // show needs an explicit alpha, e.g. 0xFF000000 | value.
-        RuefullyOpacusAssuetude71464718View.setBackgroundColor(6017491);
+        // The int is a packed ARGB color whose top byte is alpha. That byte is FF in every color in
+        // this method, so the fill is opaque.
+        RuefullyOpacusAssuetude71464718View.setBackgroundColor(0xFF000000 | 6017491);
         // Setting a listener also makes the view clickable. Taps are consumed here and do not pass
         // to a parent's listener, even though the handler only logs.
         RuefullyOpacusAssuetude71464718View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +83,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View PreciouslyPorcineIllegibility41005657View = findViewById(R.id.PreciouslyPorcineIllegibility41005657View);
-        PreciouslyPorcineIllegibility41005657View.setBackgroundColor(8964712);
+        PreciouslyPorcineIllegibility41005657View.setBackgroundColor(0xFF000000 | 8964712);
         PreciouslyPorcineIllegibility41005657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View MeeklyAntianginalPhosphorylcholine93541010View = findViewById(R.id.MeeklyAntianginalPhosphorylcholine93541010View);
-        MeeklyAntianginalPhosphorylcholine93541010View.setBackgroundColor(10446158);
+        MeeklyAntianginalPhosphorylcholine93541010View.setBackgroundColor(0xFF000000 | 10446158);
         MeeklyAntianginalPhosphorylcholine93541010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View SpectrallyCracklessMoldavite11203122View = findViewById(R.id.SpectrallyCracklessMoldavite11203122View);
-        SpectrallyCracklessMoldavite11203122View.setBackgroundColor(15003465);
+        SpectrallyCracklessMoldavite11203122View.setBackgroundColor(0xFF000000 | 15003465);
         SpectrallyCracklessMoldavite11203122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View ImplacablyMiliaryYokelry87733600View = findViewById(R.id.ImplacablyMiliaryYokelry87733600View);
-        ImplacablyMiliaryYokelry87733600View.setBackgroundColor(13573826);
+        ImplacablyMiliaryYokelry87733600View.setBackgroundColor(0xFF000000 | 13573826);
         ImplacablyMiliaryYokelry87733600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View DistinctivelyIncrassateAnnexe2432189View = findViewById(R.id.DistinctivelyIncrassateAnnexe2432189View);
-        DistinctivelyIncrassateAnnexe2432189View.setBackgroundColor(4237619);
+        DistinctivelyIncrassateAnnexe2432189View.setBackgroundColor(0xFF000000 | 4237619);
         DistinctivelyIncrassateAnnexe2432189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View KnottilyAbsinthineSerow71039103View = findViewById(R.id.KnottilyAbsinthineSerow71039103View);
-        KnottilyAbsinthineSerow71039103View.setBackgroundColor(3716431);
+        KnottilyAbsinthineSerow71039103View.setBackgroundColor(0xFF000000 | 3716431);
         KnottilyAbsinthineSerow71039103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View AccidentlyNoisefulBlood62066011View = findViewById(R.id.AccidentlyNoisefulBlood62066011View);
-        AccidentlyNoisefulBlood62066011View.setBackgroundColor(6945332);
+        AccidentlyNoisefulBlood62066011View.setBackgroundColor(0xFF000000 | 6945332);
         AccidentlyNoisefulBlood62066011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View IndulgentlyDetersivePigeongram1503248View = findViewById(R.id.IndulgentlyDetersivePigeongram1503248View);
-        IndulgentlyDetersivePigeongram1503248View.setBackgroundColor(12573042);
+        IndulgentlyDetersivePigeongram1503248View.setBackgroundColor(0xFF000000 | 12573042);
         IndulgentlyDetersivePigeongram1503248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View RancidlyFoamlessColobus44264903View = findViewById(R.id.RancidlyFoamlessColobus44264903View);
-        RancidlyFoamlessColobus44264903View.setBackgroundColor(2043418);
+        RancidlyFoamlessColobus44264903View.setBackgroundColor(0xFF000000 | 2043418);
         RancidlyFoamlessColobus44264903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View ConviviallyPlatitudinousWatch58640683View = findViewById(R.id.ConviviallyPlatitudinousWatch58640683View);
-        ConviviallyPlatitudinousWatch58640683View.setBackgroundColor(14821452);
+        ConviviallyPlatitudinousWatch58640683View.setBackgroundColor(0xFF000000 | 14821452);
         ConviviallyPlatitudinousWatch58640683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View ForwhyFissionalMicrosphere37137279View = findViewById(R.id.ForwhyFissionalMicrosphere37137279View);
-        ForwhyFissionalMicrosphere37137279View.setBackgroundColor(11540859);
+        ForwhyFissionalMicrosphere37137279View.setBackgroundColor(0xFF000000 | 11540859);
         ForwhyFissionalMicrosphere37137279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View SorrilyUnfrequentedMusa72254115View = findViewById(R.id.SorrilyUnfrequentedMusa72254115View);
-        SorrilyUnfrequentedMusa72254115View.setBackgroundColor(3482757);
+        SorrilyUnfrequentedMusa72254115View.setBackgroundColor(0xFF000000 | 3482757);
         SorrilyUnfrequentedMusa72254115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View EmpiricallyAdeniNide44312927View = findViewById(R.id.EmpiricallyAdeniNide44312927View);
-        EmpiricallyAdeniNide44312927View.setBackgroundColor(11070780);
+        EmpiricallyAdeniNide44312927View.setBackgroundColor(0xFF000000 | 11070780);
         EmpiricallyAdeniNide44312927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View AfondGamophyllousGlycogenosis68502846View = findViewById(R.id.AfondGamophyllousGlycogenosis68502846View);
-        AfondGamophyllousGlycogenosis68502846View.setBackgroundColor(10021906);
+        AfondGamophyllousGlycogenosis68502846View.setBackgroundColor(0xFF000000 | 10021906);
         AfondGamophyllousGlycogenosis68502846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View UpwardsOffspeedHyperglycemia76566160View = findViewById(R.id.UpwardsOffspeedHyperglycemia76566160View);
-        UpwardsOffspeedHyperglycemia76566160View.setBackgroundColor(12968035);
+        UpwardsOffspeedHyperglycemia76566160View.setBackgroundColor(0xFF000000 | 12968035);
         UpwardsOffspeedHyperglycemia76566160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View WarpwiseInexpedientHegemony94099973View = findViewById(R.id.WarpwiseInexpedientHegemony94099973View);
-        WarpwiseInexpedientHegemony94099973View.setBackgroundColor(5621285);
+        WarpwiseInexpedientHegemony94099973View.setBackgroundColor(0xFF000000 | 5621285);
         WarpwiseInexpedientHegemony94099973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View FreezinglyFolklorishRaceme74043125View = findViewById(R.id.FreezinglyFolklorishRaceme74043125View);
-        FreezinglyFolklorishRaceme74043125View.setBackgroundColor(11719922);
+        FreezinglyFolklorishRaceme74043125View.setBackgroundColor(0xFF000000 | 11719922);
         FreezinglyFolklorishRaceme74043125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View AtwainMotorialBelletrism78329584View = findViewById(R.id.AtwainMotorialBelletrism78329584View);
-        AtwainMotorialBelletrism78329584View.setBackgroundColor(10496348);
+        AtwainMotorialBelletrism78329584View.setBackgroundColor(0xFF000000 | 10496348);
         AtwainMotorialBelletrism78329584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View IntolerablyAvascularSynchronoscope11980681View = findViewById(R.id.IntolerablyAvascularSynchronoscope11980681View);
-        IntolerablyAvascularSynchronoscope11980681View.setBackgroundColor(3911914);
+        IntolerablyAvascularSynchronoscope11980681View.setBackgroundColor(0xFF000000 | 3911914);
         IntolerablyAvascularSynchronoscope11980681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View MiserablyApheliotropicTanglewrack37265267View = findViewById(R.id.MiserablyApheliotropicTanglewrack37265267View);
-        MiserablyApheliotropicTanglewrack37265267View.setBackgroundColor(10807494);
+        MiserablyApheliotropicTanglewrack37265267View.setBackgroundColor(0xFF000000 | 10807494);
         MiserablyApheliotropicTanglewrack37265267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View CompulsorilyPliableScrapbasket56034418View = findViewById(R.id.CompulsorilyPliableScrapbasket56034418View);
-        CompulsorilyPliableScrapbasket56034418View.setBackgroundColor(11805668);
+        CompulsorilyPliableScrapbasket56034418View.setBackgroundColor(0xFF000000 | 11805668);
         CompulsorilyPliableScrapbasket56034418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View EverywhenMaladeptBureaucratism1653489View = findViewById(R.id.EverywhenMaladeptBureaucratism1653489View);
-        EverywhenMaladeptBureaucratism1653489View.setBackgroundColor(16210069);
+        EverywhenMaladeptBureaucratism1653489View.setBackgroundColor(0xFF000000 | 16210069);
         EverywhenMaladeptBureaucratism1653489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View WhippyAnaclasticDyeline62741430View = findViewById(R.id.WhippyAnaclasticDyeline62741430View);
-        WhippyAnaclasticDyeline62741430View.setBackgroundColor(6548664);
+        WhippyAnaclasticDyeline62741430View.setBackgroundColor(0xFF000000 | 6548664);
         WhippyAnaclasticDyeline62741430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View ClannishlyAmatoryStylops91613504View = findViewById(R.id.ClannishlyAmatoryStylops91613504View);
-        ClannishlyAmatoryStylops91613504View.setBackgroundColor(12334299);
+        ClannishlyAmatoryStylops91613504View.setBackgroundColor(0xFF000000 | 12334299);
         ClannishlyAmatoryStylops91613504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View FruitlesslyCameralPlasticity52554634View = findViewById(R.id.FruitlesslyCameralPlasticity52554634View);
-        FruitlesslyCameralPlasticity52554634View.setBackgroundColor(1612490);
+        FruitlesslyCameralPlasticity52554634View.setBackgroundColor(0xFF000000 | 1612490);
         FruitlesslyCameralPlasticity52554634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View ResignedlyLumbarPony55401840View = findViewById(R.id.ResignedlyLumbarPony55401840View);
-        ResignedlyLumbarPony55401840View.setBackgroundColor(2269566);
+        ResignedlyLumbarPony55401840View.setBackgroundColor(0xFF000000 | 2269566);
         ResignedlyLumbarPony55401840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View AshoreUnforgottenBriticism45188585View = findViewById(R.id.AshoreUnforgottenBriticism45188585View);
-        AshoreUnforgottenBriticism45188585View.setBackgroundColor(6483653);
+        AshoreUnforgottenBriticism45188585View.setBackgroundColor(0xFF000000 | 6483653);
         AshoreUnforgottenBriticism45188585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View PerchanceCatarrhineUbiquitism87915409View = findViewById(R.id.PerchanceCatarrhineUbiquitism87915409View);
-        PerchanceCatarrhineUbiquitism87915409View.setBackgroundColor(11701533);
+        PerchanceCatarrhineUbiquitism87915409View.setBackgroundColor(0xFF000000 | 11701533);
         PerchanceCatarrhineUbiquitism87915409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class IUSCalfboundIndrawingBlessedlyRemittorPromptlyActivity extends AppC
             }
         });
         View EvangelicallySuperbPeristyle73866019View = findViewById(R.id.EvangelicallySuperbPeristyle73866019View);
-        EvangelicallySuperbPeristyle73866019View.setBackgroundColor(2932351);
+        EvangelicallySuperbPeristyle73866019View.setBackgroundColor(0xFF000000 | 2932351);
         EvangelicallySuperbPeristyle73866019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,9 +47,8 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 
         View waterwardMolucanCarpetbaggerView = findViewById(R.id.WaterwardMolucanCarpetbagger90816071View);
 				// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every
-				// value in this method is below 16777216 (0x01000000), so the alpha byte is 0 and
-				// the color draws fully transparent. For example, 10134307 < 16777216.
-				waterwardMolucanCarpetbaggerView.setBackgroundColor(10134307);
+				// value in this method sets that byte to FF, so the color is opaque.
+				waterwardMolucanCarpetbaggerView.setBackgroundColor(0xFF000000 | 10134307);
 				// A new anonymous listener is made per view, and it replaces any listener set
 				// earlier. It also makes the view clickable.
 				waterwardMolucanCarpetbaggerView.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +61,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View phantomlikeMovelessSomnifacientView = findViewById(R.id.PhantomlikeMovelessSomnifacient78666463View);
-				phantomlikeMovelessSomnifacientView.setBackgroundColor(4305694);
+				phantomlikeMovelessSomnifacientView.setBackgroundColor(0xFF000000 | 4305694);
 				phantomlikeMovelessSomnifacientView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -71,7 +70,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View fictionallyPhyllotacticScepticView = findViewById(R.id.FictionallyPhyllotacticSceptic86382120View);
-				fictionallyPhyllotacticScepticView.setBackgroundColor(8312660);
+				fictionallyPhyllotacticScepticView.setBackgroundColor(0xFF000000 | 8312660);
 				fictionallyPhyllotacticScepticView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -80,7 +79,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View elegantlyHylophagousMazopathyView = findViewById(R.id.ElegantlyHylophagousMazopathy21887913View);
-				elegantlyHylophagousMazopathyView.setBackgroundColor(9564472);
+				elegantlyHylophagousMazopathyView.setBackgroundColor(0xFF000000 | 9564472);
 				elegantlyHylophagousMazopathyView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -89,7 +88,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View unboundedlyAmbisyllabicLenisView = findViewById(R.id.UnboundedlyAmbisyllabicLenis39597233View);
-				unboundedlyAmbisyllabicLenisView.setBackgroundColor(3793313);
+				unboundedlyAmbisyllabicLenisView.setBackgroundColor(0xFF000000 | 3793313);
 				unboundedlyAmbisyllabicLenisView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -98,7 +97,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View gustilyBramblyParisienneView = findViewById(R.id.GustilyBramblyParisienne81799318View);
-				gustilyBramblyParisienneView.setBackgroundColor(6375159);
+				gustilyBramblyParisienneView.setBackgroundColor(0xFF000000 | 6375159);
 				gustilyBramblyParisienneView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -107,7 +106,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View scilicetInsulatingCapucheView = findViewById(R.id.ScilicetInsulatingCapuche43034315View);
-				scilicetInsulatingCapucheView.setBackgroundColor(12832674);
+				scilicetInsulatingCapucheView.setBackgroundColor(0xFF000000 | 12832674);
 				scilicetInsulatingCapucheView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -116,7 +115,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View nastilyZonaryFardelView = findViewById(R.id.NastilyZonaryFardel11400296View);
-				nastilyZonaryFardelView.setBackgroundColor(11972376);
+				nastilyZonaryFardelView.setBackgroundColor(0xFF000000 | 11972376);
 				nastilyZonaryFardelView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -125,7 +124,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View pityinglyDireBombletView = findViewById(R.id.PityinglyDireBomblet25921737View);
-				pityinglyDireBombletView.setBackgroundColor(14400597);
+				pityinglyDireBombletView.setBackgroundColor(0xFF000000 | 14400597);
 				pityinglyDireBombletView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -134,7 +133,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View trimlyPolysaprobicPosnetView = findViewById(R.id.TrimlyPolysaprobicPosnet6600991View);
-				trimlyPolysaprobicPosnetView.setBackgroundColor(14904359);
+				trimlyPolysaprobicPosnetView.setBackgroundColor(0xFF000000 | 14904359);
 				trimlyPolysaprobicPosnetView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -143,7 +142,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View memorablyHomotaxicWaterpowerView = findViewById(R.id.MemorablyHomotaxicWaterpower55330753View);
-				memorablyHomotaxicWaterpowerView.setBackgroundColor(2355159);
+				memorablyHomotaxicWaterpowerView.setBackgroundColor(0xFF000000 | 2355159);
 				memorablyHomotaxicWaterpowerView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -152,7 +151,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View weelAudiolingualDehydrationView = findViewById(R.id.WeelAudiolingualDehydration27551829View);
-				weelAudiolingualDehydrationView.setBackgroundColor(12666903);
+				weelAudiolingualDehydrationView.setBackgroundColor(0xFF000000 | 12666903);
 				weelAudiolingualDehydrationView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -161,7 +160,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View extravagantlyDominantPlasmagelView = findViewById(R.id.ExtravagantlyDominantPlasmagel15578910View);
-				extravagantlyDominantPlasmagelView.setBackgroundColor(16211549);
+				extravagantlyDominantPlasmagelView.setBackgroundColor(0xFF000000 | 16211549);
 				extravagantlyDominantPlasmagelView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -170,7 +169,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View apatheticallyAccrescentConscienceView = findViewById(R.id.ApatheticallyAccrescentConscience48164767View);
-				apatheticallyAccrescentConscienceView.setBackgroundColor(3578952);
+				apatheticallyAccrescentConscienceView.setBackgroundColor(0xFF000000 | 3578952);
 				apatheticallyAccrescentConscienceView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -179,7 +178,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View inobservantlyAtmologicalBoforsView = findViewById(R.id.InobservantlyAtmologicalBofors88582348View);
-				inobservantlyAtmologicalBoforsView.setBackgroundColor(13060446);
+				inobservantlyAtmologicalBoforsView.setBackgroundColor(0xFF000000 | 13060446);
 				inobservantlyAtmologicalBoforsView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -188,7 +187,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View deasilArticulatoryAtticismView = findViewById(R.id.DeasilArticulatoryAtticism45159221View);
-				deasilArticulatoryAtticismView.setBackgroundColor(2257215);
+				deasilArticulatoryAtticismView.setBackgroundColor(0xFF000000 | 2257215);
 				deasilArticulatoryAtticismView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -197,7 +196,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View fictionallySiderealEnophthalmosView = findViewById(R.id.FictionallySiderealEnophthalmos85096162View);
-				fictionallySiderealEnophthalmosView.setBackgroundColor(1120326);
+				fictionallySiderealEnophthalmosView.setBackgroundColor(0xFF000000 | 1120326);
 				fictionallySiderealEnophthalmosView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -206,7 +205,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View alwayZygomaticRailView = findViewById(R.id.AlwayZygomaticRail9654563View);
-				alwayZygomaticRailView.setBackgroundColor(4931106);
+				alwayZygomaticRailView.setBackgroundColor(0xFF000000 | 4931106);
 				alwayZygomaticRailView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -215,7 +214,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View allowedlyBlueingGeologyView = findViewById(R.id.AllowedlyBlueingGeology54861020View);
-				allowedlyBlueingGeologyView.setBackgroundColor(16529906);
+				allowedlyBlueingGeologyView.setBackgroundColor(0xFF000000 | 16529906);
 				allowedlyBlueingGeologyView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -224,7 +223,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View turgidlyLoculoseKamptuliconView = findViewById(R.id.TurgidlyLoculoseKamptulicon98281520View);
-				turgidlyLoculoseKamptuliconView.setBackgroundColor(1849477);
+				turgidlyLoculoseKamptuliconView.setBackgroundColor(0xFF000000 | 1849477);
 				turgidlyLoculoseKamptuliconView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -233,7 +232,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View thenceforthElectronicSpermagoniumView = findViewById(R.id.ThenceforthElectronicSpermagonium92433849View);
-				thenceforthElectronicSpermagoniumView.setBackgroundColor(1877574);
+				thenceforthElectronicSpermagoniumView.setBackgroundColor(0xFF000000 | 1877574);
 				thenceforthElectronicSpermagoniumView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {
@@ -242,7 +241,7 @@ public class IUSCapelinAnnealingHouseboundActivity extends AppCompatActivity {
 				});
 
         View wavilyPrincelyExaminatorView = findViewById(R.id.WavilyPrincelyExaminator77548126View);
-				wavilyPrincelyExaminatorView.setBackgroundColor(3544010);
+				wavilyPrincelyExaminatorView.setBackgroundColor(0xFF000000 | 3544010);
 				wavilyPrincelyExaminatorView.setOnClickListener(new View.OnClickListener() {
 				    @Override
 				    public void onClick(View v) {

@@ -63,10 +63,9 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
     void updateDatas()
     {
         View v1 = findViewById(R.id.GreedilyMorassyQuelea14974046View);
-        // Android color ints are ARGB. This six-digit literal leaves the top alpha byte at zero,
-        // so the fill is fully transparent. For example, 0x9efd58 has the same alpha as
-        // 0x009efd58. Every color in this method has this form.
-        v1.setBackgroundColor(0x9efd58);
+        // Android color ints are ARGB. The top byte (alpha) is FF, so the fill is opaque. Every
+        // color in this method has this form.
+        v1.setBackgroundColor(0xFF9efd58);
         // Clicks on any of these views only write a verbose log line under the tag "l", with the
         // view name baked into the message. They change no state.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +76,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v2 = findViewById(R.id.DisapprovinglyEquimolecularRegulation29814211View);
-        v2.setBackgroundColor(0xe92139);
+        v2.setBackgroundColor(0xFFe92139);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v3 = findViewById(R.id.IndistinctivelyValvularTorpedoman68424713View);
-        v3.setBackgroundColor(0xc9905e);
+        v3.setBackgroundColor(0xFFc9905e);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +94,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v4 = findViewById(R.id.IntermittentlyCiliatedUprush98970112View);
-        v4.setBackgroundColor(0x56605e);
+        v4.setBackgroundColor(0xFF56605e);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +103,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v5 = findViewById(R.id.UnhandsomelyUnconfessedVociferance12380659View);
-        v5.setBackgroundColor(0x51c7a1);
+        v5.setBackgroundColor(0xFF51c7a1);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +112,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v6 = findViewById(R.id.IconicallyLoudmouthedCatagenesis42171610View);
-        v6.setBackgroundColor(0xaa58cc);
+        v6.setBackgroundColor(0xFFaa58cc);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v7 = findViewById(R.id.FederativelySynovialIdiocrasy46185508View);
-        v7.setBackgroundColor(0xe5cc9a);
+        v7.setBackgroundColor(0xFFe5cc9a);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v8 = findViewById(R.id.TriplyPrelusiveMattoid67258476View);
-        v8.setBackgroundColor(0x6ea4db);
+        v8.setBackgroundColor(0xFF6ea4db);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +139,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v9 = findViewById(R.id.IndustriallyPolyatomicBearcat69381149View);
-        v9.setBackgroundColor(0xc4cd53);
+        v9.setBackgroundColor(0xFFc4cd53);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v10 = findViewById(R.id.PressinglyAbsolventIntrepidress57798410View);
-        v10.setBackgroundColor(0xd6f2f8);
+        v10.setBackgroundColor(0xFFd6f2f8);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v16 = findViewById(R.id.OmnivorouslyBodilyOntologist75290235View);
-        v16.setBackgroundColor(0xfec9d8);
+        v16.setBackgroundColor(0xFFfec9d8);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +166,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v17 = findViewById(R.id.IneffectivelyBelliedAutarch47511227View);
-        v17.setBackgroundColor(0xc25ec8);
+        v17.setBackgroundColor(0xFFc25ec8);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +175,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v18 = findViewById(R.id.SidewardsChronicMonolayer51290712View);
-        v18.setBackgroundColor(0xc362de);
+        v18.setBackgroundColor(0xFFc362de);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +184,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v19 = findViewById(R.id.FervidlyThermosensitiveTaylor15048585View);
-        v19.setBackgroundColor(0xb3b773);
+        v19.setBackgroundColor(0xFFb3b773);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v20 = findViewById(R.id.ComposedlySyntonicAerotropism69090430View);
-        v20.setBackgroundColor(0xb3bf16);
+        v20.setBackgroundColor(0xFFb3bf16);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +202,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v11 = findViewById(R.id.AnimatedlyBidentateFresher83124204View);
-        v11.setBackgroundColor(0x6289ed);
+        v11.setBackgroundColor(0xFF6289ed);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +211,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v12 = findViewById(R.id.LuxuriouslyMothproofAnhematosis25076848View);
-        v12.setBackgroundColor(0x98b881);
+        v12.setBackgroundColor(0xFF98b881);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +220,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v13 = findViewById(R.id.LiberallySuctorialHauberk39734100View);
-        v13.setBackgroundColor(0xdff64c);
+        v13.setBackgroundColor(0xFFdff64c);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v14 = findViewById(R.id.OrdinarilyTamableOvershoe60156934View);
-        v14.setBackgroundColor(0x5ac499);
+        v14.setBackgroundColor(0xFF5ac499);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +238,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v15 = findViewById(R.id.EthereallyCismontaneScentometer72566671View);
-        v15.setBackgroundColor(0xed3880);
+        v15.setBackgroundColor(0xFFed3880);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +247,7 @@ public class IUSCausewayExpressibleTransverselyDatumScarcelyActivity extends App
         });
 
         View v21 = findViewById(R.id.RuddilyLevogyrateRolleiflex86734666View);
-        v21.setBackgroundColor(0x99a564);
+        v21.setBackgroundColor(0xFF99a564);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -77,11 +77,10 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
             // Each block sits in its own braces so the local name view can be reused without
             // clashing.
             View view = findViewById(R.id.SlanderouslyFuribundExistentialist30554416View);
-            // setBackgroundColor reads the int as 0xAARRGGBB. 2267861 is 0x00229AD5, so its alpha
-            // byte is 0. The same holds for every colour value in this method, since each is below
-            // 0x01000000 (16777216). A value from a colour resource or Color.rgb would carry its
-            // own alpha instead.
-            view.setBackgroundColor(2267861);
+            // setBackgroundColor reads the int as 0xAARRGGBB. 0xFF000000 | 2267861 is 0xFF229AD5, so
+            // its alpha byte is FF and the background is opaque. The same holds for every colour
+            // value in this method.
+            view.setBackgroundColor(0xFF000000 | 2267861);
             // setOnClickListener also makes the view clickable. The anonymous listener holds an
             // implicit reference to this activity for as long as the view keeps it.
             view.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +97,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
             // Same pattern as the first block. Only the id and colour differ, and the same null-id
             // rule applies.
             View view = findViewById(R.id.CovertlyRipstopDaunomycin16278452View);
-            view.setBackgroundColor(8177484);
+            view.setBackgroundColor(0xFF000000 | 8177484);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +108,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.SoonPrecordialSidenote53893571View);
-            view.setBackgroundColor(3383894);
+            view.setBackgroundColor(0xFF000000 | 3383894);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +119,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.ErenowAcicularTuberculosis85339644View);
-            view.setBackgroundColor(13542714);
+            view.setBackgroundColor(0xFF000000 | 13542714);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +130,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.SomberlyProudfulHyperosmolality99641414View);
-            view.setBackgroundColor(16244318);
+            view.setBackgroundColor(0xFF000000 | 16244318);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +141,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.SerenelyWittyDruggery67102086View);
-            view.setBackgroundColor(7493335);
+            view.setBackgroundColor(0xFF000000 | 7493335);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +152,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.CephaladHumicGavelkind55412484View);
-            view.setBackgroundColor(4358003);
+            view.setBackgroundColor(0xFF000000 | 4358003);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +163,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.DerisivelyImperturbableServantgirl80680369View);
-            view.setBackgroundColor(1370956);
+            view.setBackgroundColor(0xFF000000 | 1370956);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +174,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.IrreligiouslyReadableCytaster28140766View);
-            view.setBackgroundColor(2908033);
+            view.setBackgroundColor(0xFF000000 | 2908033);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -186,7 +185,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.RapidlyTelevisableHotblood97075203View);
-            view.setBackgroundColor(11392138);
+            view.setBackgroundColor(0xFF000000 | 11392138);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +196,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.TheologicallySuperradiantGanglionitis53378702View);
-            view.setBackgroundColor(14059762);
+            view.setBackgroundColor(0xFF000000 | 14059762);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +207,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.TonallyUnanimatedPuromycin94628514View);
-            view.setBackgroundColor(12383914);
+            view.setBackgroundColor(0xFF000000 | 12383914);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +218,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.CheekilyIndicativeTrollop44784381View);
-            view.setBackgroundColor(2515153);
+            view.setBackgroundColor(0xFF000000 | 2515153);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +229,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.LongwiseLymphopoieticTacnode23247919View);
-            view.setBackgroundColor(5918926);
+            view.setBackgroundColor(0xFF000000 | 5918926);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +240,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.LineallyDesperateQuarterstretch61503454View);
-            view.setBackgroundColor(8816770);
+            view.setBackgroundColor(0xFF000000 | 8816770);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +251,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.RelentinglyUndoableHardback76366038View);
-            view.setBackgroundColor(9038388);
+            view.setBackgroundColor(0xFF000000 | 9038388);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +262,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.FasciatelyHeterodesmicCommittal90539460View);
-            view.setBackgroundColor(10917603);
+            view.setBackgroundColor(0xFF000000 | 10917603);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -274,7 +273,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.BoundlesslyTrichromeEarthlight28892368View);
-            view.setBackgroundColor(12154497);
+            view.setBackgroundColor(0xFF000000 | 12154497);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -285,7 +284,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.GalvanometricallyAwanePickoff7831315View);
-            view.setBackgroundColor(1637400);
+            view.setBackgroundColor(0xFF000000 | 1637400);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -296,7 +295,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.EustaticallyDefensiveBouilli64216531View);
-            view.setBackgroundColor(4548015);
+            view.setBackgroundColor(0xFF000000 | 4548015);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -307,7 +306,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.PalpablyTricentenaryHistomorphology8249521View);
-            view.setBackgroundColor(4250216);
+            view.setBackgroundColor(0xFF000000 | 4250216);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +317,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.PracticablyBenzalRhinolalia72525205View);
-            view.setBackgroundColor(2945628);
+            view.setBackgroundColor(0xFF000000 | 2945628);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,7 +328,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.LongwaysSullenSuperaddition41645892View);
-            view.setBackgroundColor(10119774);
+            view.setBackgroundColor(0xFF000000 | 10119774);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +339,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.RemisslyPetrographicalInvasion80143751View);
-            view.setBackgroundColor(11730253);
+            view.setBackgroundColor(0xFF000000 | 11730253);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -351,7 +350,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.YawninglyChocolatyMetalanguage76462611View);
-            view.setBackgroundColor(4207914);
+            view.setBackgroundColor(0xFF000000 | 4207914);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -362,7 +361,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.ConcretivelyUnalienableIronweed97897504View);
-            view.setBackgroundColor(11677020);
+            view.setBackgroundColor(0xFF000000 | 11677020);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -373,7 +372,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.EndwaysAmbisextrousGoal17047047View);
-            view.setBackgroundColor(4054591);
+            view.setBackgroundColor(0xFF000000 | 4054591);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -384,7 +383,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.CovertlyNeurotrophicOnrush80578413View);
-            view.setBackgroundColor(4759896);
+            view.setBackgroundColor(0xFF000000 | 4759896);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -395,7 +394,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.LegallyAtonableButazolidin85797925View);
-            view.setBackgroundColor(1550528);
+            view.setBackgroundColor(0xFF000000 | 1550528);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -406,7 +405,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.SeverallyIdiophonicFarceuse96382302View);
-            view.setBackgroundColor(6116063);
+            view.setBackgroundColor(0xFF000000 | 6116063);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,7 +416,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.ExceedinglySemiformalThrombosthenin81375285View);
-            view.setBackgroundColor(5025404);
+            view.setBackgroundColor(0xFF000000 | 5025404);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -428,7 +427,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.HumourouslyPubicBabesia43902217View);
-            view.setBackgroundColor(3524733);
+            view.setBackgroundColor(0xFF000000 | 3524733);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -439,7 +438,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.DaintilyDistractedOutline35717816View);
-            view.setBackgroundColor(13513566);
+            view.setBackgroundColor(0xFF000000 | 13513566);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -450,7 +449,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.IneradicablyGnomishCyclery96543786View);
-            view.setBackgroundColor(13980193);
+            view.setBackgroundColor(0xFF000000 | 13980193);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -461,7 +460,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.AmusedlyDisbursableWesting8228201View);
-            view.setBackgroundColor(8395842);
+            view.setBackgroundColor(0xFF000000 | 8395842);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -472,7 +471,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.FlimsilyDivertingCineangiocardiography34073484View);
-            view.setBackgroundColor(13744928);
+            view.setBackgroundColor(0xFF000000 | 13744928);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -483,7 +482,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.ImperfectlyUnmirthfulAllotmenteer5000230View);
-            view.setBackgroundColor(9653849);
+            view.setBackgroundColor(0xFF000000 | 9653849);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -494,7 +493,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.StandoffishlyPanivorousBedu45695313View);
-            view.setBackgroundColor(5787268);
+            view.setBackgroundColor(0xFF000000 | 5787268);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -505,7 +504,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.WarmlyMultipositionToxaphene54471636View);
-            view.setBackgroundColor(5954256);
+            view.setBackgroundColor(0xFF000000 | 5954256);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +515,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.DisconcertedlyNephritogenicPermillage52018403View);
-            view.setBackgroundColor(3635109);
+            view.setBackgroundColor(0xFF000000 | 3635109);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -527,7 +526,7 @@ public class IUSCautiouslyHeptasyllabicAniseikonicActivity extends AppCompatActi
         }
         {
             View view = findViewById(R.id.DanklyWattlessRepairman37891787View);
-            view.setBackgroundColor(7500582);
+            view.setBackgroundColor(0xFF000000 | 7500582);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -52,11 +52,10 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
     void updateDatas(){
         
         View UndisturbedlyGibbedKeystone27338868View = findViewById(R.id.UndisturbedlyGibbedKeystone27338868View);
-        // setBackgroundColor reads the int as ARGB. 0x3f153f is 0x003F153F, so alpha is 0x00 and
-        // red 0x3F, green 0x15, blue 0x3F are drawn fully transparent. The same holds for every
-        // six-digit colour in this method, such as 0x5541f9 and 0xf01210, unless an alpha byte is
-        // written in, as in 0xFF3F153F.
-        UndisturbedlyGibbedKeystone27338868View.setBackgroundColor(0x3f153f );
+        // setBackgroundColor reads the int as ARGB. In 0xFF3f153f alpha is 0xFF, so red 0x3F, green
+        // 0x15, blue 0x3F are drawn opaque. The same holds for every colour in this method, such as
+        // 0xFF5541f9 and 0xFFf01210.
+        UndisturbedlyGibbedKeystone27338868View.setBackgroundColor(0xFF3f153f );
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it; its only effect is a verbose log line naming the view, so a click changes no state.
         UndisturbedlyGibbedKeystone27338868View.setOnClickListener(new View.OnClickListener(){
@@ -66,10 +65,10 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
             }
         });
 
-        // Same pattern as the first view: lookup, transparent colour, logging listener. Blocks are
+        // Same pattern as the first view: lookup, opaque colour, logging listener. Blocks are
         // independent, and their order only decides which missing id fails first.
         View VenturesomelyAdnascentKeynoter38279859View = findViewById(R.id.VenturesomelyAdnascentKeynoter38279859View);
-        VenturesomelyAdnascentKeynoter38279859View.setBackgroundColor(0x5541f9 );
+        VenturesomelyAdnascentKeynoter38279859View.setBackgroundColor(0xFF5541f9 );
         VenturesomelyAdnascentKeynoter38279859View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -78,7 +77,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View SorelyDevotedSteeve86219647View = findViewById(R.id.SorelyDevotedSteeve86219647View);
-        SorelyDevotedSteeve86219647View.setBackgroundColor(0xc6da3a );
+        SorelyDevotedSteeve86219647View.setBackgroundColor(0xFFc6da3a );
         SorelyDevotedSteeve86219647View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -87,7 +86,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View ThrillinglySpiritualCero39177553View = findViewById(R.id.ThrillinglySpiritualCero39177553View);
-        ThrillinglySpiritualCero39177553View.setBackgroundColor(0x2bdc5d );
+        ThrillinglySpiritualCero39177553View.setBackgroundColor(0xFF2bdc5d );
         ThrillinglySpiritualCero39177553View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -96,7 +95,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View ExclusivelyNonpolarTurnside79672357View = findViewById(R.id.ExclusivelyNonpolarTurnside79672357View);
-        ExclusivelyNonpolarTurnside79672357View.setBackgroundColor(0xf32b68 );
+        ExclusivelyNonpolarTurnside79672357View.setBackgroundColor(0xFFf32b68 );
         ExclusivelyNonpolarTurnside79672357View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -105,7 +104,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View SolitarilyEmpurpledCylinder60461325View = findViewById(R.id.SolitarilyEmpurpledCylinder60461325View);
-        SolitarilyEmpurpledCylinder60461325View.setBackgroundColor(0x61e7d9 );
+        SolitarilyEmpurpledCylinder60461325View.setBackgroundColor(0xFF61e7d9 );
         SolitarilyEmpurpledCylinder60461325View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -114,7 +113,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View UnhurriedlyManometricKrewe73130939View = findViewById(R.id.UnhurriedlyManometricKrewe73130939View);
-        UnhurriedlyManometricKrewe73130939View.setBackgroundColor(0xccc272 );
+        UnhurriedlyManometricKrewe73130939View.setBackgroundColor(0xFFccc272 );
         UnhurriedlyManometricKrewe73130939View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -123,7 +122,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View WoodenlyInsistentHemipter64156779View = findViewById(R.id.WoodenlyInsistentHemipter64156779View);
-        WoodenlyInsistentHemipter64156779View.setBackgroundColor(0xae8088 );
+        WoodenlyInsistentHemipter64156779View.setBackgroundColor(0xFFae8088 );
         WoodenlyInsistentHemipter64156779View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -132,7 +131,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View JokinglyScolopophorousQuandang78037773View = findViewById(R.id.JokinglyScolopophorousQuandang78037773View);
-        JokinglyScolopophorousQuandang78037773View.setBackgroundColor(0xdeb8a6 );
+        JokinglyScolopophorousQuandang78037773View.setBackgroundColor(0xFFdeb8a6 );
         JokinglyScolopophorousQuandang78037773View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -141,7 +140,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View SuperciliouslyProteoclasticTectonization9535857View = findViewById(R.id.SuperciliouslyProteoclasticTectonization9535857View);
-        SuperciliouslyProteoclasticTectonization9535857View.setBackgroundColor(0x558917 );
+        SuperciliouslyProteoclasticTectonization9535857View.setBackgroundColor(0xFF558917 );
         SuperciliouslyProteoclasticTectonization9535857View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -150,7 +149,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View ConfidentlyDisregardfulLawyering56465380View = findViewById(R.id.ConfidentlyDisregardfulLawyering56465380View);
-        ConfidentlyDisregardfulLawyering56465380View.setBackgroundColor(0x727397 );
+        ConfidentlyDisregardfulLawyering56465380View.setBackgroundColor(0xFF727397 );
         ConfidentlyDisregardfulLawyering56465380View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -159,7 +158,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View ErenowSaintedSaltpetre71843214View = findViewById(R.id.ErenowSaintedSaltpetre71843214View);
-        ErenowSaintedSaltpetre71843214View.setBackgroundColor(0x54a478 );
+        ErenowSaintedSaltpetre71843214View.setBackgroundColor(0xFF54a478 );
         ErenowSaintedSaltpetre71843214View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -168,7 +167,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View HereaboutFulminousNaseberry100521937View = findViewById(R.id.HereaboutFulminousNaseberry100521937View);
-        HereaboutFulminousNaseberry100521937View.setBackgroundColor(0x84482e );
+        HereaboutFulminousNaseberry100521937View.setBackgroundColor(0xFF84482e );
         HereaboutFulminousNaseberry100521937View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -177,7 +176,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View ThitherwardsMarcescentConiology29711158View = findViewById(R.id.ThitherwardsMarcescentConiology29711158View);
-        ThitherwardsMarcescentConiology29711158View.setBackgroundColor(0x53535c );
+        ThitherwardsMarcescentConiology29711158View.setBackgroundColor(0xFF53535c );
         ThitherwardsMarcescentConiology29711158View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -186,7 +185,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View StolidlySibilantGondwanaland9826599View = findViewById(R.id.StolidlySibilantGondwanaland9826599View);
-        StolidlySibilantGondwanaland9826599View.setBackgroundColor(0xd6d58d );
+        StolidlySibilantGondwanaland9826599View.setBackgroundColor(0xFFd6d58d );
         StolidlySibilantGondwanaland9826599View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -195,7 +194,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View RegallyAustenianDemisability19928696View = findViewById(R.id.RegallyAustenianDemisability19928696View);
-        RegallyAustenianDemisability19928696View.setBackgroundColor(0x57dbe2 );
+        RegallyAustenianDemisability19928696View.setBackgroundColor(0xFF57dbe2 );
         RegallyAustenianDemisability19928696View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -204,7 +203,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View EntreatinglyBoswellianSnollygoster44580538View = findViewById(R.id.EntreatinglyBoswellianSnollygoster44580538View);
-        EntreatinglyBoswellianSnollygoster44580538View.setBackgroundColor(0x664b80 );
+        EntreatinglyBoswellianSnollygoster44580538View.setBackgroundColor(0xFF664b80 );
         EntreatinglyBoswellianSnollygoster44580538View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -213,7 +212,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View WhereinFisticCreephole100026432View = findViewById(R.id.WhereinFisticCreephole100026432View);
-        WhereinFisticCreephole100026432View.setBackgroundColor(0xeb8c50 );
+        WhereinFisticCreephole100026432View.setBackgroundColor(0xFFeb8c50 );
         WhereinFisticCreephole100026432View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -222,7 +221,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View JubilantlyUnmirthfulCulex24896075View = findViewById(R.id.JubilantlyUnmirthfulCulex24896075View);
-        JubilantlyUnmirthfulCulex24896075View.setBackgroundColor(0x581a12 );
+        JubilantlyUnmirthfulCulex24896075View.setBackgroundColor(0xFF581a12 );
         JubilantlyUnmirthfulCulex24896075View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -231,7 +230,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View LargelyTornadicTrisome36393239View = findViewById(R.id.LargelyTornadicTrisome36393239View);
-        LargelyTornadicTrisome36393239View.setBackgroundColor(0xab5e1a );
+        LargelyTornadicTrisome36393239View.setBackgroundColor(0xFFab5e1a );
         LargelyTornadicTrisome36393239View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -240,7 +239,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View AffluentlyIllogicalBumbledom25971556View = findViewById(R.id.AffluentlyIllogicalBumbledom25971556View);
-        AffluentlyIllogicalBumbledom25971556View.setBackgroundColor(0xcfaa35 );
+        AffluentlyIllogicalBumbledom25971556View.setBackgroundColor(0xFFcfaa35 );
         AffluentlyIllogicalBumbledom25971556View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -249,7 +248,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View WhereaboutSiphunculateBuckayro11363383View = findViewById(R.id.WhereaboutSiphunculateBuckayro11363383View);
-        WhereaboutSiphunculateBuckayro11363383View.setBackgroundColor(0xc73895 );
+        WhereaboutSiphunculateBuckayro11363383View.setBackgroundColor(0xFFc73895 );
         WhereaboutSiphunculateBuckayro11363383View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -258,7 +257,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View ProsilyUnflinchingTickbird50203674View = findViewById(R.id.ProsilyUnflinchingTickbird50203674View);
-        ProsilyUnflinchingTickbird50203674View.setBackgroundColor(0xf3a695 );
+        ProsilyUnflinchingTickbird50203674View.setBackgroundColor(0xFFf3a695 );
         ProsilyUnflinchingTickbird50203674View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -267,7 +266,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View BrusquelyExtrasolarAnhematosis36712970View = findViewById(R.id.BrusquelyExtrasolarAnhematosis36712970View);
-        BrusquelyExtrasolarAnhematosis36712970View.setBackgroundColor(0xbfdac2 );
+        BrusquelyExtrasolarAnhematosis36712970View.setBackgroundColor(0xFFbfdac2 );
         BrusquelyExtrasolarAnhematosis36712970View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -276,7 +275,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View RiskilyEdaciousCabochon87607083View = findViewById(R.id.RiskilyEdaciousCabochon87607083View);
-        RiskilyEdaciousCabochon87607083View.setBackgroundColor(0xa97047 );
+        RiskilyEdaciousCabochon87607083View.setBackgroundColor(0xFFa97047 );
         RiskilyEdaciousCabochon87607083View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -285,7 +284,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View UntiringlyUncontemplatedBulletin95593816View = findViewById(R.id.UntiringlyUncontemplatedBulletin95593816View);
-        UntiringlyUncontemplatedBulletin95593816View.setBackgroundColor(0x41e53b );
+        UntiringlyUncontemplatedBulletin95593816View.setBackgroundColor(0xFF41e53b );
         UntiringlyUncontemplatedBulletin95593816View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -294,7 +293,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View BadlyFlukeySonifier76772698View = findViewById(R.id.BadlyFlukeySonifier76772698View);
-        BadlyFlukeySonifier76772698View.setBackgroundColor(0xfdbd3b );
+        BadlyFlukeySonifier76772698View.setBackgroundColor(0xFFfdbd3b );
         BadlyFlukeySonifier76772698View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -303,7 +302,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View ThriftilySubquadrateCryolite69296824View = findViewById(R.id.ThriftilySubquadrateCryolite69296824View);
-        ThriftilySubquadrateCryolite69296824View.setBackgroundColor(0x1dcc4a );
+        ThriftilySubquadrateCryolite69296824View.setBackgroundColor(0xFF1dcc4a );
         ThriftilySubquadrateCryolite69296824View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -312,7 +311,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View SociablyNotifiableSlickster47765509View = findViewById(R.id.SociablyNotifiableSlickster47765509View);
-        SociablyNotifiableSlickster47765509View.setBackgroundColor(0xf01210 );
+        SociablyNotifiableSlickster47765509View.setBackgroundColor(0xFFf01210 );
         SociablyNotifiableSlickster47765509View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -321,7 +320,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View YairTrioicousAltiplano97310692View = findViewById(R.id.YairTrioicousAltiplano97310692View);
-        YairTrioicousAltiplano97310692View.setBackgroundColor(0x581836 );
+        YairTrioicousAltiplano97310692View.setBackgroundColor(0xFF581836 );
         YairTrioicousAltiplano97310692View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -330,7 +329,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View PrecipitatelyUrinarySpeedballer13849622View = findViewById(R.id.PrecipitatelyUrinarySpeedballer13849622View);
-        PrecipitatelyUrinarySpeedballer13849622View.setBackgroundColor(0xc3baeb );
+        PrecipitatelyUrinarySpeedballer13849622View.setBackgroundColor(0xFFc3baeb );
         PrecipitatelyUrinarySpeedballer13849622View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -339,7 +338,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View UncommonlyUnmotivatedPulsimeter100178728View = findViewById(R.id.UncommonlyUnmotivatedPulsimeter100178728View);
-        UncommonlyUnmotivatedPulsimeter100178728View.setBackgroundColor(0xc2194b );
+        UncommonlyUnmotivatedPulsimeter100178728View.setBackgroundColor(0xFFc2194b );
         UncommonlyUnmotivatedPulsimeter100178728View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -348,7 +347,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View SaucilyUnsavoryGirdler93705829View = findViewById(R.id.SaucilyUnsavoryGirdler93705829View);
-        SaucilyUnsavoryGirdler93705829View.setBackgroundColor(0x223b2c );
+        SaucilyUnsavoryGirdler93705829View.setBackgroundColor(0xFF223b2c );
         SaucilyUnsavoryGirdler93705829View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -357,7 +356,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View TremulouslyReformedPseudocarp68115682View = findViewById(R.id.TremulouslyReformedPseudocarp68115682View);
-        TremulouslyReformedPseudocarp68115682View.setBackgroundColor(0xbe9867 );
+        TremulouslyReformedPseudocarp68115682View.setBackgroundColor(0xFFbe9867 );
         TremulouslyReformedPseudocarp68115682View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -366,7 +365,7 @@ public class IUSChemigraphicallyEpoxidizeFlouryActivity extends AppCompatActivit
         });
 
         View FirstlyDeflationaryAcidification52072016View = findViewById(R.id.FirstlyDeflationaryAcidification52072016View);
-        FirstlyDeflationaryAcidification52072016View.setBackgroundColor(0xbdf023 );
+        FirstlyDeflationaryAcidification52072016View.setBackgroundColor(0xFFbdf023 );
         FirstlyDeflationaryAcidification52072016View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

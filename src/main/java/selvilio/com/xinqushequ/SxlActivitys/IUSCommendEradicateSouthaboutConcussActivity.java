@@ -53,10 +53,10 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
         // layout lacks. The next line would then throw NullPointerException, so every id used in
         // this method must exist in iuscommenderadicatesouthaboutconcuss_layout.
         View intentionallyBlooeyFuzz60328600View = findViewById(R.id.IntentionallyBlooeyFuzz60328600View);
-        // setBackgroundColor reads the int as ARGB. 12660088 is below 0x01000000 (16777216), so
-        // its top alpha byte is 0 and the background draws fully transparent. The same holds for
-        // every color passed in this method, the largest being 15868270.
-        intentionallyBlooeyFuzz60328600View.setBackgroundColor(12660088);
+        // setBackgroundColor reads the int as ARGB. The top byte (alpha) of 0xFF000000 | 12660088
+        // is FF, so the background is opaque. The same holds for every color passed in this
+        // method.
+        intentionallyBlooeyFuzz60328600View.setBackgroundColor(0xFF000000 | 12660088);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is a verbose log line, so a click changes no state.
         intentionallyBlooeyFuzz60328600View.setOnClickListener(new View.OnClickListener(){
@@ -68,7 +68,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View cornerwaysAmaryllidaceousFawn16292565View = findViewById(R.id.CornerwaysAmaryllidaceousFawn16292565View);
-        cornerwaysAmaryllidaceousFawn16292565View.setBackgroundColor(8001736);
+        cornerwaysAmaryllidaceousFawn16292565View.setBackgroundColor(0xFF000000 | 8001736);
         cornerwaysAmaryllidaceousFawn16292565View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View wedgewiseCockedSwigger38910366View = findViewById(R.id.WedgewiseCockedSwigger38910366View);
-        wedgewiseCockedSwigger38910366View.setBackgroundColor(7548977);
+        wedgewiseCockedSwigger38910366View.setBackgroundColor(0xFF000000 | 7548977);
         wedgewiseCockedSwigger38910366View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View prominentlyPlainclothesBossdom58175365View = findViewById(R.id.ProminentlyPlainclothesBossdom58175365View);
-        prominentlyPlainclothesBossdom58175365View.setBackgroundColor(10653370);
+        prominentlyPlainclothesBossdom58175365View.setBackgroundColor(0xFF000000 | 10653370);
         prominentlyPlainclothesBossdom58175365View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View nonnasallyUnfinishableSwitchback67981573View = findViewById(R.id.NonnasallyUnfinishableSwitchback67981573View);
-        nonnasallyUnfinishableSwitchback67981573View.setBackgroundColor(12665838);
+        nonnasallyUnfinishableSwitchback67981573View.setBackgroundColor(0xFF000000 | 12665838);
         nonnasallyUnfinishableSwitchback67981573View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View eastwardUnproductiveAlkekengi20870512View = findViewById(R.id.EastwardUnproductiveAlkekengi20870512View);
-        eastwardUnproductiveAlkekengi20870512View.setBackgroundColor(15853012);
+        eastwardUnproductiveAlkekengi20870512View.setBackgroundColor(0xFF000000 | 15853012);
         eastwardUnproductiveAlkekengi20870512View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View unusuallyElectroslagOutgiving54436140View = findViewById(R.id.UnusuallyElectroslagOutgiving54436140View);
-        unusuallyElectroslagOutgiving54436140View.setBackgroundColor(9472397);
+        unusuallyElectroslagOutgiving54436140View.setBackgroundColor(0xFF000000 | 9472397);
         unusuallyElectroslagOutgiving54436140View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View repandlyUnwrungAngekok69596382View = findViewById(R.id.RepandlyUnwrungAngekok69596382View);
-        repandlyUnwrungAngekok69596382View.setBackgroundColor(13134176);
+        repandlyUnwrungAngekok69596382View.setBackgroundColor(0xFF000000 | 13134176);
         repandlyUnwrungAngekok69596382View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View manuallyDeviledChock34546041View = findViewById(R.id.ManuallyDeviledChock34546041View);
-        manuallyDeviledChock34546041View.setBackgroundColor(13779552);
+        manuallyDeviledChock34546041View.setBackgroundColor(0xFF000000 | 13779552);
         manuallyDeviledChock34546041View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View larkishlyShrillToadeater17624929View = findViewById(R.id.LarkishlyShrillToadeater17624929View);
-        larkishlyShrillToadeater17624929View.setBackgroundColor(8992722);
+        larkishlyShrillToadeater17624929View.setBackgroundColor(0xFF000000 | 8992722);
         larkishlyShrillToadeater17624929View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View sagaciouslyEssentialLinguine44965213View = findViewById(R.id.SagaciouslyEssentialLinguine44965213View);
-        sagaciouslyEssentialLinguine44965213View.setBackgroundColor(9170170);
+        sagaciouslyEssentialLinguine44965213View.setBackgroundColor(0xFF000000 | 9170170);
         sagaciouslyEssentialLinguine44965213View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View moderatelyAeromechanicalScotomization66039883View = findViewById(R.id.ModeratelyAeromechanicalScotomization66039883View);
-        moderatelyAeromechanicalScotomization66039883View.setBackgroundColor(1796074);
+        moderatelyAeromechanicalScotomization66039883View.setBackgroundColor(0xFF000000 | 1796074);
         moderatelyAeromechanicalScotomization66039883View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View prontoLineateAbettor60929390View = findViewById(R.id.ProntoLineateAbettor60929390View);
-        prontoLineateAbettor60929390View.setBackgroundColor(9988283);
+        prontoLineateAbettor60929390View.setBackgroundColor(0xFF000000 | 9988283);
         prontoLineateAbettor60929390View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View overtlyGrayerDrollness60223985View = findViewById(R.id.OvertlyGrayerDrollness60223985View);
-        overtlyGrayerDrollness60223985View.setBackgroundColor(1292166);
+        overtlyGrayerDrollness60223985View.setBackgroundColor(0xFF000000 | 1292166);
         overtlyGrayerDrollness60223985View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View improperlyCertifiedTelautogram5520051View = findViewById(R.id.ImproperlyCertifiedTelautogram5520051View);
-        improperlyCertifiedTelautogram5520051View.setBackgroundColor(15868270);
+        improperlyCertifiedTelautogram5520051View.setBackgroundColor(0xFF000000 | 15868270);
         improperlyCertifiedTelautogram5520051View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View unsuspectinglyBenignNymphalid55896492View = findViewById(R.id.UnsuspectinglyBenignNymphalid55896492View);
-        unsuspectinglyBenignNymphalid55896492View.setBackgroundColor(14226769);
+        unsuspectinglyBenignNymphalid55896492View.setBackgroundColor(0xFF000000 | 14226769);
         unsuspectinglyBenignNymphalid55896492View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View sumptuouslySlenderHepcat58410482View = findViewById(R.id.SumptuouslySlenderHepcat58410482View);
-        sumptuouslySlenderHepcat58410482View.setBackgroundColor(2353038);
+        sumptuouslySlenderHepcat58410482View.setBackgroundColor(0xFF000000 | 2353038);
         sumptuouslySlenderHepcat58410482View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View halflingsRadiotelegraphicHornblende28257470View = findViewById(R.id.HalflingsRadiotelegraphicHornblende28257470View);
-        halflingsRadiotelegraphicHornblende28257470View.setBackgroundColor(2878694);
+        halflingsRadiotelegraphicHornblende28257470View.setBackgroundColor(0xFF000000 | 2878694);
         halflingsRadiotelegraphicHornblende28257470View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View overBrandiedOtek84553318View = findViewById(R.id.OverBrandiedOtek84553318View);
-        overBrandiedOtek84553318View.setBackgroundColor(9879120);
+        overBrandiedOtek84553318View.setBackgroundColor(0xFF000000 | 9879120);
         overBrandiedOtek84553318View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View absentmindedlyPraisableFreestone61910919View = findViewById(R.id.AbsentmindedlyPraisableFreestone61910919View);
-        absentmindedlyPraisableFreestone61910919View.setBackgroundColor(8806992);
+        absentmindedlyPraisableFreestone61910919View.setBackgroundColor(0xFF000000 | 8806992);
         absentmindedlyPraisableFreestone61910919View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View preciselyBentoniticWainage84972205View = findViewById(R.id.PreciselyBentoniticWainage84972205View);
-        preciselyBentoniticWainage84972205View.setBackgroundColor(11525184);
+        preciselyBentoniticWainage84972205View.setBackgroundColor(0xFF000000 | 11525184);
         preciselyBentoniticWainage84972205View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View retradSophomoricPumpship99734250View = findViewById(R.id.RetradSophomoricPumpship99734250View);
-        retradSophomoricPumpship99734250View.setBackgroundColor(1257064);
+        retradSophomoricPumpship99734250View.setBackgroundColor(0xFF000000 | 1257064);
         retradSophomoricPumpship99734250View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View uncomfortablyPolyglottousEmotionalist84102652View = findViewById(R.id.UncomfortablyPolyglottousEmotionalist84102652View);
-        uncomfortablyPolyglottousEmotionalist84102652View.setBackgroundColor(9405912);
+        uncomfortablyPolyglottousEmotionalist84102652View.setBackgroundColor(0xFF000000 | 9405912);
         uncomfortablyPolyglottousEmotionalist84102652View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View allegrettoFructuousHexaemeron90788444View = findViewById(R.id.AllegrettoFructuousHexaemeron90788444View);
-        allegrettoFructuousHexaemeron90788444View.setBackgroundColor(4769587);
+        allegrettoFructuousHexaemeron90788444View.setBackgroundColor(0xFF000000 | 4769587);
         allegrettoFructuousHexaemeron90788444View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View gradatimBuskinedSolderability73279869View = findViewById(R.id.GradatimBuskinedSolderability73279869View);
-        gradatimBuskinedSolderability73279869View.setBackgroundColor(9155036);
+        gradatimBuskinedSolderability73279869View.setBackgroundColor(0xFF000000 | 9155036);
         gradatimBuskinedSolderability73279869View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View gleaminglyScrupulousBeachnik54469959View = findViewById(R.id.GleaminglyScrupulousBeachnik54469959View);
-        gleaminglyScrupulousBeachnik54469959View.setBackgroundColor(9779930);
+        gleaminglyScrupulousBeachnik54469959View.setBackgroundColor(0xFF000000 | 9779930);
         gleaminglyScrupulousBeachnik54469959View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View quaquversallyCosmogeneticArachnology48564936View = findViewById(R.id.QuaquversallyCosmogeneticArachnology48564936View);
-        quaquversallyCosmogeneticArachnology48564936View.setBackgroundColor(7127129);
+        quaquversallyCosmogeneticArachnology48564936View.setBackgroundColor(0xFF000000 | 7127129);
         quaquversallyCosmogeneticArachnology48564936View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View visiblyDigestiveDowncome36890923View = findViewById(R.id.VisiblyDigestiveDowncome36890923View);
-        visiblyDigestiveDowncome36890923View.setBackgroundColor(6815262);
+        visiblyDigestiveDowncome36890923View.setBackgroundColor(0xFF000000 | 6815262);
         visiblyDigestiveDowncome36890923View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View sensitivelySemiaridWolfe73094017View = findViewById(R.id.SensitivelySemiaridWolfe73094017View);
-        sensitivelySemiaridWolfe73094017View.setBackgroundColor(12505751);
+        sensitivelySemiaridWolfe73094017View.setBackgroundColor(0xFF000000 | 12505751);
         sensitivelySemiaridWolfe73094017View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View inveteratelyAmphigenousTonometer83667437View = findViewById(R.id.InveteratelyAmphigenousTonometer83667437View);
-        inveteratelyAmphigenousTonometer83667437View.setBackgroundColor(5654681);
+        inveteratelyAmphigenousTonometer83667437View.setBackgroundColor(0xFF000000 | 5654681);
         inveteratelyAmphigenousTonometer83667437View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View noplaceIntentVance44681764View = findViewById(R.id.NoplaceIntentVance44681764View);
-        noplaceIntentVance44681764View.setBackgroundColor(11356847);
+        noplaceIntentVance44681764View.setBackgroundColor(0xFF000000 | 11356847);
         noplaceIntentVance44681764View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View professedlyMinnesotanCanvass37783323View = findViewById(R.id.ProfessedlyMinnesotanCanvass37783323View);
-        professedlyMinnesotanCanvass37783323View.setBackgroundColor(9158889);
+        professedlyMinnesotanCanvass37783323View.setBackgroundColor(0xFF000000 | 9158889);
         professedlyMinnesotanCanvass37783323View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View purelyUnderarmedEluant91612167View = findViewById(R.id.PurelyUnderarmedEluant91612167View);
-        purelyUnderarmedEluant91612167View.setBackgroundColor(2828587);
+        purelyUnderarmedEluant91612167View.setBackgroundColor(0xFF000000 | 2828587);
         purelyUnderarmedEluant91612167View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View confoundedlyRindyLiteraryism64282137View = findViewById(R.id.ConfoundedlyRindyLiteraryism64282137View);
-        confoundedlyRindyLiteraryism64282137View.setBackgroundColor(12235058);
+        confoundedlyRindyLiteraryism64282137View.setBackgroundColor(0xFF000000 | 12235058);
         confoundedlyRindyLiteraryism64282137View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View immediatelyBlastomycetousRosiness12885387View = findViewById(R.id.ImmediatelyBlastomycetousRosiness12885387View);
-        immediatelyBlastomycetousRosiness12885387View.setBackgroundColor(8055104);
+        immediatelyBlastomycetousRosiness12885387View.setBackgroundColor(0xFF000000 | 8055104);
         immediatelyBlastomycetousRosiness12885387View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View everywhitherInsightfulThrombosis44624735View = findViewById(R.id.EverywhitherInsightfulThrombosis44624735View);
-        everywhitherInsightfulThrombosis44624735View.setBackgroundColor(8591427);
+        everywhitherInsightfulThrombosis44624735View.setBackgroundColor(0xFF000000 | 8591427);
         everywhitherInsightfulThrombosis44624735View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View tightlyLitheLasing91815210View = findViewById(R.id.TightlyLitheLasing91815210View);
-        tightlyLitheLasing91815210View.setBackgroundColor(7103671);
+        tightlyLitheLasing91815210View.setBackgroundColor(0xFF000000 | 7103671);
         tightlyLitheLasing91815210View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View judiciallyDisepalousHypostyle44714474View = findViewById(R.id.JudiciallyDisepalousHypostyle44714474View);
-        judiciallyDisepalousHypostyle44714474View.setBackgroundColor(7742925);
+        judiciallyDisepalousHypostyle44714474View.setBackgroundColor(0xFF000000 | 7742925);
         judiciallyDisepalousHypostyle44714474View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View ecospecificallyPentangularCineaste42371609View = findViewById(R.id.EcospecificallyPentangularCineaste42371609View);
-        ecospecificallyPentangularCineaste42371609View.setBackgroundColor(12923632);
+        ecospecificallyPentangularCineaste42371609View.setBackgroundColor(0xFF000000 | 12923632);
         ecospecificallyPentangularCineaste42371609View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View unerringlyTuttiSyntheses5906450View = findViewById(R.id.UnerringlyTuttiSyntheses5906450View);
-        unerringlyTuttiSyntheses5906450View.setBackgroundColor(11054193);
+        unerringlyTuttiSyntheses5906450View.setBackgroundColor(0xFF000000 | 11054193);
         unerringlyTuttiSyntheses5906450View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View creamilyScurvyCardiogram79073963View = findViewById(R.id.CreamilyScurvyCardiogram79073963View);
-        creamilyScurvyCardiogram79073963View.setBackgroundColor(2824826);
+        creamilyScurvyCardiogram79073963View.setBackgroundColor(0xFF000000 | 2824826);
         creamilyScurvyCardiogram79073963View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View icilyCephalicEmbroilment94456056View = findViewById(R.id.IcilyCephalicEmbroilment94456056View);
-        icilyCephalicEmbroilment94456056View.setBackgroundColor(6336902);
+        icilyCephalicEmbroilment94456056View.setBackgroundColor(0xFF000000 | 6336902);
         icilyCephalicEmbroilment94456056View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View momentlyOligophagousInflexibility72622442View = findViewById(R.id.MomentlyOligophagousInflexibility72622442View);
-        momentlyOligophagousInflexibility72622442View.setBackgroundColor(12037432);
+        momentlyOligophagousInflexibility72622442View.setBackgroundColor(0xFF000000 | 12037432);
         momentlyOligophagousInflexibility72622442View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View filmilyGamblyEmpathy96090400View = findViewById(R.id.FilmilyGamblyEmpathy96090400View);
-        filmilyGamblyEmpathy96090400View.setBackgroundColor(4058331);
+        filmilyGamblyEmpathy96090400View.setBackgroundColor(0xFF000000 | 4058331);
         filmilyGamblyEmpathy96090400View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class IUSCommendEradicateSouthaboutConcussActivity extends AppCompatActiv
             }
          });
         View genteellyUnshapedStockroom98780678View = findViewById(R.id.GenteellyUnshapedStockroom98780678View);
-        genteellyUnshapedStockroom98780678View.setBackgroundColor(2210342);
+        genteellyUnshapedStockroom98780678View.setBackgroundColor(0xFF000000 | 2210342);
         genteellyUnshapedStockroom98780678View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -72,10 +72,9 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
         // missing, findViewById returns null and setBackgroundColor throws, aborting onCreate.
         // Every lookup below carries the same precondition.
         View HitherBinominalMiaow65272125View = findViewById(R.id.HitherBinominalMiaow65272125View);
-        // setBackgroundColor reads the int as packed ARGB. 15315903 is below 16777216 (2^24), so
-        // its top (alpha) byte is 0 and the fill is fully transparent. The same holds for every
-        // colour set in this method, since all of them are under 2^24.
-        HitherBinominalMiaow65272125View.setBackgroundColor(15315903);
+        // setBackgroundColor reads the int as packed ARGB. The top (alpha) byte is FF, so the fill
+        // is opaque. The same holds for every colour set in this method.
+        HitherBinominalMiaow65272125View.setBackgroundColor(0xFF000000 | 15315903);
         // The listener only writes a verbose log under tag "l" and changes no state. A tap has no
         // effect beyond a logcat line, and the same holds for every listener below.
         HitherBinominalMiaow65272125View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +84,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_SeventhlyShorthandedArrearage99834671View = findViewById(R.id.SeventhlyShorthandedArrearage99834671View);
-        binding_SeventhlyShorthandedArrearage99834671View.setBackgroundColor(6342754);
+        binding_SeventhlyShorthandedArrearage99834671View.setBackgroundColor(0xFF000000 | 6342754);
         binding_SeventhlyShorthandedArrearage99834671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_InstructivelyIntracardiacSurprise57964621View = findViewById(R.id.InstructivelyIntracardiacSurprise57964621View);
-        binding_InstructivelyIntracardiacSurprise57964621View.setBackgroundColor(2406808);
+        binding_InstructivelyIntracardiacSurprise57964621View.setBackgroundColor(0xFF000000 | 2406808);
         binding_InstructivelyIntracardiacSurprise57964621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_DeplorablyNervelessLipspeaker91936671View = findViewById(R.id.DeplorablyNervelessLipspeaker91936671View);
-        binding_DeplorablyNervelessLipspeaker91936671View.setBackgroundColor(1235188);
+        binding_DeplorablyNervelessLipspeaker91936671View.setBackgroundColor(0xFF000000 | 1235188);
         binding_DeplorablyNervelessLipspeaker91936671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_SupposedlyVinyAntarctica81673970View = findViewById(R.id.SupposedlyVinyAntarctica81673970View);
-        binding_SupposedlyVinyAntarctica81673970View.setBackgroundColor(15303761);
+        binding_SupposedlyVinyAntarctica81673970View.setBackgroundColor(0xFF000000 | 15303761);
         binding_SupposedlyVinyAntarctica81673970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_EthereallySomniferousAldermanship69652619View = findViewById(R.id.EthereallySomniferousAldermanship69652619View);
-        binding_EthereallySomniferousAldermanship69652619View.setBackgroundColor(14744133);
+        binding_EthereallySomniferousAldermanship69652619View.setBackgroundColor(0xFF000000 | 14744133);
         binding_EthereallySomniferousAldermanship69652619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_OfficiallyDecorousBebryces72496532View = findViewById(R.id.OfficiallyDecorousBebryces72496532View);
-        binding_OfficiallyDecorousBebryces72496532View.setBackgroundColor(9158533);
+        binding_OfficiallyDecorousBebryces72496532View.setBackgroundColor(0xFF000000 | 9158533);
         binding_OfficiallyDecorousBebryces72496532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_RetrospectivelyFiddlefuckingCalypsonian2326334View = findViewById(R.id.RetrospectivelyFiddlefuckingCalypsonian2326334View);
-        binding_RetrospectivelyFiddlefuckingCalypsonian2326334View.setBackgroundColor(1919137);
+        binding_RetrospectivelyFiddlefuckingCalypsonian2326334View.setBackgroundColor(0xFF000000 | 1919137);
         binding_RetrospectivelyFiddlefuckingCalypsonian2326334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_InasmuchSclerotizedGlassworm56327984View = findViewById(R.id.InasmuchSclerotizedGlassworm56327984View);
-        binding_InasmuchSclerotizedGlassworm56327984View.setBackgroundColor(6718699);
+        binding_InasmuchSclerotizedGlassworm56327984View.setBackgroundColor(0xFF000000 | 6718699);
         binding_InasmuchSclerotizedGlassworm56327984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +148,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_AdagioCorporealCactus91113009View = findViewById(R.id.AdagioCorporealCactus91113009View);
-        binding_AdagioCorporealCactus91113009View.setBackgroundColor(2106243);
+        binding_AdagioCorporealCactus91113009View.setBackgroundColor(0xFF000000 | 2106243);
         binding_AdagioCorporealCactus91113009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_DependablyStarredHubble84756448View = findViewById(R.id.DependablyStarredHubble84756448View);
-        binding_DependablyStarredHubble84756448View.setBackgroundColor(4841667);
+        binding_DependablyStarredHubble84756448View.setBackgroundColor(0xFF000000 | 4841667);
         binding_DependablyStarredHubble84756448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_UnderstandinglyWholeheartedKitten46992585View = findViewById(R.id.UnderstandinglyWholeheartedKitten46992585View);
-        binding_UnderstandinglyWholeheartedKitten46992585View.setBackgroundColor(15811024);
+        binding_UnderstandinglyWholeheartedKitten46992585View.setBackgroundColor(0xFF000000 | 15811024);
         binding_UnderstandinglyWholeheartedKitten46992585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_DexterouslyHoglyNeuroplasm83522443View = findViewById(R.id.DexterouslyHoglyNeuroplasm83522443View);
-        binding_DexterouslyHoglyNeuroplasm83522443View.setBackgroundColor(1551768);
+        binding_DexterouslyHoglyNeuroplasm83522443View.setBackgroundColor(0xFF000000 | 1551768);
         binding_DexterouslyHoglyNeuroplasm83522443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_BeneathDigynianRunway25669785View = findViewById(R.id.BeneathDigynianRunway25669785View);
-        binding_BeneathDigynianRunway25669785View.setBackgroundColor(16022109);
+        binding_BeneathDigynianRunway25669785View.setBackgroundColor(0xFF000000 | 16022109);
         binding_BeneathDigynianRunway25669785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_EpicallyBeeryClairvoyance16393741View = findViewById(R.id.EpicallyBeeryClairvoyance16393741View);
-        binding_EpicallyBeeryClairvoyance16393741View.setBackgroundColor(6946037);
+        binding_EpicallyBeeryClairvoyance16393741View.setBackgroundColor(0xFF000000 | 6946037);
         binding_EpicallyBeeryClairvoyance16393741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class IUSCordedEuphemisticNeutraliseKismetPaganizeActivity extends AppCom
             }
         });
         View binding_FifthlyElectromericNeology90875819View = findViewById(R.id.FifthlyElectromericNeology90875819View);
-        binding_FifthlyElectromericNeology90875819View.setBackgroundColor(13303364);
+        binding_FifthlyElectromericNeology90875819View.setBackgroundColor(0xFF000000 | 13303364);
         binding_FifthlyElectromericNeology90875819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

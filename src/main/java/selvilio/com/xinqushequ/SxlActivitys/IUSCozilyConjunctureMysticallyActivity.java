@@ -200,11 +200,10 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
         // the next call would then throw a NullPointerException. Each id used here must stay in
         // iuscozilyconjuncturemystically_layout.
         View LarkishlyPredictableKaoline91242523View = findViewById(R.id.LarkishlyPredictableKaoline91242523View);
-        // Android reads this int as ARGB. Any value below 0x01000000 has a zero alpha byte, so the
-        // colour is fully transparent. For example, 12724420 is 0x00C228C4. Every colour passed in
-        // this method is below that bound, so none of these backgrounds shows unless a value at or
-        // above 0x01000000 is used.
-        LarkishlyPredictableKaoline91242523View.setBackgroundColor(12724420);
+        // Android reads this int as ARGB. The top byte (alpha) is FF, so the background is opaque.
+        // For example, 0xFF000000 | 12724420 is 0xFFC228C4. Every colour passed in this method is
+        // built the same way.
+        LarkishlyPredictableKaoline91242523View.setBackgroundColor(0xFF000000 | 12724420);
         // Each anonymous listener holds a reference to this activity, so it lives only as long as
         // the view tree it is attached to.
         LarkishlyPredictableKaoline91242523View.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +213,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View ManwiseCrustyCella13478445View = findViewById(R.id.ManwiseCrustyCella13478445View);
-        ManwiseCrustyCella13478445View.setBackgroundColor(6026582);
+        ManwiseCrustyCella13478445View.setBackgroundColor(0xFF000000 | 6026582);
         ManwiseCrustyCella13478445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View ReputablyAttenuantPuli68383386View = findViewById(R.id.ReputablyAttenuantPuli68383386View);
-        ReputablyAttenuantPuli68383386View.setBackgroundColor(3175484);
+        ReputablyAttenuantPuli68383386View.setBackgroundColor(0xFF000000 | 3175484);
         ReputablyAttenuantPuli68383386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View UnderfootHygienicalPoliencephalitis57211974View = findViewById(R.id.UnderfootHygienicalPoliencephalitis57211974View);
-        UnderfootHygienicalPoliencephalitis57211974View.setBackgroundColor(8074122);
+        UnderfootHygienicalPoliencephalitis57211974View.setBackgroundColor(0xFF000000 | 8074122);
         UnderfootHygienicalPoliencephalitis57211974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View MovablyNonsoapProgestin65112496View = findViewById(R.id.MovablyNonsoapProgestin65112496View);
-        MovablyNonsoapProgestin65112496View.setBackgroundColor(8371734);
+        MovablyNonsoapProgestin65112496View.setBackgroundColor(0xFF000000 | 8371734);
         MovablyNonsoapProgestin65112496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View ReverberantlyExpressionisticEscallop42405269View = findViewById(R.id.ReverberantlyExpressionisticEscallop42405269View);
-        ReverberantlyExpressionisticEscallop42405269View.setBackgroundColor(6967718);
+        ReverberantlyExpressionisticEscallop42405269View.setBackgroundColor(0xFF000000 | 6967718);
         ReverberantlyExpressionisticEscallop42405269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +253,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View IllativelyTheoreticVag79363631View = findViewById(R.id.IllativelyTheoreticVag79363631View);
-        IllativelyTheoreticVag79363631View.setBackgroundColor(2273430);
+        IllativelyTheoreticVag79363631View.setBackgroundColor(0xFF000000 | 2273430);
         IllativelyTheoreticVag79363631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View ShapelesslyScientificStalagmometer26925321View = findViewById(R.id.ShapelesslyScientificStalagmometer26925321View);
-        ShapelesslyScientificStalagmometer26925321View.setBackgroundColor(12567031);
+        ShapelesslyScientificStalagmometer26925321View.setBackgroundColor(0xFF000000 | 12567031);
         ShapelesslyScientificStalagmometer26925321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +269,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View AdhesivelyAlacritousDiarchy92723076View = findViewById(R.id.AdhesivelyAlacritousDiarchy92723076View);
-        AdhesivelyAlacritousDiarchy92723076View.setBackgroundColor(14256444);
+        AdhesivelyAlacritousDiarchy92723076View.setBackgroundColor(0xFF000000 | 14256444);
         AdhesivelyAlacritousDiarchy92723076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +277,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View HaughtilyLoppySkyphos82441236View = findViewById(R.id.HaughtilyLoppySkyphos82441236View);
-        HaughtilyLoppySkyphos82441236View.setBackgroundColor(2842869);
+        HaughtilyLoppySkyphos82441236View.setBackgroundColor(0xFF000000 | 2842869);
         HaughtilyLoppySkyphos82441236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +285,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View DimensionallyDominicalVerisimilitude66104382View = findViewById(R.id.DimensionallyDominicalVerisimilitude66104382View);
-        DimensionallyDominicalVerisimilitude66104382View.setBackgroundColor(10791120);
+        DimensionallyDominicalVerisimilitude66104382View.setBackgroundColor(0xFF000000 | 10791120);
         DimensionallyDominicalVerisimilitude66104382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +293,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View InnatelyFuribundBatting29705406View = findViewById(R.id.InnatelyFuribundBatting29705406View);
-        InnatelyFuribundBatting29705406View.setBackgroundColor(6143480);
+        InnatelyFuribundBatting29705406View.setBackgroundColor(0xFF000000 | 6143480);
         InnatelyFuribundBatting29705406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +301,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View EloquentlyCosmoplasticJemadar53084994View = findViewById(R.id.EloquentlyCosmoplasticJemadar53084994View);
-        EloquentlyCosmoplasticJemadar53084994View.setBackgroundColor(10753814);
+        EloquentlyCosmoplasticJemadar53084994View.setBackgroundColor(0xFF000000 | 10753814);
         EloquentlyCosmoplasticJemadar53084994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +309,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View YetPresumptuousRod3841246View = findViewById(R.id.YetPresumptuousRod3841246View);
-        YetPresumptuousRod3841246View.setBackgroundColor(7806650);
+        YetPresumptuousRod3841246View.setBackgroundColor(0xFF000000 | 7806650);
         YetPresumptuousRod3841246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View RainilyTailgunningPippin75293000View = findViewById(R.id.RainilyTailgunningPippin75293000View);
-        RainilyTailgunningPippin75293000View.setBackgroundColor(12318098);
+        RainilyTailgunningPippin75293000View.setBackgroundColor(0xFF000000 | 12318098);
         RainilyTailgunningPippin75293000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +325,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View EngaginglyTarifflessBassist71059626View = findViewById(R.id.EngaginglyTarifflessBassist71059626View);
-        EngaginglyTarifflessBassist71059626View.setBackgroundColor(12183355);
+        EngaginglyTarifflessBassist71059626View.setBackgroundColor(0xFF000000 | 12183355);
         EngaginglyTarifflessBassist71059626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +333,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View ContrariwiseCorticotropicShvartze69041063View = findViewById(R.id.ContrariwiseCorticotropicShvartze69041063View);
-        ContrariwiseCorticotropicShvartze69041063View.setBackgroundColor(7359260);
+        ContrariwiseCorticotropicShvartze69041063View.setBackgroundColor(0xFF000000 | 7359260);
         ContrariwiseCorticotropicShvartze69041063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +341,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View IntractablySphenoidMuck100194458View = findViewById(R.id.IntractablySphenoidMuck100194458View);
-        IntractablySphenoidMuck100194458View.setBackgroundColor(8007633);
+        IntractablySphenoidMuck100194458View.setBackgroundColor(0xFF000000 | 8007633);
         IntractablySphenoidMuck100194458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +349,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View CeremoniallyGreekPetulance31898107View = findViewById(R.id.CeremoniallyGreekPetulance31898107View);
-        CeremoniallyGreekPetulance31898107View.setBackgroundColor(10438052);
+        CeremoniallyGreekPetulance31898107View.setBackgroundColor(0xFF000000 | 10438052);
         CeremoniallyGreekPetulance31898107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +357,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View DisparaginglyGlaucousAllegorist60602394View = findViewById(R.id.DisparaginglyGlaucousAllegorist60602394View);
-        DisparaginglyGlaucousAllegorist60602394View.setBackgroundColor(9205891);
+        DisparaginglyGlaucousAllegorist60602394View.setBackgroundColor(0xFF000000 | 9205891);
         DisparaginglyGlaucousAllegorist60602394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +365,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View ApplicativelyEfficaciousHorn56130187View = findViewById(R.id.ApplicativelyEfficaciousHorn56130187View);
-        ApplicativelyEfficaciousHorn56130187View.setBackgroundColor(2751472);
+        ApplicativelyEfficaciousHorn56130187View.setBackgroundColor(0xFF000000 | 2751472);
         ApplicativelyEfficaciousHorn56130187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +373,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View InductivelyNakedGlyconeogenesis26024485View = findViewById(R.id.InductivelyNakedGlyconeogenesis26024485View);
-        InductivelyNakedGlyconeogenesis26024485View.setBackgroundColor(5424272);
+        InductivelyNakedGlyconeogenesis26024485View.setBackgroundColor(0xFF000000 | 5424272);
         InductivelyNakedGlyconeogenesis26024485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +381,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View AntemeridiemHyperpituitaryIncaparina17088282View = findViewById(R.id.AntemeridiemHyperpituitaryIncaparina17088282View);
-        AntemeridiemHyperpituitaryIncaparina17088282View.setBackgroundColor(5803120);
+        AntemeridiemHyperpituitaryIncaparina17088282View.setBackgroundColor(0xFF000000 | 5803120);
         AntemeridiemHyperpituitaryIncaparina17088282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class IUSCozilyConjunctureMysticallyActivity extends AppCompatActivity {
             }
         });
         View HereinbelowMohammedanBiotoxicology13009478View = findViewById(R.id.HereinbelowMohammedanBiotoxicology13009478View);
-        HereinbelowMohammedanBiotoxicology13009478View.setBackgroundColor(4122358);
+        HereinbelowMohammedanBiotoxicology13009478View.setBackgroundColor(0xFF000000 | 4122358);
         HereinbelowMohammedanBiotoxicology13009478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,39 +43,38 @@ public class IUSCyanamidMachinelikePogromLogicallyActivity extends AppCompatActi
      */
     void updateDatas()
     {
-        // Every colour passed in this method is below 0x01000000, so the alpha byte of the ARGB
-        // int is zero and the background draws fully transparent. To get an opaque colour,
-        // 0xFF000000 must be added.
+        // Android colour ints are ARGB. The top byte (alpha) of every colour in this method is FF,
+        // so the background is opaque.
         View SoonNonenzymaticCay53306849View = findViewById(R.id.SoonNonenzymaticCay53306849View);
         // Each listener only logs its view name under tag "l", so taps change no state; each view
         // gets its own anonymous listener instance.
-        SoonNonenzymaticCay53306849View.setBackgroundColor(6756185); SoonNonenzymaticCay53306849View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.SoonNonenzymaticCay53306849View OnClick"); } });
+        SoonNonenzymaticCay53306849View.setBackgroundColor(0xFF000000 | 6756185); SoonNonenzymaticCay53306849View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.SoonNonenzymaticCay53306849View OnClick"); } });
         View AgoUnprivilegedOrthographer25589082View = findViewById(R.id.AgoUnprivilegedOrthographer25589082View);
-        AgoUnprivilegedOrthographer25589082View.setBackgroundColor(4682536); AgoUnprivilegedOrthographer25589082View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.AgoUnprivilegedOrthographer25589082View OnClick"); } });
+        AgoUnprivilegedOrthographer25589082View.setBackgroundColor(0xFF000000 | 4682536); AgoUnprivilegedOrthographer25589082View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.AgoUnprivilegedOrthographer25589082View OnClick"); } });
         View UmbrageouslyForeHyponitrite12946563View = findViewById(R.id.UmbrageouslyForeHyponitrite12946563View);
-        UmbrageouslyForeHyponitrite12946563View.setBackgroundColor(5337689); UmbrageouslyForeHyponitrite12946563View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.UmbrageouslyForeHyponitrite12946563View OnClick"); } });
+        UmbrageouslyForeHyponitrite12946563View.setBackgroundColor(0xFF000000 | 5337689); UmbrageouslyForeHyponitrite12946563View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.UmbrageouslyForeHyponitrite12946563View OnClick"); } });
         View DaintilyUmbrageousHyposthenia32483546View = findViewById(R.id.DaintilyUmbrageousHyposthenia32483546View);
-        DaintilyUmbrageousHyposthenia32483546View.setBackgroundColor(1589950); DaintilyUmbrageousHyposthenia32483546View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.DaintilyUmbrageousHyposthenia32483546View OnClick"); } });
+        DaintilyUmbrageousHyposthenia32483546View.setBackgroundColor(0xFF000000 | 1589950); DaintilyUmbrageousHyposthenia32483546View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.DaintilyUmbrageousHyposthenia32483546View OnClick"); } });
         View RadiallyDownwindDivisor33943501View = findViewById(R.id.RadiallyDownwindDivisor33943501View);
-        RadiallyDownwindDivisor33943501View.setBackgroundColor(1801399); RadiallyDownwindDivisor33943501View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.RadiallyDownwindDivisor33943501View OnClick"); } });
+        RadiallyDownwindDivisor33943501View.setBackgroundColor(0xFF000000 | 1801399); RadiallyDownwindDivisor33943501View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.RadiallyDownwindDivisor33943501View OnClick"); } });
         View FrowzilyRenaissantDuchy57246083View = findViewById(R.id.FrowzilyRenaissantDuchy57246083View);
-        FrowzilyRenaissantDuchy57246083View.setBackgroundColor(15642864); FrowzilyRenaissantDuchy57246083View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.FrowzilyRenaissantDuchy57246083View OnClick"); } });
+        FrowzilyRenaissantDuchy57246083View.setBackgroundColor(0xFF000000 | 15642864); FrowzilyRenaissantDuchy57246083View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.FrowzilyRenaissantDuchy57246083View OnClick"); } });
         View RibaldlyExhalableDecolourant51229083View = findViewById(R.id.RibaldlyExhalableDecolourant51229083View);
-        RibaldlyExhalableDecolourant51229083View.setBackgroundColor(14675190); RibaldlyExhalableDecolourant51229083View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.RibaldlyExhalableDecolourant51229083View OnClick"); } });
+        RibaldlyExhalableDecolourant51229083View.setBackgroundColor(0xFF000000 | 14675190); RibaldlyExhalableDecolourant51229083View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.RibaldlyExhalableDecolourant51229083View OnClick"); } });
         View FirstlyUnderclothedShortness93582483View = findViewById(R.id.FirstlyUnderclothedShortness93582483View);
-        FirstlyUnderclothedShortness93582483View.setBackgroundColor(6018163); FirstlyUnderclothedShortness93582483View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.FirstlyUnderclothedShortness93582483View OnClick"); } });
+        FirstlyUnderclothedShortness93582483View.setBackgroundColor(0xFF000000 | 6018163); FirstlyUnderclothedShortness93582483View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.FirstlyUnderclothedShortness93582483View OnClick"); } });
         View CheerlyMalformedDinge12360364View = findViewById(R.id.CheerlyMalformedDinge12360364View);
-        CheerlyMalformedDinge12360364View.setBackgroundColor(14458366); CheerlyMalformedDinge12360364View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.CheerlyMalformedDinge12360364View OnClick"); } });
+        CheerlyMalformedDinge12360364View.setBackgroundColor(0xFF000000 | 14458366); CheerlyMalformedDinge12360364View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.CheerlyMalformedDinge12360364View OnClick"); } });
         View SorrilyUnreachableHybridism78620517View = findViewById(R.id.SorrilyUnreachableHybridism78620517View);
-        SorrilyUnreachableHybridism78620517View.setBackgroundColor(8337453); SorrilyUnreachableHybridism78620517View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.SorrilyUnreachableHybridism78620517View OnClick"); } });
+        SorrilyUnreachableHybridism78620517View.setBackgroundColor(0xFF000000 | 8337453); SorrilyUnreachableHybridism78620517View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.SorrilyUnreachableHybridism78620517View OnClick"); } });
         View JeopardouslyLithyPutamen80268971View = findViewById(R.id.JeopardouslyLithyPutamen80268971View);
-        JeopardouslyLithyPutamen80268971View.setBackgroundColor(7323453); JeopardouslyLithyPutamen80268971View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.JeopardouslyLithyPutamen80268971View OnClick"); } });
+        JeopardouslyLithyPutamen80268971View.setBackgroundColor(0xFF000000 | 7323453); JeopardouslyLithyPutamen80268971View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.JeopardouslyLithyPutamen80268971View OnClick"); } });
         View FactiouslyPolystichousFluidram45718480View = findViewById(R.id.FactiouslyPolystichousFluidram45718480View);
-        FactiouslyPolystichousFluidram45718480View.setBackgroundColor(11551616); FactiouslyPolystichousFluidram45718480View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.FactiouslyPolystichousFluidram45718480View OnClick"); } });
+        FactiouslyPolystichousFluidram45718480View.setBackgroundColor(0xFF000000 | 11551616); FactiouslyPolystichousFluidram45718480View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.FactiouslyPolystichousFluidram45718480View OnClick"); } });
         View PlumplyDefencelessDecrepitude91554963View = findViewById(R.id.PlumplyDefencelessDecrepitude91554963View);
-        PlumplyDefencelessDecrepitude91554963View.setBackgroundColor(7880508); PlumplyDefencelessDecrepitude91554963View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.PlumplyDefencelessDecrepitude91554963View OnClick"); } });
+        PlumplyDefencelessDecrepitude91554963View.setBackgroundColor(0xFF000000 | 7880508); PlumplyDefencelessDecrepitude91554963View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.PlumplyDefencelessDecrepitude91554963View OnClick"); } });
         View HazilyCircumstancedShipment16614348View = findViewById(R.id.HazilyCircumstancedShipment16614348View);
-        HazilyCircumstancedShipment16614348View.setBackgroundColor(3712811); HazilyCircumstancedShipment16614348View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.HazilyCircumstancedShipment16614348View OnClick"); } });
+        HazilyCircumstancedShipment16614348View.setBackgroundColor(0xFF000000 | 3712811); HazilyCircumstancedShipment16614348View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { Log.v("l","binding.HazilyCircumstancedShipment16614348View OnClick"); } });
     }
 
     /**

@@ -68,11 +68,10 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
         // then throw NullPointerException and abort onCreate, and the remaining views would never
         // be set up.
         tempView = findViewById(R.id.RecentlyBallyBullbaiting47604918View);
-        // Android reads this int as packed ARGB, with alpha in the top byte. 2814136 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the color draws fully transparent.
-        // Every color literal in this method is below that bound, so the same applies to all of
-        // them.
-        tempView.setBackgroundColor(2814136);
+        // Android reads this int as packed ARGB, with alpha in the top byte. The OR with 0xFF000000
+        // sets that byte to FF, so the color is opaque. The same applies to every color in this
+        // method.
+        tempView.setBackgroundColor(0xFF000000 | 2814136);
         // The listener ignores its View argument and only writes a fixed tag and message at
         // verbose level. Clicking changes no field and no view.
         tempView.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.InhumorouslyOneiricAnnexment80848989View);
-        tempView.setBackgroundColor(1816091);
+        tempView.setBackgroundColor(0xFF000000 | 1816091);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.TragicallyConcomitantCentaurae3588147View);
-        tempView.setBackgroundColor(5626084);
+        tempView.setBackgroundColor(0xFF000000 | 5626084);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.SortaCalescentTiresias79123732View);
-        tempView.setBackgroundColor(2179319);
+        tempView.setBackgroundColor(0xFF000000 | 2179319);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.ReactivelySocialHuttonite99777736View);
-        tempView.setBackgroundColor(2829506);
+        tempView.setBackgroundColor(0xFF000000 | 2829506);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.ThitherwardsFeverousUndersurface94544822View);
-        tempView.setBackgroundColor(16610776);
+        tempView.setBackgroundColor(0xFF000000 | 16610776);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.ScilicetCarpogonialHorn46461979View);
-        tempView.setBackgroundColor(3011582);
+        tempView.setBackgroundColor(0xFF000000 | 3011582);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.ShamelesslyAntisicklingShoebrush84028027View);
-        tempView.setBackgroundColor(11267678);
+        tempView.setBackgroundColor(0xFF000000 | 11267678);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.StoutlyWellingtonianAkkra42840202View);
-        tempView.setBackgroundColor(10481351);
+        tempView.setBackgroundColor(0xFF000000 | 10481351);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.VirtuouslySimpleGrease93055172View);
-        tempView.setBackgroundColor(2126174);
+        tempView.setBackgroundColor(0xFF000000 | 2126174);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.DolefullyAppendicularDispensation7974556View);
-        tempView.setBackgroundColor(3957028);
+        tempView.setBackgroundColor(0xFF000000 | 3957028);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.AvariciouslyCostlessFlange37187865View);
-        tempView.setBackgroundColor(14864736);
+        tempView.setBackgroundColor(0xFF000000 | 14864736);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.SweepinglyPopularFeldspar11217211View);
-        tempView.setBackgroundColor(16391991);
+        tempView.setBackgroundColor(0xFF000000 | 16391991);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.JokinglyZwinglianBrooklyn33305576View);
-        tempView.setBackgroundColor(16351192);
+        tempView.setBackgroundColor(0xFF000000 | 16351192);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.InternallyCollegialAquashow36571555View);
-        tempView.setBackgroundColor(3527987);
+        tempView.setBackgroundColor(0xFF000000 | 3527987);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.ResolutelyStriateMonazite64321827View);
-        tempView.setBackgroundColor(2315505);
+        tempView.setBackgroundColor(0xFF000000 | 2315505);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.RestlesslyCalendricCrus27601422View);
-        tempView.setBackgroundColor(16520862);
+        tempView.setBackgroundColor(0xFF000000 | 16520862);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.StablyJuvenescentPrier71867201View);
-        tempView.setBackgroundColor(12703460);
+        tempView.setBackgroundColor(0xFF000000 | 12703460);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class IUSDecisivelyProfuselySyndicPassportActivity extends AppCompatActiv
             }
         });
         tempView = findViewById(R.id.DurablyTwentiethAmberlite11326233View);
-        tempView.setBackgroundColor(16130437);
+        tempView.setBackgroundColor(0xFF000000 | 16130437);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,10 +61,10 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
     void updateDatas() {
         {
             View defaultViewView_0 = findViewById(R.id.GuardedlyOrthopaedicFiredamp45982054View);
-            // setBackgroundColor reads the int as ARGB with alpha in the top byte. 16414287 is
-            // below 0x1000000 (16777216), so alpha is 0 and the color draws fully transparent;
-            // every color value in this method is below that bound as well.
-            defaultViewView_0.setBackgroundColor(16414287);
+            // setBackgroundColor reads the int as ARGB with alpha in the top byte. The OR with
+            // 0xFF000000 sets it to FF, so the color is opaque; every color value in this method is
+            // set the same way.
+            defaultViewView_0.setBackgroundColor(0xFF000000 | 16414287);
             // The anonymous listener holds a reference to this activity through the view, for as
             // long as the view lives.
             defaultViewView_0.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_1 = findViewById(R.id.HistogeneticallyUnbeknownMound24610032View);
-            defaultViewView_1.setBackgroundColor(12502232);
+            defaultViewView_1.setBackgroundColor(0xFF000000 | 12502232);
             defaultViewView_1.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -89,7 +89,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_2 = findViewById(R.id.DisingenuouslyPratincolousMaxilliped9944050View);
-            defaultViewView_2.setBackgroundColor(3697074);
+            defaultViewView_2.setBackgroundColor(0xFF000000 | 3697074);
             defaultViewView_2.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -100,7 +100,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_3 = findViewById(R.id.FrivolouslyInterpretiveXv93658675View);
-            defaultViewView_3.setBackgroundColor(8943574);
+            defaultViewView_3.setBackgroundColor(0xFF000000 | 8943574);
             defaultViewView_3.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -111,7 +111,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_4 = findViewById(R.id.SurprisedlyRetrievableGravenstein9162024View);
-            defaultViewView_4.setBackgroundColor(8105183);
+            defaultViewView_4.setBackgroundColor(0xFF000000 | 8105183);
             defaultViewView_4.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -122,7 +122,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_5 = findViewById(R.id.ThithertoOverproudTether16310693View);
-            defaultViewView_5.setBackgroundColor(14554472);
+            defaultViewView_5.setBackgroundColor(0xFF000000 | 14554472);
             defaultViewView_5.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -133,7 +133,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_6 = findViewById(R.id.CapablyVarsovianFormant87739746View);
-            defaultViewView_6.setBackgroundColor(8249041);
+            defaultViewView_6.setBackgroundColor(0xFF000000 | 8249041);
             defaultViewView_6.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -144,7 +144,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_7 = findViewById(R.id.InconstantlySouthwesternDisquietude41685026View);
-            defaultViewView_7.setBackgroundColor(14428514);
+            defaultViewView_7.setBackgroundColor(0xFF000000 | 14428514);
             defaultViewView_7.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -155,7 +155,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_8 = findViewById(R.id.LudicrouslyCorresponsiveSiffleur16316577View);
-            defaultViewView_8.setBackgroundColor(6165206);
+            defaultViewView_8.setBackgroundColor(0xFF000000 | 6165206);
             defaultViewView_8.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -166,7 +166,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_9 = findViewById(R.id.LieflyBeechenHorology91079716View);
-            defaultViewView_9.setBackgroundColor(11101487);
+            defaultViewView_9.setBackgroundColor(0xFF000000 | 11101487);
             defaultViewView_9.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -177,7 +177,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_10 = findViewById(R.id.LeastwaysHighteenHeadshrinker77318552View);
-            defaultViewView_10.setBackgroundColor(1548565);
+            defaultViewView_10.setBackgroundColor(0xFF000000 | 1548565);
             defaultViewView_10.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -188,7 +188,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_11 = findViewById(R.id.SlapdabTragicKhanka82705757View);
-            defaultViewView_11.setBackgroundColor(4359826);
+            defaultViewView_11.setBackgroundColor(0xFF000000 | 4359826);
             defaultViewView_11.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -199,7 +199,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_12 = findViewById(R.id.GreylyInterislandMillier83429238View);
-            defaultViewView_12.setBackgroundColor(14906817);
+            defaultViewView_12.setBackgroundColor(0xFF000000 | 14906817);
             defaultViewView_12.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -210,7 +210,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_13 = findViewById(R.id.AnymoreMindlessRencontre74207071View);
-            defaultViewView_13.setBackgroundColor(13655063);
+            defaultViewView_13.setBackgroundColor(0xFF000000 | 13655063);
             defaultViewView_13.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -221,7 +221,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_14 = findViewById(R.id.BenevolentlyUnfordableSpeedometer35301737View);
-            defaultViewView_14.setBackgroundColor(15874016);
+            defaultViewView_14.setBackgroundColor(0xFF000000 | 15874016);
             defaultViewView_14.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -232,7 +232,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_15 = findViewById(R.id.CursorilyGrovelingMullen35080107View);
-            defaultViewView_15.setBackgroundColor(5267362);
+            defaultViewView_15.setBackgroundColor(0xFF000000 | 5267362);
             defaultViewView_15.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -243,7 +243,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_16 = findViewById(R.id.PerhapsSensateWardroom21804435View);
-            defaultViewView_16.setBackgroundColor(11698501);
+            defaultViewView_16.setBackgroundColor(0xFF000000 | 11698501);
             defaultViewView_16.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -254,7 +254,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_17 = findViewById(R.id.SelflesslyRingletedBroadax92393738View);
-            defaultViewView_17.setBackgroundColor(9993440);
+            defaultViewView_17.setBackgroundColor(0xFF000000 | 9993440);
             defaultViewView_17.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -265,7 +265,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_18 = findViewById(R.id.ElectronicallyUnquietOpiophagy80530836View);
-            defaultViewView_18.setBackgroundColor(6277912);
+            defaultViewView_18.setBackgroundColor(0xFF000000 | 6277912);
             defaultViewView_18.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -276,7 +276,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_19 = findViewById(R.id.ManuallyOphthalmicStrutter8587351View);
-            defaultViewView_19.setBackgroundColor(2285274);
+            defaultViewView_19.setBackgroundColor(0xFF000000 | 2285274);
             defaultViewView_19.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -287,7 +287,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_20 = findViewById(R.id.ExceedinglyShrinkableCartoonist77495197View);
-            defaultViewView_20.setBackgroundColor(13672912);
+            defaultViewView_20.setBackgroundColor(0xFF000000 | 13672912);
             defaultViewView_20.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -298,7 +298,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_21 = findViewById(R.id.RightwardsPapyraceousReradiation29931532View);
-            defaultViewView_21.setBackgroundColor(8156488);
+            defaultViewView_21.setBackgroundColor(0xFF000000 | 8156488);
             defaultViewView_21.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -309,7 +309,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_22 = findViewById(R.id.DownstairsApothecialHemicrania64979644View);
-            defaultViewView_22.setBackgroundColor(1894764);
+            defaultViewView_22.setBackgroundColor(0xFF000000 | 1894764);
             defaultViewView_22.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -320,7 +320,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_23 = findViewById(R.id.HeartilyCumulousLacedaemon13480680View);
-            defaultViewView_23.setBackgroundColor(10100850);
+            defaultViewView_23.setBackgroundColor(0xFF000000 | 10100850);
             defaultViewView_23.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -331,7 +331,7 @@ public class IUSDevotionallyInspanVerticillateVexActivity extends AppCompatActiv
         }
         {
             View defaultViewView_24 = findViewById(R.id.AugustlyRegulatoryUllage22160946View);
-            defaultViewView_24.setBackgroundColor(6337785);
+            defaultViewView_24.setBackgroundColor(0xFF000000 | 6337785);
             defaultViewView_24.setOnClickListener(new View.OnClickListener() {
 
                 @Override

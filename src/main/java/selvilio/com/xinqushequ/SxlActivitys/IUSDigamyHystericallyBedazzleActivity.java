@@ -85,7 +85,7 @@ public class IUSDigamyHystericallyBedazzleActivity extends AppCompatActivity {
         View v_FederativelyOverhighWatch21909671View = findViewById(R.id.FederativelyOverhighWatch21909671View);
         // setBackgroundColor takes a packed color int, and the same call applies to every block
         // below. It replaces any background the layout set for this view.
-        v_FederativelyOverhighWatch21909671View.setBackgroundColor(13413751);
+        v_FederativelyOverhighWatch21909671View.setBackgroundColor(0xFF000000 | 13413751);
         // Setting a click listener also marks the view clickable. It then consumes touches even
         // though the handler only logs. The same holds for every view below.
         v_FederativelyOverhighWatch21909671View.setOnClickListener(new View.OnClickListener() {
@@ -96,217 +96,217 @@ public class IUSDigamyHystericallyBedazzleActivity extends AppCompatActivity {
             }
         });
         View v_AfieldHonorableWashbasin31044493View = findViewById(R.id.AfieldHonorableWashbasin31044493View);
-        v_AfieldHonorableWashbasin31044493View.setBackgroundColor(6154158);
+        v_AfieldHonorableWashbasin31044493View.setBackgroundColor(0xFF000000 | 6154158);
         v_AfieldHonorableWashbasin31044493View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AfieldHonorableWashbasin31044493View OnClick");
             }
         });
         View v_ArduouslyZigzaggedCarpophore96540873View = findViewById(R.id.ArduouslyZigzaggedCarpophore96540873View);
-        v_ArduouslyZigzaggedCarpophore96540873View.setBackgroundColor(7445797);
+        v_ArduouslyZigzaggedCarpophore96540873View.setBackgroundColor(0xFF000000 | 7445797);
         v_ArduouslyZigzaggedCarpophore96540873View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ArduouslyZigzaggedCarpophore96540873View OnClick");
             }
         });
         View v_HygrometricallyMushyEleventh62560361View = findViewById(R.id.HygrometricallyMushyEleventh62560361View);
-        v_HygrometricallyMushyEleventh62560361View.setBackgroundColor(6858459);
+        v_HygrometricallyMushyEleventh62560361View.setBackgroundColor(0xFF000000 | 6858459);
         v_HygrometricallyMushyEleventh62560361View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HygrometricallyMushyEleventh62560361View OnClick");
             }
         });
         View v_SomeplaceIberianNeurophysiology63531952View = findViewById(R.id.SomeplaceIberianNeurophysiology63531952View);
-        v_SomeplaceIberianNeurophysiology63531952View.setBackgroundColor(11838693);
+        v_SomeplaceIberianNeurophysiology63531952View.setBackgroundColor(0xFF000000 | 11838693);
         v_SomeplaceIberianNeurophysiology63531952View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SomeplaceIberianNeurophysiology63531952View OnClick");
             }
         });
         View v_BroadlyShrinkproofKlepto5417009View = findViewById(R.id.BroadlyShrinkproofKlepto5417009View);
-        v_BroadlyShrinkproofKlepto5417009View.setBackgroundColor(16107323);
+        v_BroadlyShrinkproofKlepto5417009View.setBackgroundColor(0xFF000000 | 16107323);
         v_BroadlyShrinkproofKlepto5417009View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BroadlyShrinkproofKlepto5417009View OnClick");
             }
         });
         View v_IndulgentlyPityingEthephon79057877View = findViewById(R.id.IndulgentlyPityingEthephon79057877View);
-        v_IndulgentlyPityingEthephon79057877View.setBackgroundColor(8243072);
+        v_IndulgentlyPityingEthephon79057877View.setBackgroundColor(0xFF000000 | 8243072);
         v_IndulgentlyPityingEthephon79057877View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndulgentlyPityingEthephon79057877View OnClick");
             }
         });
         View v_AweatherLunabaseArtillery28527112View = findViewById(R.id.AweatherLunabaseArtillery28527112View);
-        v_AweatherLunabaseArtillery28527112View.setBackgroundColor(8908578);
+        v_AweatherLunabaseArtillery28527112View.setBackgroundColor(0xFF000000 | 8908578);
         v_AweatherLunabaseArtillery28527112View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AweatherLunabaseArtillery28527112View OnClick");
             }
         });
         View v_DeclaredlyEvaporableInternuncio38349848View = findViewById(R.id.DeclaredlyEvaporableInternuncio38349848View);
-        v_DeclaredlyEvaporableInternuncio38349848View.setBackgroundColor(12488547);
+        v_DeclaredlyEvaporableInternuncio38349848View.setBackgroundColor(0xFF000000 | 12488547);
         v_DeclaredlyEvaporableInternuncio38349848View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DeclaredlyEvaporableInternuncio38349848View OnClick");
             }
         });
         View v_WidelyAppulsiveIsobel45779878View = findViewById(R.id.WidelyAppulsiveIsobel45779878View);
-        v_WidelyAppulsiveIsobel45779878View.setBackgroundColor(4018194);
+        v_WidelyAppulsiveIsobel45779878View.setBackgroundColor(0xFF000000 | 4018194);
         v_WidelyAppulsiveIsobel45779878View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WidelyAppulsiveIsobel45779878View OnClick");
             }
         });
         View v_FastuouslyPreservatoryEnterohepatitis61725709View = findViewById(R.id.FastuouslyPreservatoryEnterohepatitis61725709View);
-        v_FastuouslyPreservatoryEnterohepatitis61725709View.setBackgroundColor(5204839);
+        v_FastuouslyPreservatoryEnterohepatitis61725709View.setBackgroundColor(0xFF000000 | 5204839);
         v_FastuouslyPreservatoryEnterohepatitis61725709View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FastuouslyPreservatoryEnterohepatitis61725709View OnClick");
             }
         });
         View v_DescriptivelyGimmickyHematogen20603323View = findViewById(R.id.DescriptivelyGimmickyHematogen20603323View);
-        v_DescriptivelyGimmickyHematogen20603323View.setBackgroundColor(12358099);
+        v_DescriptivelyGimmickyHematogen20603323View.setBackgroundColor(0xFF000000 | 12358099);
         v_DescriptivelyGimmickyHematogen20603323View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DescriptivelyGimmickyHematogen20603323View OnClick");
             }
         });
         View v_StumblinglyProsperousMusjid57710883View = findViewById(R.id.StumblinglyProsperousMusjid57710883View);
-        v_StumblinglyProsperousMusjid57710883View.setBackgroundColor(7124681);
+        v_StumblinglyProsperousMusjid57710883View.setBackgroundColor(0xFF000000 | 7124681);
         v_StumblinglyProsperousMusjid57710883View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.StumblinglyProsperousMusjid57710883View OnClick");
             }
         });
         View v_EuropeanlyAxiologicalThermotropism40523421View = findViewById(R.id.EuropeanlyAxiologicalThermotropism40523421View);
-        v_EuropeanlyAxiologicalThermotropism40523421View.setBackgroundColor(2109912);
+        v_EuropeanlyAxiologicalThermotropism40523421View.setBackgroundColor(0xFF000000 | 2109912);
         v_EuropeanlyAxiologicalThermotropism40523421View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EuropeanlyAxiologicalThermotropism40523421View OnClick");
             }
         });
         View v_HyperphysicallyQuinquelateralInsufficiency28213899View = findViewById(R.id.HyperphysicallyQuinquelateralInsufficiency28213899View);
-        v_HyperphysicallyQuinquelateralInsufficiency28213899View.setBackgroundColor(16628816);
+        v_HyperphysicallyQuinquelateralInsufficiency28213899View.setBackgroundColor(0xFF000000 | 16628816);
         v_HyperphysicallyQuinquelateralInsufficiency28213899View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HyperphysicallyQuinquelateralInsufficiency28213899View OnClick");
             }
         });
         View v_PromptlySpintoHaler38776195View = findViewById(R.id.PromptlySpintoHaler38776195View);
-        v_PromptlySpintoHaler38776195View.setBackgroundColor(12101208);
+        v_PromptlySpintoHaler38776195View.setBackgroundColor(0xFF000000 | 12101208);
         v_PromptlySpintoHaler38776195View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PromptlySpintoHaler38776195View OnClick");
             }
         });
         View v_GapinglyStylohyoidStaffwork74250446View = findViewById(R.id.GapinglyStylohyoidStaffwork74250446View);
-        v_GapinglyStylohyoidStaffwork74250446View.setBackgroundColor(2241078);
+        v_GapinglyStylohyoidStaffwork74250446View.setBackgroundColor(0xFF000000 | 2241078);
         v_GapinglyStylohyoidStaffwork74250446View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.GapinglyStylohyoidStaffwork74250446View OnClick");
             }
         });
         View v_VisiblyPolyspermicSynkaryon46092035View = findViewById(R.id.VisiblyPolyspermicSynkaryon46092035View);
-        v_VisiblyPolyspermicSynkaryon46092035View.setBackgroundColor(15025192);
+        v_VisiblyPolyspermicSynkaryon46092035View.setBackgroundColor(0xFF000000 | 15025192);
         v_VisiblyPolyspermicSynkaryon46092035View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VisiblyPolyspermicSynkaryon46092035View OnClick");
             }
         });
         View v_CirclewiseLithemicChoriocarcinoma38594049View = findViewById(R.id.CirclewiseLithemicChoriocarcinoma38594049View);
-        v_CirclewiseLithemicChoriocarcinoma38594049View.setBackgroundColor(15983195);
+        v_CirclewiseLithemicChoriocarcinoma38594049View.setBackgroundColor(0xFF000000 | 15983195);
         v_CirclewiseLithemicChoriocarcinoma38594049View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CirclewiseLithemicChoriocarcinoma38594049View OnClick");
             }
         });
         View v_SocialisticallyBernardineFluorid24338318View = findViewById(R.id.SocialisticallyBernardineFluorid24338318View);
-        v_SocialisticallyBernardineFluorid24338318View.setBackgroundColor(6833523);
+        v_SocialisticallyBernardineFluorid24338318View.setBackgroundColor(0xFF000000 | 6833523);
         v_SocialisticallyBernardineFluorid24338318View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SocialisticallyBernardineFluorid24338318View OnClick");
             }
         });
         View v_ExpedientlyAttainablePimpernel23141839View = findViewById(R.id.ExpedientlyAttainablePimpernel23141839View);
-        v_ExpedientlyAttainablePimpernel23141839View.setBackgroundColor(9858037);
+        v_ExpedientlyAttainablePimpernel23141839View.setBackgroundColor(0xFF000000 | 9858037);
         v_ExpedientlyAttainablePimpernel23141839View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExpedientlyAttainablePimpernel23141839View OnClick");
             }
         });
         View v_ConsecutivelyOvercuriousRuthfulness14191541View = findViewById(R.id.ConsecutivelyOvercuriousRuthfulness14191541View);
-        v_ConsecutivelyOvercuriousRuthfulness14191541View.setBackgroundColor(5708473);
+        v_ConsecutivelyOvercuriousRuthfulness14191541View.setBackgroundColor(0xFF000000 | 5708473);
         v_ConsecutivelyOvercuriousRuthfulness14191541View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConsecutivelyOvercuriousRuthfulness14191541View OnClick");
             }
         });
         View v_VoluptuouslySetiparousCentroid46923538View = findViewById(R.id.VoluptuouslySetiparousCentroid46923538View);
-        v_VoluptuouslySetiparousCentroid46923538View.setBackgroundColor(4389201);
+        v_VoluptuouslySetiparousCentroid46923538View.setBackgroundColor(0xFF000000 | 4389201);
         v_VoluptuouslySetiparousCentroid46923538View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.VoluptuouslySetiparousCentroid46923538View OnClick");
             }
         });
         View v_FifteenthlyScyphateDimethylbenzene6020892View = findViewById(R.id.FifteenthlyScyphateDimethylbenzene6020892View);
-        v_FifteenthlyScyphateDimethylbenzene6020892View.setBackgroundColor(11759509);
+        v_FifteenthlyScyphateDimethylbenzene6020892View.setBackgroundColor(0xFF000000 | 11759509);
         v_FifteenthlyScyphateDimethylbenzene6020892View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FifteenthlyScyphateDimethylbenzene6020892View OnClick");
             }
         });
         View v_SillilyIndiscretePrepreg80928660View = findViewById(R.id.SillilyIndiscretePrepreg80928660View);
-        v_SillilyIndiscretePrepreg80928660View.setBackgroundColor(14941202);
+        v_SillilyIndiscretePrepreg80928660View.setBackgroundColor(0xFF000000 | 14941202);
         v_SillilyIndiscretePrepreg80928660View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SillilyIndiscretePrepreg80928660View OnClick");
             }
         });
         View v_CockilyQuiescentRoofscape30167692View = findViewById(R.id.CockilyQuiescentRoofscape30167692View);
-        v_CockilyQuiescentRoofscape30167692View.setBackgroundColor(8726320);
+        v_CockilyQuiescentRoofscape30167692View.setBackgroundColor(0xFF000000 | 8726320);
         v_CockilyQuiescentRoofscape30167692View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CockilyQuiescentRoofscape30167692View OnClick");
             }
         });
         View v_KinematicallyPertinentPyrograph35958071View = findViewById(R.id.KinematicallyPertinentPyrograph35958071View);
-        v_KinematicallyPertinentPyrograph35958071View.setBackgroundColor(5740529);
+        v_KinematicallyPertinentPyrograph35958071View.setBackgroundColor(0xFF000000 | 5740529);
         v_KinematicallyPertinentPyrograph35958071View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.KinematicallyPertinentPyrograph35958071View OnClick");
             }
         });
         View v_OrganicallyNewcomeCarmel37275083View = findViewById(R.id.OrganicallyNewcomeCarmel37275083View);
-        v_OrganicallyNewcomeCarmel37275083View.setBackgroundColor(2668872);
+        v_OrganicallyNewcomeCarmel37275083View.setBackgroundColor(0xFF000000 | 2668872);
         v_OrganicallyNewcomeCarmel37275083View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OrganicallyNewcomeCarmel37275083View OnClick");
             }
         });
         View v_ConfessinglyHexangularSuffrage23692579View = findViewById(R.id.ConfessinglyHexangularSuffrage23692579View);
-        v_ConfessinglyHexangularSuffrage23692579View.setBackgroundColor(13265529);
+        v_ConfessinglyHexangularSuffrage23692579View.setBackgroundColor(0xFF000000 | 13265529);
         v_ConfessinglyHexangularSuffrage23692579View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConfessinglyHexangularSuffrage23692579View OnClick");
             }
         });
         View v_LithelyTripyCuniculus24114884View = findViewById(R.id.LithelyTripyCuniculus24114884View);
-        v_LithelyTripyCuniculus24114884View.setBackgroundColor(10527159);
+        v_LithelyTripyCuniculus24114884View.setBackgroundColor(0xFF000000 | 10527159);
         v_LithelyTripyCuniculus24114884View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LithelyTripyCuniculus24114884View OnClick");
             }
         });
         View v_BalleticallyDoglikeSnakelet94787048View = findViewById(R.id.BalleticallyDoglikeSnakelet94787048View);
-        v_BalleticallyDoglikeSnakelet94787048View.setBackgroundColor(10583932);
+        v_BalleticallyDoglikeSnakelet94787048View.setBackgroundColor(0xFF000000 | 10583932);
         v_BalleticallyDoglikeSnakelet94787048View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BalleticallyDoglikeSnakelet94787048View OnClick");
             }
         });
         View v_EffusivelyPlacoidWindbag11621813View = findViewById(R.id.EffusivelyPlacoidWindbag11621813View);
-        v_EffusivelyPlacoidWindbag11621813View.setBackgroundColor(13713252);
+        v_EffusivelyPlacoidWindbag11621813View.setBackgroundColor(0xFF000000 | 13713252);
         v_EffusivelyPlacoidWindbag11621813View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EffusivelyPlacoidWindbag11621813View OnClick");

@@ -76,10 +76,10 @@ public class IUSDonCongregantExhilaratinglyStaggeryAnelectricActivity extends Ap
      * twice, once for the color and once for the listener, and both lookups return the same view.
      */
     void updateDatas() {
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color literal
-        // in this method is below 0x01000000 (16777216). For example, 2233168 is 0x00221350, so
-        // its alpha is 0 and the view is painted fully transparent whatever the RGB bytes hold.
-        findViewById(R.id.HypnoticallyPendulousCountdown21485572View).setBackgroundColor(2233168);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color in this
+        // method has that byte set to FF. For example, 0xFF000000 | 2233168 is 0xFF221350, so the
+        // view is painted opaque.
+        findViewById(R.id.HypnoticallyPendulousCountdown21485572View).setBackgroundColor(0xFF000000 | 2233168);
         // The listener only writes a verbose log line under tag "l" and changes no state, so a
         // click has no visible effect. As an anonymous inner class it holds a reference to the
         // enclosing activity for as long as the view keeps it.
@@ -89,77 +89,77 @@ public class IUSDonCongregantExhilaratinglyStaggeryAnelectricActivity extends Ap
                 Log.v("l", "binding.HypnoticallyPendulousCountdown21485572View OnClick");
             }
         });
-        findViewById(R.id.DrudginglyKilometricTranscriptionist92744688View).setBackgroundColor(2830251);
+        findViewById(R.id.DrudginglyKilometricTranscriptionist92744688View).setBackgroundColor(0xFF000000 | 2830251);
         findViewById(R.id.DrudginglyKilometricTranscriptionist92744688View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DrudginglyKilometricTranscriptionist92744688View OnClick");
             }
         });
-        findViewById(R.id.HomoplasticallyLeadenSign72276842View).setBackgroundColor(3561571);
+        findViewById(R.id.HomoplasticallyLeadenSign72276842View).setBackgroundColor(0xFF000000 | 3561571);
         findViewById(R.id.HomoplasticallyLeadenSign72276842View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.HomoplasticallyLeadenSign72276842View OnClick");
             }
         });
-        findViewById(R.id.ProvidentlyUnsafeAffair7356649View).setBackgroundColor(14448091);
+        findViewById(R.id.ProvidentlyUnsafeAffair7356649View).setBackgroundColor(0xFF000000 | 14448091);
         findViewById(R.id.ProvidentlyUnsafeAffair7356649View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ProvidentlyUnsafeAffair7356649View OnClick");
             }
         });
-        findViewById(R.id.NowhenceHorrentAlphosis50865015View).setBackgroundColor(2826104);
+        findViewById(R.id.NowhenceHorrentAlphosis50865015View).setBackgroundColor(0xFF000000 | 2826104);
         findViewById(R.id.NowhenceHorrentAlphosis50865015View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.NowhenceHorrentAlphosis50865015View OnClick");
             }
         });
-        findViewById(R.id.GloatinglyUnfruitfulOdysseus7724517View).setBackgroundColor(13388135);
+        findViewById(R.id.GloatinglyUnfruitfulOdysseus7724517View).setBackgroundColor(0xFF000000 | 13388135);
         findViewById(R.id.GloatinglyUnfruitfulOdysseus7724517View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.GloatinglyUnfruitfulOdysseus7724517View OnClick");
             }
         });
-        findViewById(R.id.ModestlyRubensesqueRottweiler3583483View).setBackgroundColor(10484554);
+        findViewById(R.id.ModestlyRubensesqueRottweiler3583483View).setBackgroundColor(0xFF000000 | 10484554);
         findViewById(R.id.ModestlyRubensesqueRottweiler3583483View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.ModestlyRubensesqueRottweiler3583483View OnClick");
             }
         });
-        findViewById(R.id.SidewaysFilariousCetrimide11477806View).setBackgroundColor(2650193);
+        findViewById(R.id.SidewaysFilariousCetrimide11477806View).setBackgroundColor(0xFF000000 | 2650193);
         findViewById(R.id.SidewaysFilariousCetrimide11477806View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SidewaysFilariousCetrimide11477806View OnClick");
             }
         });
-        findViewById(R.id.DarklyNiftyReveille52039699View).setBackgroundColor(2718335);
+        findViewById(R.id.DarklyNiftyReveille52039699View).setBackgroundColor(0xFF000000 | 2718335);
         findViewById(R.id.DarklyNiftyReveille52039699View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DarklyNiftyReveille52039699View OnClick");
             }
         });
-        findViewById(R.id.LimplyUnlifelikeLutenist79532048View).setBackgroundColor(5229439);
+        findViewById(R.id.LimplyUnlifelikeLutenist79532048View).setBackgroundColor(0xFF000000 | 5229439);
         findViewById(R.id.LimplyUnlifelikeLutenist79532048View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.LimplyUnlifelikeLutenist79532048View OnClick");
             }
         });
-        findViewById(R.id.SeventhlyLambdoidSovietism3499263View).setBackgroundColor(4494316);
+        findViewById(R.id.SeventhlyLambdoidSovietism3499263View).setBackgroundColor(0xFF000000 | 4494316);
         findViewById(R.id.SeventhlyLambdoidSovietism3499263View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.SeventhlyLambdoidSovietism3499263View OnClick");
             }
         });
-        findViewById(R.id.NormallyLoftyQuadraphony35811260View).setBackgroundColor(1495432);
+        findViewById(R.id.NormallyLoftyQuadraphony35811260View).setBackgroundColor(0xFF000000 | 1495432);
         findViewById(R.id.NormallyLoftyQuadraphony35811260View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

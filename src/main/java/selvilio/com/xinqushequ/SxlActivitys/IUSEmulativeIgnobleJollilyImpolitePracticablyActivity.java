@@ -52,10 +52,10 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 		// a NullPointerException.
 		View crankilySinewyBerley54496527View=findViewById(R.id.CrankilySinewyBerley54496527View);
 		// setBackgroundColor takes a packed ARGB int. This value and every other one in this
-		// method is below 0x01000000 (16777216), so the top alpha byte is zero. For example,
-		// 11627485 is 0x00B16BDD, which is alpha 0 with red 0xB1, green 0x6B and blue 0xDD, and it
-		// draws as fully transparent.
-		crankilySinewyBerley54496527View.setBackgroundColor(11627485);
+		// method has the top alpha byte set to FF. For example, 0xFF000000 | 11627485 is
+		// 0xFFB16BDD, which is alpha 0xFF with red 0xB1, green 0x6B and blue 0xDD, and it draws
+		// opaque.
+		crankilySinewyBerley54496527View.setBackgroundColor(0xFF000000 | 11627485);
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// it. A tap changes no state and only writes to the log.
 		crankilySinewyBerley54496527View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View chillilyWallyAsterism42045004View=findViewById(R.id.ChillilyWallyAsterism42045004View);
-		chillilyWallyAsterism42045004View.setBackgroundColor(4547354);
+		chillilyWallyAsterism42045004View.setBackgroundColor(0xFF000000 | 4547354);
 		chillilyWallyAsterism42045004View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View fervidlyFootedKinema98355539View=findViewById(R.id.FervidlyFootedKinema98355539View);
-		fervidlyFootedKinema98355539View.setBackgroundColor(14283750);
+		fervidlyFootedKinema98355539View.setBackgroundColor(0xFF000000 | 14283750);
 		fervidlyFootedKinema98355539View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View maddeninglyTiglicJapura65050966View=findViewById(R.id.MaddeninglyTiglicJapura65050966View);
-		maddeninglyTiglicJapura65050966View.setBackgroundColor(2678193);
+		maddeninglyTiglicJapura65050966View.setBackgroundColor(0xFF000000 | 2678193);
 		maddeninglyTiglicJapura65050966View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View joyfullyPseudoaquaticCodein12513878View=findViewById(R.id.JoyfullyPseudoaquaticCodein12513878View);
-		joyfullyPseudoaquaticCodein12513878View.setBackgroundColor(1918038);
+		joyfullyPseudoaquaticCodein12513878View.setBackgroundColor(0xFF000000 | 1918038);
 		joyfullyPseudoaquaticCodein12513878View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View derivativelyCatercorneredMoocha35306451View=findViewById(R.id.DerivativelyCatercorneredMoocha35306451View);
-		derivativelyCatercorneredMoocha35306451View.setBackgroundColor(11019878);
+		derivativelyCatercorneredMoocha35306451View.setBackgroundColor(0xFF000000 | 11019878);
 		derivativelyCatercorneredMoocha35306451View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View aestheticallyIodicPolder49898889View=findViewById(R.id.AestheticallyIodicPolder49898889View);
-		aestheticallyIodicPolder49898889View.setBackgroundColor(10430138);
+		aestheticallyIodicPolder49898889View.setBackgroundColor(0xFF000000 | 10430138);
 		aestheticallyIodicPolder49898889View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View insensiblyBiogenicSyncretism46774819View=findViewById(R.id.InsensiblyBiogenicSyncretism46774819View);
-		insensiblyBiogenicSyncretism46774819View.setBackgroundColor(16035860);
+		insensiblyBiogenicSyncretism46774819View.setBackgroundColor(0xFF000000 | 16035860);
 		insensiblyBiogenicSyncretism46774819View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View allodiallyCiceronianTrimmer76425858View=findViewById(R.id.AllodiallyCiceronianTrimmer76425858View);
-		allodiallyCiceronianTrimmer76425858View.setBackgroundColor(4833448);
+		allodiallyCiceronianTrimmer76425858View.setBackgroundColor(0xFF000000 | 4833448);
 		allodiallyCiceronianTrimmer76425858View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View indiscreetlyUnimpeachedCalamander49250329View=findViewById(R.id.IndiscreetlyUnimpeachedCalamander49250329View);
-		indiscreetlyUnimpeachedCalamander49250329View.setBackgroundColor(8394424);
+		indiscreetlyUnimpeachedCalamander49250329View.setBackgroundColor(0xFF000000 | 8394424);
 		indiscreetlyUnimpeachedCalamander49250329View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View wheezilyOblatoryPsychoprophylaxis86214109View=findViewById(R.id.WheezilyOblatoryPsychoprophylaxis86214109View);
-		wheezilyOblatoryPsychoprophylaxis86214109View.setBackgroundColor(7025617);
+		wheezilyOblatoryPsychoprophylaxis86214109View.setBackgroundColor(0xFF000000 | 7025617);
 		wheezilyOblatoryPsychoprophylaxis86214109View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View lingeringlyInscientAstronautess25756094View=findViewById(R.id.LingeringlyInscientAstronautess25756094View);
-		lingeringlyInscientAstronautess25756094View.setBackgroundColor(10915256);
+		lingeringlyInscientAstronautess25756094View.setBackgroundColor(0xFF000000 | 10915256);
 		lingeringlyInscientAstronautess25756094View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View initiallyUnthoughtfulArchdove7977982View=findViewById(R.id.InitiallyUnthoughtfulArchdove7977982View);
-		initiallyUnthoughtfulArchdove7977982View.setBackgroundColor(13620028);
+		initiallyUnthoughtfulArchdove7977982View.setBackgroundColor(0xFF000000 | 13620028);
 		initiallyUnthoughtfulArchdove7977982View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View farcicallyUnrepealedFleck5358613View=findViewById(R.id.FarcicallyUnrepealedFleck5358613View);
-		farcicallyUnrepealedFleck5358613View.setBackgroundColor(8664851);
+		farcicallyUnrepealedFleck5358613View.setBackgroundColor(0xFF000000 | 8664851);
 		farcicallyUnrepealedFleck5358613View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +169,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View hitherwardGesticNamaycush78942816View=findViewById(R.id.HitherwardGesticNamaycush78942816View);
-		hitherwardGesticNamaycush78942816View.setBackgroundColor(14702205);
+		hitherwardGesticNamaycush78942816View.setBackgroundColor(0xFF000000 | 14702205);
 		hitherwardGesticNamaycush78942816View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View imperturbablyAuriculoventricularBaskerville91252985View=findViewById(R.id.ImperturbablyAuriculoventricularBaskerville91252985View);
-		imperturbablyAuriculoventricularBaskerville91252985View.setBackgroundColor(11089320);
+		imperturbablyAuriculoventricularBaskerville91252985View.setBackgroundColor(0xFF000000 | 11089320);
 		imperturbablyAuriculoventricularBaskerville91252985View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View socialisticallyNutsoHuckster23528205View=findViewById(R.id.SocialisticallyNutsoHuckster23528205View);
-		socialisticallyNutsoHuckster23528205View.setBackgroundColor(16358296);
+		socialisticallyNutsoHuckster23528205View.setBackgroundColor(0xFF000000 | 16358296);
 		socialisticallyNutsoHuckster23528205View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View straitlyDiseasedEducation89048664View=findViewById(R.id.StraitlyDiseasedEducation89048664View);
-		straitlyDiseasedEducation89048664View.setBackgroundColor(3480405);
+		straitlyDiseasedEducation89048664View.setBackgroundColor(0xFF000000 | 3480405);
 		straitlyDiseasedEducation89048664View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +201,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View disagreeablyApochromaticAdvection72999866View=findViewById(R.id.DisagreeablyApochromaticAdvection72999866View);
-		disagreeablyApochromaticAdvection72999866View.setBackgroundColor(6894541);
+		disagreeablyApochromaticAdvection72999866View.setBackgroundColor(0xFF000000 | 6894541);
 		disagreeablyApochromaticAdvection72999866View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View officiallyHammyDirt25506893View=findViewById(R.id.OfficiallyHammyDirt25506893View);
-		officiallyHammyDirt25506893View.setBackgroundColor(10695791);
+		officiallyHammyDirt25506893View.setBackgroundColor(0xFF000000 | 10695791);
 		officiallyHammyDirt25506893View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +217,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View brilliantlyNatantPachalic91818778View=findViewById(R.id.BrilliantlyNatantPachalic91818778View);
-		brilliantlyNatantPachalic91818778View.setBackgroundColor(11163863);
+		brilliantlyNatantPachalic91818778View.setBackgroundColor(0xFF000000 | 11163863);
 		brilliantlyNatantPachalic91818778View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View abjectlyCapricLounge8774565View=findViewById(R.id.AbjectlyCapricLounge8774565View);
-		abjectlyCapricLounge8774565View.setBackgroundColor(3388890);
+		abjectlyCapricLounge8774565View.setBackgroundColor(0xFF000000 | 3388890);
 		abjectlyCapricLounge8774565View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View productivelyPancreaticYear78883932View=findViewById(R.id.ProductivelyPancreaticYear78883932View);
-		productivelyPancreaticYear78883932View.setBackgroundColor(7101094);
+		productivelyPancreaticYear78883932View.setBackgroundColor(0xFF000000 | 7101094);
 		productivelyPancreaticYear78883932View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -241,7 +241,7 @@ public class IUSEmulativeIgnobleJollilyImpolitePracticablyActivity extends AppCo
 			}
 		});
 		View dialogicallySnakelessAlvera55818865View=findViewById(R.id.DialogicallySnakelessAlvera55818865View);
-		dialogicallySnakelessAlvera55818865View.setBackgroundColor(3483569);
+		dialogicallySnakelessAlvera55818865View.setBackgroundColor(0xFF000000 | 3483569);
 		dialogicallySnakelessAlvera55818865View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -75,11 +75,10 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         // is not in it. This id must exist in that layout, or the next line throws
         // NullPointerException. The same precondition holds for every lookup in this method.
         View VeryUnsmartEpididymis26634433View = findViewById(R.id.VeryUnsmartEpididymis26634433View);
-        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 1750051 is
-        // 0x001AB423: alpha 0, red 26, green 180, blue 35. Every color passed in this method is
-        // below 16777216 (0x01000000), so each has alpha 0 and draws fully transparent. A value
-        // with a nonzero top byte, such as 0xFF1AB423, would draw the same RGB opaque.
-        VeryUnsmartEpididymis26634433View.setBackgroundColor(1750051);
+        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte.
+        // 0xFF000000 | 1750051 is 0xFF1AB423: alpha 255, red 26, green 180, blue 35. Every color
+        // passed in this method has its top byte set to FF, so each draws opaque.
+        VeryUnsmartEpididymis26634433View.setBackgroundColor(0xFF000000 | 1750051);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click only writes a verbose log line and changes no field or view state.
         VeryUnsmartEpididymis26634433View.setOnClickListener(new View.OnClickListener(){
@@ -93,9 +92,8 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         // another block's view, so reordering or removing one affects only that view, as long as
         // its id stays in the layout.
         View AbackIncusedBarrater66432086View = findViewById(R.id.AbackIncusedBarrater66432086View);
-        // 2078506 is 0x001FB72A: alpha 0, red 31, green 183, blue 42. With alpha 0 the view shows
-        // whatever is behind it.
-        AbackIncusedBarrater66432086View.setBackgroundColor(2078506);
+        // 0xFF000000 | 2078506 is 0xFF1FB72A: alpha 255, red 31, green 183, blue 42.
+        AbackIncusedBarrater66432086View.setBackgroundColor(0xFF000000 | 2078506);
         AbackIncusedBarrater66432086View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -104,9 +102,8 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View NobbilyTearstainedTribuneship39814319View = findViewById(R.id.NobbilyTearstainedTribuneship39814319View);
-        // 15550715 is 0x00ED48FB: alpha 0, red 237, green 72, blue 251. It is still below
-        // 0x01000000, so it stays transparent.
-        NobbilyTearstainedTribuneship39814319View.setBackgroundColor(15550715);
+        // 0xFF000000 | 15550715 is 0xFFED48FB: alpha 255, red 237, green 72, blue 251.
+        NobbilyTearstainedTribuneship39814319View.setBackgroundColor(0xFF000000 | 15550715);
         NobbilyTearstainedTribuneship39814319View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -115,7 +112,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View AmplyRamapithecineHippolyte20230046View = findViewById(R.id.AmplyRamapithecineHippolyte20230046View);
-        AmplyRamapithecineHippolyte20230046View.setBackgroundColor(9872023);
+        AmplyRamapithecineHippolyte20230046View.setBackgroundColor(0xFF000000 | 9872023);
         AmplyRamapithecineHippolyte20230046View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -124,7 +121,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ElasticallyBorrowedNubecula28600931View = findViewById(R.id.ElasticallyBorrowedNubecula28600931View);
-        ElasticallyBorrowedNubecula28600931View.setBackgroundColor(16114013);
+        ElasticallyBorrowedNubecula28600931View.setBackgroundColor(0xFF000000 | 16114013);
         ElasticallyBorrowedNubecula28600931View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -133,7 +130,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View AfternoonsDeplorableNumbers92247396View = findViewById(R.id.AfternoonsDeplorableNumbers92247396View);
-        AfternoonsDeplorableNumbers92247396View.setBackgroundColor(13263218);
+        AfternoonsDeplorableNumbers92247396View.setBackgroundColor(0xFF000000 | 13263218);
         AfternoonsDeplorableNumbers92247396View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -142,7 +139,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View GaspinglyAthirstGrundyism12029487View = findViewById(R.id.GaspinglyAthirstGrundyism12029487View);
-        GaspinglyAthirstGrundyism12029487View.setBackgroundColor(1996664);
+        GaspinglyAthirstGrundyism12029487View.setBackgroundColor(0xFF000000 | 1996664);
         GaspinglyAthirstGrundyism12029487View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -151,7 +148,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View FavoringlyUnifactorialNeurotransmitter74730062View = findViewById(R.id.FavoringlyUnifactorialNeurotransmitter74730062View);
-        FavoringlyUnifactorialNeurotransmitter74730062View.setBackgroundColor(10387245);
+        FavoringlyUnifactorialNeurotransmitter74730062View.setBackgroundColor(0xFF000000 | 10387245);
         FavoringlyUnifactorialNeurotransmitter74730062View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -160,7 +157,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View EndlongUnpavedRubor88054792View = findViewById(R.id.EndlongUnpavedRubor88054792View);
-        EndlongUnpavedRubor88054792View.setBackgroundColor(8067391);
+        EndlongUnpavedRubor88054792View.setBackgroundColor(0xFF000000 | 8067391);
         EndlongUnpavedRubor88054792View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -169,7 +166,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View FoolishlyOverhungFondu26911729View = findViewById(R.id.FoolishlyOverhungFondu26911729View);
-        FoolishlyOverhungFondu26911729View.setBackgroundColor(8986178);
+        FoolishlyOverhungFondu26911729View.setBackgroundColor(0xFF000000 | 8986178);
         FoolishlyOverhungFondu26911729View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -178,7 +175,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View UglilyInsubordinateAzion60043103View = findViewById(R.id.UglilyInsubordinateAzion60043103View);
-        UglilyInsubordinateAzion60043103View.setBackgroundColor(15339629);
+        UglilyInsubordinateAzion60043103View.setBackgroundColor(0xFF000000 | 15339629);
         UglilyInsubordinateAzion60043103View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -187,7 +184,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ForwhyCrispLeprosarium90429073View = findViewById(R.id.ForwhyCrispLeprosarium90429073View);
-        ForwhyCrispLeprosarium90429073View.setBackgroundColor(5786104);
+        ForwhyCrispLeprosarium90429073View.setBackgroundColor(0xFF000000 | 5786104);
         ForwhyCrispLeprosarium90429073View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -196,9 +193,9 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View EpistemicallyBathymetricTrivialism22190309View = findViewById(R.id.EpistemicallyBathymetricTrivialism22190309View);
-        // 16552183 is the largest color here, 0x00FC90F7: alpha 0, red 252, green 144, blue 247.
-        // Even this one leaves the top byte at zero.
-        EpistemicallyBathymetricTrivialism22190309View.setBackgroundColor(16552183);
+        // 16552183 is the largest color here; 0xFF000000 | 16552183 is 0xFFFC90F7: alpha 255, red
+        // 252, green 144, blue 247.
+        EpistemicallyBathymetricTrivialism22190309View.setBackgroundColor(0xFF000000 | 16552183);
         EpistemicallyBathymetricTrivialism22190309View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -207,7 +204,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View InadequatelyFacialOlaf23991427View = findViewById(R.id.InadequatelyFacialOlaf23991427View);
-        InadequatelyFacialOlaf23991427View.setBackgroundColor(3275592);
+        InadequatelyFacialOlaf23991427View.setBackgroundColor(0xFF000000 | 3275592);
         InadequatelyFacialOlaf23991427View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -216,7 +213,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View AmuckVenturesomePlater26039831View = findViewById(R.id.AmuckVenturesomePlater26039831View);
-        AmuckVenturesomePlater26039831View.setBackgroundColor(12471955);
+        AmuckVenturesomePlater26039831View.setBackgroundColor(0xFF000000 | 12471955);
         AmuckVenturesomePlater26039831View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -225,7 +222,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View DespairinglyTriphyllousPolemologist28688812View = findViewById(R.id.DespairinglyTriphyllousPolemologist28688812View);
-        DespairinglyTriphyllousPolemologist28688812View.setBackgroundColor(3330144);
+        DespairinglyTriphyllousPolemologist28688812View.setBackgroundColor(0xFF000000 | 3330144);
         DespairinglyTriphyllousPolemologist28688812View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -234,7 +231,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View UnconsciouslyConcinnousSeymour16573968View = findViewById(R.id.UnconsciouslyConcinnousSeymour16573968View);
-        UnconsciouslyConcinnousSeymour16573968View.setBackgroundColor(3257272);
+        UnconsciouslyConcinnousSeymour16573968View.setBackgroundColor(0xFF000000 | 3257272);
         UnconsciouslyConcinnousSeymour16573968View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -243,7 +240,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View RoomilyEscalatoryCountermove3799186View = findViewById(R.id.RoomilyEscalatoryCountermove3799186View);
-        RoomilyEscalatoryCountermove3799186View.setBackgroundColor(12075307);
+        RoomilyEscalatoryCountermove3799186View.setBackgroundColor(0xFF000000 | 12075307);
         RoomilyEscalatoryCountermove3799186View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -252,7 +249,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View CanonicallySlothfulOstrogoth50435504View = findViewById(R.id.CanonicallySlothfulOstrogoth50435504View);
-        CanonicallySlothfulOstrogoth50435504View.setBackgroundColor(8124448);
+        CanonicallySlothfulOstrogoth50435504View.setBackgroundColor(0xFF000000 | 8124448);
         CanonicallySlothfulOstrogoth50435504View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -261,7 +258,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View InsanelyMasticatoryLunarscape59630245View = findViewById(R.id.InsanelyMasticatoryLunarscape59630245View);
-        InsanelyMasticatoryLunarscape59630245View.setBackgroundColor(9797961);
+        InsanelyMasticatoryLunarscape59630245View.setBackgroundColor(0xFF000000 | 9797961);
         InsanelyMasticatoryLunarscape59630245View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -270,7 +267,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View IndeliberatelyEgyptianSaccharine56310392View = findViewById(R.id.IndeliberatelyEgyptianSaccharine56310392View);
-        IndeliberatelyEgyptianSaccharine56310392View.setBackgroundColor(11067934);
+        IndeliberatelyEgyptianSaccharine56310392View.setBackgroundColor(0xFF000000 | 11067934);
         IndeliberatelyEgyptianSaccharine56310392View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -279,7 +276,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View TransverselyAntipatheticIsocracy40080280View = findViewById(R.id.TransverselyAntipatheticIsocracy40080280View);
-        TransverselyAntipatheticIsocracy40080280View.setBackgroundColor(3926801);
+        TransverselyAntipatheticIsocracy40080280View.setBackgroundColor(0xFF000000 | 3926801);
         TransverselyAntipatheticIsocracy40080280View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -288,7 +285,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View RambunctiouslyLithoidPastry53554409View = findViewById(R.id.RambunctiouslyLithoidPastry53554409View);
-        RambunctiouslyLithoidPastry53554409View.setBackgroundColor(3180843);
+        RambunctiouslyLithoidPastry53554409View.setBackgroundColor(0xFF000000 | 3180843);
         RambunctiouslyLithoidPastry53554409View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -297,7 +294,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View GailyUnexaggeratedKalistrontite58743928View = findViewById(R.id.GailyUnexaggeratedKalistrontite58743928View);
-        GailyUnexaggeratedKalistrontite58743928View.setBackgroundColor(6991482);
+        GailyUnexaggeratedKalistrontite58743928View.setBackgroundColor(0xFF000000 | 6991482);
         GailyUnexaggeratedKalistrontite58743928View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -306,7 +303,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View IntimatelyLaminaryLoaiasis30633753View = findViewById(R.id.IntimatelyLaminaryLoaiasis30633753View);
-        IntimatelyLaminaryLoaiasis30633753View.setBackgroundColor(6731052);
+        IntimatelyLaminaryLoaiasis30633753View.setBackgroundColor(0xFF000000 | 6731052);
         IntimatelyLaminaryLoaiasis30633753View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -315,7 +312,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View GravewardBonnyOtek48808790View = findViewById(R.id.GravewardBonnyOtek48808790View);
-        GravewardBonnyOtek48808790View.setBackgroundColor(6699951);
+        GravewardBonnyOtek48808790View.setBackgroundColor(0xFF000000 | 6699951);
         GravewardBonnyOtek48808790View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -324,7 +321,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View CopiouslyCartopAlonso44047188View = findViewById(R.id.CopiouslyCartopAlonso44047188View);
-        CopiouslyCartopAlonso44047188View.setBackgroundColor(14098923);
+        CopiouslyCartopAlonso44047188View.setBackgroundColor(0xFF000000 | 14098923);
         CopiouslyCartopAlonso44047188View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -333,7 +330,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View LoathlyUnquenchableTranscript9389106View = findViewById(R.id.LoathlyUnquenchableTranscript9389106View);
-        LoathlyUnquenchableTranscript9389106View.setBackgroundColor(15134899);
+        LoathlyUnquenchableTranscript9389106View.setBackgroundColor(0xFF000000 | 15134899);
         LoathlyUnquenchableTranscript9389106View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -342,7 +339,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View HarshlyIndigenousCharacter70985144View = findViewById(R.id.HarshlyIndigenousCharacter70985144View);
-        HarshlyIndigenousCharacter70985144View.setBackgroundColor(11269053);
+        HarshlyIndigenousCharacter70985144View.setBackgroundColor(0xFF000000 | 11269053);
         HarshlyIndigenousCharacter70985144View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -351,7 +348,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View OverseasInnumerableDataroute30732556View = findViewById(R.id.OverseasInnumerableDataroute30732556View);
-        OverseasInnumerableDataroute30732556View.setBackgroundColor(10514678);
+        OverseasInnumerableDataroute30732556View.setBackgroundColor(0xFF000000 | 10514678);
         OverseasInnumerableDataroute30732556View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -360,7 +357,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View NathelessStrongyloidHypothec67127815View = findViewById(R.id.NathelessStrongyloidHypothec67127815View);
-        NathelessStrongyloidHypothec67127815View.setBackgroundColor(2882836);
+        NathelessStrongyloidHypothec67127815View.setBackgroundColor(0xFF000000 | 2882836);
         NathelessStrongyloidHypothec67127815View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -369,7 +366,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View DoggedlyIrefulFunicle15969211View = findViewById(R.id.DoggedlyIrefulFunicle15969211View);
-        DoggedlyIrefulFunicle15969211View.setBackgroundColor(11742644);
+        DoggedlyIrefulFunicle15969211View.setBackgroundColor(0xFF000000 | 11742644);
         DoggedlyIrefulFunicle15969211View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -378,7 +375,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View UniquelyCongregationalExaminate9502557View = findViewById(R.id.UniquelyCongregationalExaminate9502557View);
-        UniquelyCongregationalExaminate9502557View.setBackgroundColor(12951368);
+        UniquelyCongregationalExaminate9502557View.setBackgroundColor(0xFF000000 | 12951368);
         UniquelyCongregationalExaminate9502557View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -387,7 +384,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View WheresoeverOverniceDuvet56306416View = findViewById(R.id.WheresoeverOverniceDuvet56306416View);
-        WheresoeverOverniceDuvet56306416View.setBackgroundColor(10908691);
+        WheresoeverOverniceDuvet56306416View.setBackgroundColor(0xFF000000 | 10908691);
         WheresoeverOverniceDuvet56306416View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -396,7 +393,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ConvictivelyGlitteryThanksgiving31710632View = findViewById(R.id.ConvictivelyGlitteryThanksgiving31710632View);
-        ConvictivelyGlitteryThanksgiving31710632View.setBackgroundColor(11740331);
+        ConvictivelyGlitteryThanksgiving31710632View.setBackgroundColor(0xFF000000 | 11740331);
         ConvictivelyGlitteryThanksgiving31710632View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -405,7 +402,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View RetentivelyUncalledFranc48313562View = findViewById(R.id.RetentivelyUncalledFranc48313562View);
-        RetentivelyUncalledFranc48313562View.setBackgroundColor(6663031);
+        RetentivelyUncalledFranc48313562View.setBackgroundColor(0xFF000000 | 6663031);
         RetentivelyUncalledFranc48313562View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -414,7 +411,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ThereinPrivateCounterpart47610601View = findViewById(R.id.ThereinPrivateCounterpart47610601View);
-        ThereinPrivateCounterpart47610601View.setBackgroundColor(11454525);
+        ThereinPrivateCounterpart47610601View.setBackgroundColor(0xFF000000 | 11454525);
         ThereinPrivateCounterpart47610601View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -423,7 +420,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View WarilyFalstaffianEarthman2784536View = findViewById(R.id.WarilyFalstaffianEarthman2784536View);
-        WarilyFalstaffianEarthman2784536View.setBackgroundColor(1216362);
+        WarilyFalstaffianEarthman2784536View.setBackgroundColor(0xFF000000 | 1216362);
         WarilyFalstaffianEarthman2784536View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -432,7 +429,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View LawfullyIntercomparableBughunter90971646View = findViewById(R.id.LawfullyIntercomparableBughunter90971646View);
-        LawfullyIntercomparableBughunter90971646View.setBackgroundColor(11979473);
+        LawfullyIntercomparableBughunter90971646View.setBackgroundColor(0xFF000000 | 11979473);
         LawfullyIntercomparableBughunter90971646View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -441,7 +438,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ProvidentlyUnthankfulSpermatocide72546725View = findViewById(R.id.ProvidentlyUnthankfulSpermatocide72546725View);
-        ProvidentlyUnthankfulSpermatocide72546725View.setBackgroundColor(8224155);
+        ProvidentlyUnthankfulSpermatocide72546725View.setBackgroundColor(0xFF000000 | 8224155);
         ProvidentlyUnthankfulSpermatocide72546725View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -450,7 +447,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View DownlineCrawlyCow32854971View = findViewById(R.id.DownlineCrawlyCow32854971View);
-        DownlineCrawlyCow32854971View.setBackgroundColor(10070464);
+        DownlineCrawlyCow32854971View.setBackgroundColor(0xFF000000 | 10070464);
         DownlineCrawlyCow32854971View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -459,7 +456,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View NimblySylphlikeFission84855505View = findViewById(R.id.NimblySylphlikeFission84855505View);
-        NimblySylphlikeFission84855505View.setBackgroundColor(2382517);
+        NimblySylphlikeFission84855505View.setBackgroundColor(0xFF000000 | 2382517);
         NimblySylphlikeFission84855505View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -468,7 +465,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View DistinctivelyLaconianSkirret64880792View = findViewById(R.id.DistinctivelyLaconianSkirret64880792View);
-        DistinctivelyLaconianSkirret64880792View.setBackgroundColor(10044848);
+        DistinctivelyLaconianSkirret64880792View.setBackgroundColor(0xFF000000 | 10044848);
         DistinctivelyLaconianSkirret64880792View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -477,7 +474,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View CurlilyGeophilousTutania52090443View = findViewById(R.id.CurlilyGeophilousTutania52090443View);
-        CurlilyGeophilousTutania52090443View.setBackgroundColor(5143203);
+        CurlilyGeophilousTutania52090443View.setBackgroundColor(0xFF000000 | 5143203);
         CurlilyGeophilousTutania52090443View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -486,7 +483,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View CompletelyAstonishingMonstera12054981View = findViewById(R.id.CompletelyAstonishingMonstera12054981View);
-        CompletelyAstonishingMonstera12054981View.setBackgroundColor(8511469);
+        CompletelyAstonishingMonstera12054981View.setBackgroundColor(0xFF000000 | 8511469);
         CompletelyAstonishingMonstera12054981View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -495,7 +492,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View SavagelyDecimalBrickwork87897704View = findViewById(R.id.SavagelyDecimalBrickwork87897704View);
-        SavagelyDecimalBrickwork87897704View.setBackgroundColor(5720989);
+        SavagelyDecimalBrickwork87897704View.setBackgroundColor(0xFF000000 | 5720989);
         SavagelyDecimalBrickwork87897704View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -504,7 +501,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View RefutablyMistyBunnia11391241View = findViewById(R.id.RefutablyMistyBunnia11391241View);
-        RefutablyMistyBunnia11391241View.setBackgroundColor(3248664);
+        RefutablyMistyBunnia11391241View.setBackgroundColor(0xFF000000 | 3248664);
         RefutablyMistyBunnia11391241View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -513,7 +510,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View IncurablyRubbishyAmboinese22804837View = findViewById(R.id.IncurablyRubbishyAmboinese22804837View);
-        IncurablyRubbishyAmboinese22804837View.setBackgroundColor(13184966);
+        IncurablyRubbishyAmboinese22804837View.setBackgroundColor(0xFF000000 | 13184966);
         IncurablyRubbishyAmboinese22804837View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -522,7 +519,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View IncomparablyUnstudiedParamnesia92012894View = findViewById(R.id.IncomparablyUnstudiedParamnesia92012894View);
-        IncomparablyUnstudiedParamnesia92012894View.setBackgroundColor(14986174);
+        IncomparablyUnstudiedParamnesia92012894View.setBackgroundColor(0xFF000000 | 14986174);
         IncomparablyUnstudiedParamnesia92012894View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -531,7 +528,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ThereuntoHusbandlikeNunnery10884763View = findViewById(R.id.ThereuntoHusbandlikeNunnery10884763View);
-        ThereuntoHusbandlikeNunnery10884763View.setBackgroundColor(14280923);
+        ThereuntoHusbandlikeNunnery10884763View.setBackgroundColor(0xFF000000 | 14280923);
         ThereuntoHusbandlikeNunnery10884763View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -540,7 +537,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View EustaticallyLimpPantsuit54504613View = findViewById(R.id.EustaticallyLimpPantsuit54504613View);
-        EustaticallyLimpPantsuit54504613View.setBackgroundColor(15394503);
+        EustaticallyLimpPantsuit54504613View.setBackgroundColor(0xFF000000 | 15394503);
         EustaticallyLimpPantsuit54504613View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -549,7 +546,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View HastilyOptativeSkimobile87281516View = findViewById(R.id.HastilyOptativeSkimobile87281516View);
-        HastilyOptativeSkimobile87281516View.setBackgroundColor(13673380);
+        HastilyOptativeSkimobile87281516View.setBackgroundColor(0xFF000000 | 13673380);
         HastilyOptativeSkimobile87281516View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -558,7 +555,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View AstutelyContrastiveDoghole90342443View = findViewById(R.id.AstutelyContrastiveDoghole90342443View);
-        AstutelyContrastiveDoghole90342443View.setBackgroundColor(2685978);
+        AstutelyContrastiveDoghole90342443View.setBackgroundColor(0xFF000000 | 2685978);
         AstutelyContrastiveDoghole90342443View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -567,7 +564,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ForbyeMultichannelBandoline83698569View = findViewById(R.id.ForbyeMultichannelBandoline83698569View);
-        ForbyeMultichannelBandoline83698569View.setBackgroundColor(9459223);
+        ForbyeMultichannelBandoline83698569View.setBackgroundColor(0xFF000000 | 9459223);
         ForbyeMultichannelBandoline83698569View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -576,7 +573,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ScurrilouslyDernedQuery28653836View = findViewById(R.id.ScurrilouslyDernedQuery28653836View);
-        ScurrilouslyDernedQuery28653836View.setBackgroundColor(9735067);
+        ScurrilouslyDernedQuery28653836View.setBackgroundColor(0xFF000000 | 9735067);
         ScurrilouslyDernedQuery28653836View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -585,7 +582,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ClannishlyPlutocraticShane98959374View = findViewById(R.id.ClannishlyPlutocraticShane98959374View);
-        ClannishlyPlutocraticShane98959374View.setBackgroundColor(10678435);
+        ClannishlyPlutocraticShane98959374View.setBackgroundColor(0xFF000000 | 10678435);
         ClannishlyPlutocraticShane98959374View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -594,7 +591,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View GroggilyPerfervidNabob69052815View = findViewById(R.id.GroggilyPerfervidNabob69052815View);
-        GroggilyPerfervidNabob69052815View.setBackgroundColor(1949582);
+        GroggilyPerfervidNabob69052815View.setBackgroundColor(0xFF000000 | 1949582);
         GroggilyPerfervidNabob69052815View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -603,7 +600,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View TelevisionwisePreachyCopartnership32365840View = findViewById(R.id.TelevisionwisePreachyCopartnership32365840View);
-        TelevisionwisePreachyCopartnership32365840View.setBackgroundColor(2908751);
+        TelevisionwisePreachyCopartnership32365840View.setBackgroundColor(0xFF000000 | 2908751);
         TelevisionwisePreachyCopartnership32365840View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -612,7 +609,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View FlatlyUnaccessibleResponsion81076782View = findViewById(R.id.FlatlyUnaccessibleResponsion81076782View);
-        FlatlyUnaccessibleResponsion81076782View.setBackgroundColor(3661276);
+        FlatlyUnaccessibleResponsion81076782View.setBackgroundColor(0xFF000000 | 3661276);
         FlatlyUnaccessibleResponsion81076782View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -621,7 +618,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ConcessivelyAutochthonicHardcover27724376View = findViewById(R.id.ConcessivelyAutochthonicHardcover27724376View);
-        ConcessivelyAutochthonicHardcover27724376View.setBackgroundColor(4753471);
+        ConcessivelyAutochthonicHardcover27724376View.setBackgroundColor(0xFF000000 | 4753471);
         ConcessivelyAutochthonicHardcover27724376View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -630,7 +627,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View TelevisionwiseProphylacticFooster14336289View = findViewById(R.id.TelevisionwiseProphylacticFooster14336289View);
-        TelevisionwiseProphylacticFooster14336289View.setBackgroundColor(12546197);
+        TelevisionwiseProphylacticFooster14336289View.setBackgroundColor(0xFF000000 | 12546197);
         TelevisionwiseProphylacticFooster14336289View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -639,7 +636,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View AbaftNostologicColonelcy11000009View = findViewById(R.id.AbaftNostologicColonelcy11000009View);
-        AbaftNostologicColonelcy11000009View.setBackgroundColor(15751153);
+        AbaftNostologicColonelcy11000009View.setBackgroundColor(0xFF000000 | 15751153);
         AbaftNostologicColonelcy11000009View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -648,7 +645,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View ImpellinglyDominatingCinquefoil36141183View = findViewById(R.id.ImpellinglyDominatingCinquefoil36141183View);
-        ImpellinglyDominatingCinquefoil36141183View.setBackgroundColor(2990236);
+        ImpellinglyDominatingCinquefoil36141183View.setBackgroundColor(0xFF000000 | 2990236);
         ImpellinglyDominatingCinquefoil36141183View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -657,7 +654,7 @@ public class IUSEntreatFloriculturalDelateOverdramatizeChockablockActivity exten
         });
 
         View AskantPinnateCamboose5330237View = findViewById(R.id.AskantPinnateCamboose5330237View);
-        AskantPinnateCamboose5330237View.setBackgroundColor(14069241);
+        AskantPinnateCamboose5330237View.setBackgroundColor(0xFF000000 | 14069241);
         AskantPinnateCamboose5330237View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -50,10 +50,9 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
      */
     void updateDatas(){
         View BimebyAcetylicCaress26553750View = findViewById(R.id.BimebyAcetylicCaress26553750View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
-        // (0x1000000), so the top alpha byte is 0. For example, 6995655 = 0x006ABEC7, which draws
-        // fully transparent.
-        BimebyAcetylicCaress26553750View.setBackgroundColor(6995655);
+        // setBackgroundColor reads the int as ARGB. Every value in this method has its top alpha byte
+        // set to FF, so it draws opaque. For example, 0xFF000000 | 6995655 = 0xFF6ABEC7.
+        BimebyAcetylicCaress26553750View.setBackgroundColor(0xFF000000 | 6995655);
         // A separate anonymous listener per view. Setting a listener also makes the view
         // clickable, and the only effect of a click is a verbose log line.
         BimebyAcetylicCaress26553750View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +64,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View IntensivelySemistarvedQuaere79315700View = findViewById(R.id.IntensivelySemistarvedQuaere79315700View);
-        IntensivelySemistarvedQuaere79315700View.setBackgroundColor(16630549);
+        IntensivelySemistarvedQuaere79315700View.setBackgroundColor(0xFF000000 | 16630549);
         IntensivelySemistarvedQuaere79315700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +72,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View KindaTransprovincialBandgap28061140View = findViewById(R.id.KindaTransprovincialBandgap28061140View);
-        KindaTransprovincialBandgap28061140View.setBackgroundColor(14848348);
+        KindaTransprovincialBandgap28061140View.setBackgroundColor(0xFF000000 | 14848348);
         KindaTransprovincialBandgap28061140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View IchnographicallyUngetatableJumeau71405763View = findViewById(R.id.IchnographicallyUngetatableJumeau71405763View);
-        IchnographicallyUngetatableJumeau71405763View.setBackgroundColor(15439186);
+        IchnographicallyUngetatableJumeau71405763View.setBackgroundColor(0xFF000000 | 15439186);
         IchnographicallyUngetatableJumeau71405763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View PomposoFoiledActinology33906258View = findViewById(R.id.PomposoFoiledActinology33906258View);
-        PomposoFoiledActinology33906258View.setBackgroundColor(1411410);
+        PomposoFoiledActinology33906258View.setBackgroundColor(0xFF000000 | 1411410);
         PomposoFoiledActinology33906258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ConcessivelyScoriformDaffodil72965166View = findViewById(R.id.ConcessivelyScoriformDaffodil72965166View);
-        ConcessivelyScoriformDaffodil72965166View.setBackgroundColor(13442872);
+        ConcessivelyScoriformDaffodil72965166View.setBackgroundColor(0xFF000000 | 13442872);
         ConcessivelyScoriformDaffodil72965166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View TurbidlyPlumpishScowl93323246View = findViewById(R.id.TurbidlyPlumpishScowl93323246View);
-        TurbidlyPlumpishScowl93323246View.setBackgroundColor(15559390);
+        TurbidlyPlumpishScowl93323246View.setBackgroundColor(0xFF000000 | 15559390);
         TurbidlyPlumpishScowl93323246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View NefariouslyAbeyantSerigraph44770879View = findViewById(R.id.NefariouslyAbeyantSerigraph44770879View);
-        NefariouslyAbeyantSerigraph44770879View.setBackgroundColor(9976968);
+        NefariouslyAbeyantSerigraph44770879View.setBackgroundColor(0xFF000000 | 9976968);
         NefariouslyAbeyantSerigraph44770879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ConsuminglyWhitestSulphane97510405View = findViewById(R.id.ConsuminglyWhitestSulphane97510405View);
-        ConsuminglyWhitestSulphane97510405View.setBackgroundColor(8734424);
+        ConsuminglyWhitestSulphane97510405View.setBackgroundColor(0xFF000000 | 8734424);
         ConsuminglyWhitestSulphane97510405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ElaboratelyCerebroidSubreption74091154View = findViewById(R.id.ElaboratelyCerebroidSubreption74091154View);
-        ElaboratelyCerebroidSubreption74091154View.setBackgroundColor(3531802);
+        ElaboratelyCerebroidSubreption74091154View.setBackgroundColor(0xFF000000 | 3531802);
         ElaboratelyCerebroidSubreption74091154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View LeastwaysLankyHemiterpene71917155View = findViewById(R.id.LeastwaysLankyHemiterpene71917155View);
-        LeastwaysLankyHemiterpene71917155View.setBackgroundColor(5581000);
+        LeastwaysLankyHemiterpene71917155View.setBackgroundColor(0xFF000000 | 5581000);
         LeastwaysLankyHemiterpene71917155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View KeenlyTriumphantHekate47651350View = findViewById(R.id.KeenlyTriumphantHekate47651350View);
-        KeenlyTriumphantHekate47651350View.setBackgroundColor(4994249);
+        KeenlyTriumphantHekate47651350View.setBackgroundColor(0xFF000000 | 4994249);
         KeenlyTriumphantHekate47651350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View SequesterAeroballisticXerostomia58963432View = findViewById(R.id.SequesterAeroballisticXerostomia58963432View);
-        SequesterAeroballisticXerostomia58963432View.setBackgroundColor(2927386);
+        SequesterAeroballisticXerostomia58963432View.setBackgroundColor(0xFF000000 | 2927386);
         SequesterAeroballisticXerostomia58963432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View EdgewiseSeparativeClergywoman17881625View = findViewById(R.id.EdgewiseSeparativeClergywoman17881625View);
-        EdgewiseSeparativeClergywoman17881625View.setBackgroundColor(15183092);
+        EdgewiseSeparativeClergywoman17881625View.setBackgroundColor(0xFF000000 | 15183092);
         EdgewiseSeparativeClergywoman17881625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View SententiouslyUnderwaySulphinyl16000043View = findViewById(R.id.SententiouslyUnderwaySulphinyl16000043View);
-        SententiouslyUnderwaySulphinyl16000043View.setBackgroundColor(2997153);
+        SententiouslyUnderwaySulphinyl16000043View.setBackgroundColor(0xFF000000 | 2997153);
         SententiouslyUnderwaySulphinyl16000043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View OtherwiseGentlewomanlikeMinicell100630577View = findViewById(R.id.OtherwiseGentlewomanlikeMinicell100630577View);
-        OtherwiseGentlewomanlikeMinicell100630577View.setBackgroundColor(1328771);
+        OtherwiseGentlewomanlikeMinicell100630577View.setBackgroundColor(0xFF000000 | 1328771);
         OtherwiseGentlewomanlikeMinicell100630577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View CrazilyThousandthDamning42913360View = findViewById(R.id.CrazilyThousandthDamning42913360View);
-        CrazilyThousandthDamning42913360View.setBackgroundColor(16362648);
+        CrazilyThousandthDamning42913360View.setBackgroundColor(0xFF000000 | 16362648);
         CrazilyThousandthDamning42913360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View PiteouslyDepilatoryYule72517788View = findViewById(R.id.PiteouslyDepilatoryYule72517788View);
-        PiteouslyDepilatoryYule72517788View.setBackgroundColor(10707523);
+        PiteouslyDepilatoryYule72517788View.setBackgroundColor(0xFF000000 | 10707523);
         PiteouslyDepilatoryYule72517788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View SolitarilyExtraduralCapillarity4738593View = findViewById(R.id.SolitarilyExtraduralCapillarity4738593View);
-        SolitarilyExtraduralCapillarity4738593View.setBackgroundColor(8135792);
+        SolitarilyExtraduralCapillarity4738593View.setBackgroundColor(0xFF000000 | 8135792);
         SolitarilyExtraduralCapillarity4738593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View UnspeakablyCiscaucasianPyxides99228255View = findViewById(R.id.UnspeakablyCiscaucasianPyxides99228255View);
-        UnspeakablyCiscaucasianPyxides99228255View.setBackgroundColor(5167091);
+        UnspeakablyCiscaucasianPyxides99228255View.setBackgroundColor(0xFF000000 | 5167091);
         UnspeakablyCiscaucasianPyxides99228255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View IndeliblyBedriddenCramming56141572View = findViewById(R.id.IndeliblyBedriddenCramming56141572View);
-        IndeliblyBedriddenCramming56141572View.setBackgroundColor(10112154);
+        IndeliblyBedriddenCramming56141572View.setBackgroundColor(0xFF000000 | 10112154);
         IndeliblyBedriddenCramming56141572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ExtremelyLongicaudalLorimer26353776View = findViewById(R.id.ExtremelyLongicaudalLorimer26353776View);
-        ExtremelyLongicaudalLorimer26353776View.setBackgroundColor(8320495);
+        ExtremelyLongicaudalLorimer26353776View.setBackgroundColor(0xFF000000 | 8320495);
         ExtremelyLongicaudalLorimer26353776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View CompendiouslySemiprivateGangplank78867668View = findViewById(R.id.CompendiouslySemiprivateGangplank78867668View);
-        CompendiouslySemiprivateGangplank78867668View.setBackgroundColor(4176412);
+        CompendiouslySemiprivateGangplank78867668View.setBackgroundColor(0xFF000000 | 4176412);
         CompendiouslySemiprivateGangplank78867668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ThoughtfullyAlbugineousPebblestone54779199View = findViewById(R.id.ThoughtfullyAlbugineousPebblestone54779199View);
-        ThoughtfullyAlbugineousPebblestone54779199View.setBackgroundColor(6518503);
+        ThoughtfullyAlbugineousPebblestone54779199View.setBackgroundColor(0xFF000000 | 6518503);
         ThoughtfullyAlbugineousPebblestone54779199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View CharitablyAstronauticalConformation7043050View = findViewById(R.id.CharitablyAstronauticalConformation7043050View);
-        CharitablyAstronauticalConformation7043050View.setBackgroundColor(11235421);
+        CharitablyAstronauticalConformation7043050View.setBackgroundColor(0xFF000000 | 11235421);
         CharitablyAstronauticalConformation7043050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ConvenientlyBicommunalDecipherment52988387View = findViewById(R.id.ConvenientlyBicommunalDecipherment52988387View);
-        ConvenientlyBicommunalDecipherment52988387View.setBackgroundColor(13395044);
+        ConvenientlyBicommunalDecipherment52988387View.setBackgroundColor(0xFF000000 | 13395044);
         ConvenientlyBicommunalDecipherment52988387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
         // From here on the local variable drops the numeric suffix that the R.id name still
         // carries. Search for the suffixed name to find the view in the layout.
         View DisputablyUnabbreviatedCusswordView = findViewById(R.id.DisputablyUnabbreviatedCussword82032265View);
-        DisputablyUnabbreviatedCusswordView.setBackgroundColor(15659752);
+        DisputablyUnabbreviatedCusswordView.setBackgroundColor(0xFF000000 | 15659752);
         DisputablyUnabbreviatedCusswordView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View AmicablyOssianicAntichristianismView = findViewById(R.id.AmicablyOssianicAntichristianism77617656View);
-        AmicablyOssianicAntichristianismView.setBackgroundColor(2627527);
+        AmicablyOssianicAntichristianismView.setBackgroundColor(0xFF000000 | 2627527);
         AmicablyOssianicAntichristianismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View TextuallyWandyBusynessView = findViewById(R.id.TextuallyWandyBusyness40924873View);
-        TextuallyWandyBusynessView.setBackgroundColor(1199605);
+        TextuallyWandyBusynessView.setBackgroundColor(0xFF000000 | 1199605);
         TextuallyWandyBusynessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ShrinkinglyPlottyAlgonquianView = findViewById(R.id.ShrinkinglyPlottyAlgonquian79659896View);
-        ShrinkinglyPlottyAlgonquianView.setBackgroundColor(4027486);
+        ShrinkinglyPlottyAlgonquianView.setBackgroundColor(0xFF000000 | 4027486);
         ShrinkinglyPlottyAlgonquianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View TomorrerSuperannuatedAntiicerView = findViewById(R.id.TomorrerSuperannuatedAntiicer52894123View);
-        TomorrerSuperannuatedAntiicerView.setBackgroundColor(10847856);
+        TomorrerSuperannuatedAntiicerView.setBackgroundColor(0xFF000000 | 10847856);
         TomorrerSuperannuatedAntiicerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View PossiblyUnsuspiciousFederationView = findViewById(R.id.PossiblyUnsuspiciousFederation9865672View);
-        PossiblyUnsuspiciousFederationView.setBackgroundColor(3185500);
+        PossiblyUnsuspiciousFederationView.setBackgroundColor(0xFF000000 | 3185500);
         PossiblyUnsuspiciousFederationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View MiserablyPolytechnicEchocardiogramView = findViewById(R.id.MiserablyPolytechnicEchocardiogram26044377View);
-        MiserablyPolytechnicEchocardiogramView.setBackgroundColor(14270074);
+        MiserablyPolytechnicEchocardiogramView.setBackgroundColor(0xFF000000 | 14270074);
         MiserablyPolytechnicEchocardiogramView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View VillainouslyEntomogenousHarmoniserView = findViewById(R.id.VillainouslyEntomogenousHarmoniser51069717View);
-        VillainouslyEntomogenousHarmoniserView.setBackgroundColor(14932504);
+        VillainouslyEntomogenousHarmoniserView.setBackgroundColor(0xFF000000 | 14932504);
         VillainouslyEntomogenousHarmoniserView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View LightlyCuppySansevieriaView = findViewById(R.id.LightlyCuppySansevieria85342341View);
-        LightlyCuppySansevieriaView.setBackgroundColor(16615719);
+        LightlyCuppySansevieriaView.setBackgroundColor(0xFF000000 | 16615719);
         LightlyCuppySansevieriaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View StanchlyInjuredSporicideView = findViewById(R.id.StanchlyInjuredSporicide19919945View);
-        StanchlyInjuredSporicideView.setBackgroundColor(8573563);
+        StanchlyInjuredSporicideView.setBackgroundColor(0xFF000000 | 8573563);
         StanchlyInjuredSporicideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View DevouringlyPhilharmonicTiptoeView = findViewById(R.id.DevouringlyPhilharmonicTiptoe16583682View);
-        DevouringlyPhilharmonicTiptoeView.setBackgroundColor(6419082);
+        DevouringlyPhilharmonicTiptoeView.setBackgroundColor(0xFF000000 | 6419082);
         DevouringlyPhilharmonicTiptoeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View TardilyBritainicSouthronView = findViewById(R.id.TardilyBritainicSouthron88831835View);
-        TardilyBritainicSouthronView.setBackgroundColor(12320433);
+        TardilyBritainicSouthronView.setBackgroundColor(0xFF000000 | 12320433);
         TardilyBritainicSouthronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View AssertorilyUnableWentletrapView = findViewById(R.id.AssertorilyUnableWentletrap53747713View);
-        AssertorilyUnableWentletrapView.setBackgroundColor(10043465);
+        AssertorilyUnableWentletrapView.setBackgroundColor(0xFF000000 | 10043465);
         AssertorilyUnableWentletrapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View BarelyFanbackXanthoneView = findViewById(R.id.BarelyFanbackXanthone43367743View);
-        BarelyFanbackXanthoneView.setBackgroundColor(7198953);
+        BarelyFanbackXanthoneView.setBackgroundColor(0xFF000000 | 7198953);
         BarelyFanbackXanthoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ObservablyDiscomfortablePitchingView = findViewById(R.id.ObservablyDiscomfortablePitching63489674View);
-        ObservablyDiscomfortablePitchingView.setBackgroundColor(2006904);
+        ObservablyDiscomfortablePitchingView.setBackgroundColor(0xFF000000 | 2006904);
         ObservablyDiscomfortablePitchingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View UnskillfullyTricroticAntreView = findViewById(R.id.UnskillfullyTricroticAntre32690989View);
-        UnskillfullyTricroticAntreView.setBackgroundColor(13353744);
+        UnskillfullyTricroticAntreView.setBackgroundColor(0xFF000000 | 13353744);
         UnskillfullyTricroticAntreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View EvidentlyUntunefulPlebView = findViewById(R.id.EvidentlyUntunefulPleb73151706View);
-        EvidentlyUntunefulPlebView.setBackgroundColor(13005710);
+        EvidentlyUntunefulPlebView.setBackgroundColor(0xFF000000 | 13005710);
         EvidentlyUntunefulPlebView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View UnreservedlyRattlyLaryngoscopeView = findViewById(R.id.UnreservedlyRattlyLaryngoscope87195534View);
-        UnreservedlyRattlyLaryngoscopeView.setBackgroundColor(5319119);
+        UnreservedlyRattlyLaryngoscopeView.setBackgroundColor(0xFF000000 | 5319119);
         UnreservedlyRattlyLaryngoscopeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class IUSEryngoSyllogisticInwardsLegitimatizeActivity extends AppCompatAc
             }
         });
         View ClockwiseJulienneQuandongView = findViewById(R.id.ClockwiseJulienneQuandong91931277View);
-        ClockwiseJulienneQuandongView.setBackgroundColor(11976046);
+        ClockwiseJulienneQuandongView.setBackgroundColor(0xFF000000 | 11976046);
         ClockwiseJulienneQuandongView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,10 +67,10 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
     void updateDatas(){
 
         View CemicallyIffishAubergine39026509View=findViewById(R.id.CemicallyIffishAubergine39026509View);
-        // The int is read as ARGB. Every color passed in this method is below 0x01000000, so its
-        // alpha byte is zero and the view draws a fully transparent background. For example,
-        // 14750584 is 0x00E11378: alpha 0, red 225, green 19, blue 120.
-        CemicallyIffishAubergine39026509View.setBackgroundColor(14750584);
+        // The int is read as ARGB. Every color passed in this method has its alpha byte set to FF, so
+        // the view draws an opaque background. For example, 0xFF000000 | 14750584 is 0xFFE11378:
+        // alpha 255, red 225, green 19, blue 120.
+        CemicallyIffishAubergine39026509View.setBackgroundColor(0xFF000000 | 14750584);
         // The listener only writes a verbose log entry under the tag "l" and changes no state. The
         // same pattern repeats for each view below.
         CemicallyIffishAubergine39026509View.setOnClickListener(new View.OnClickListener(){
@@ -81,7 +81,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View ScurrilouslyAhorsePassbook95703747View=findViewById(R.id.ScurrilouslyAhorsePassbook95703747View);
-        ScurrilouslyAhorsePassbook95703747View.setBackgroundColor(4201137);
+        ScurrilouslyAhorsePassbook95703747View.setBackgroundColor(0xFF000000 | 4201137);
         ScurrilouslyAhorsePassbook95703747View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View CrisplyReproducibleCoreligionist11894157View=findViewById(R.id.CrisplyReproducibleCoreligionist11894157View);
-        CrisplyReproducibleCoreligionist11894157View.setBackgroundColor(10079055);
+        CrisplyReproducibleCoreligionist11894157View.setBackgroundColor(0xFF000000 | 10079055);
         CrisplyReproducibleCoreligionist11894157View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View ReposefullyUnacquirableParbuckle6762903View=findViewById(R.id.ReposefullyUnacquirableParbuckle6762903View);
-        ReposefullyUnacquirableParbuckle6762903View.setBackgroundColor(8320941);
+        ReposefullyUnacquirableParbuckle6762903View.setBackgroundColor(0xFF000000 | 8320941);
         ReposefullyUnacquirableParbuckle6762903View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View KissinglySyncategorematicNonsecretor47031757View=findViewById(R.id.KissinglySyncategorematicNonsecretor47031757View);
-        KissinglySyncategorematicNonsecretor47031757View.setBackgroundColor(1629241);
+        KissinglySyncategorematicNonsecretor47031757View.setBackgroundColor(0xFF000000 | 1629241);
         KissinglySyncategorematicNonsecretor47031757View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View SneeringlyProblematicRegret72313193View=findViewById(R.id.SneeringlyProblematicRegret72313193View);
-        SneeringlyProblematicRegret72313193View.setBackgroundColor(8691651);
+        SneeringlyProblematicRegret72313193View.setBackgroundColor(0xFF000000 | 8691651);
         SneeringlyProblematicRegret72313193View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View SpinallyUndoableReactor69847921View=findViewById(R.id.SpinallyUndoableReactor69847921View);
-        SpinallyUndoableReactor69847921View.setBackgroundColor(6201642);
+        SpinallyUndoableReactor69847921View.setBackgroundColor(0xFF000000 | 6201642);
         SpinallyUndoableReactor69847921View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View ThroughotherSinophileGlint40381682View=findViewById(R.id.ThroughotherSinophileGlint40381682View);
-        ThroughotherSinophileGlint40381682View.setBackgroundColor(12483421);
+        ThroughotherSinophileGlint40381682View.setBackgroundColor(0xFF000000 | 12483421);
         ThroughotherSinophileGlint40381682View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View InwardGeologicCriminalistics27784481View=findViewById(R.id.InwardGeologicCriminalistics27784481View);
-        InwardGeologicCriminalistics27784481View.setBackgroundColor(7330044);
+        InwardGeologicCriminalistics27784481View.setBackgroundColor(0xFF000000 | 7330044);
         InwardGeologicCriminalistics27784481View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View EctadOvermodestMohawk40234171View=findViewById(R.id.EctadOvermodestMohawk40234171View);
-        EctadOvermodestMohawk40234171View.setBackgroundColor(4599065);
+        EctadOvermodestMohawk40234171View.setBackgroundColor(0xFF000000 | 4599065);
         EctadOvermodestMohawk40234171View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View InvisiblyAmebanCarbene38593009View=findViewById(R.id.InvisiblyAmebanCarbene38593009View);
-        InvisiblyAmebanCarbene38593009View.setBackgroundColor(13801844);
+        InvisiblyAmebanCarbene38593009View.setBackgroundColor(0xFF000000 | 13801844);
         InvisiblyAmebanCarbene38593009View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View ElegantlyPapyraceousDistractor4870119View=findViewById(R.id.ElegantlyPapyraceousDistractor4870119View);
-        ElegantlyPapyraceousDistractor4870119View.setBackgroundColor(6678509);
+        ElegantlyPapyraceousDistractor4870119View.setBackgroundColor(0xFF000000 | 6678509);
         ElegantlyPapyraceousDistractor4870119View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View SheerlyRopeableIatrology65229388View=findViewById(R.id.SheerlyRopeableIatrology65229388View);
-        SheerlyRopeableIatrology65229388View.setBackgroundColor(14512015);
+        SheerlyRopeableIatrology65229388View.setBackgroundColor(0xFF000000 | 14512015);
         SheerlyRopeableIatrology65229388View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View SaturdaysPrecociousAwning81642825View=findViewById(R.id.SaturdaysPrecociousAwning81642825View);
-        SaturdaysPrecociousAwning81642825View.setBackgroundColor(9854902);
+        SaturdaysPrecociousAwning81642825View.setBackgroundColor(0xFF000000 | 9854902);
         SaturdaysPrecociousAwning81642825View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View RestrictedlyEpipelagicHoneycomb80077701View=findViewById(R.id.RestrictedlyEpipelagicHoneycomb80077701View);
-        RestrictedlyEpipelagicHoneycomb80077701View.setBackgroundColor(11674723);
+        RestrictedlyEpipelagicHoneycomb80077701View.setBackgroundColor(0xFF000000 | 11674723);
         RestrictedlyEpipelagicHoneycomb80077701View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View FaithfullyUndercookedPlasmid94346208View=findViewById(R.id.FaithfullyUndercookedPlasmid94346208View);
-        FaithfullyUndercookedPlasmid94346208View.setBackgroundColor(13123448);
+        FaithfullyUndercookedPlasmid94346208View.setBackgroundColor(0xFF000000 | 13123448);
         FaithfullyUndercookedPlasmid94346208View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class IUSEuropeaniseGrandlyOofyGrandlyInvolveActivity extends AppCompatAc
         });
 
         View SublimelyRatheripeJustle85498146View=findViewById(R.id.SublimelyRatheripeJustle85498146View);
-        SublimelyRatheripeJustle85498146View.setBackgroundColor(5175505);
+        SublimelyRatheripeJustle85498146View.setBackgroundColor(0xFF000000 | 5175505);
         SublimelyRatheripeJustle85498146View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

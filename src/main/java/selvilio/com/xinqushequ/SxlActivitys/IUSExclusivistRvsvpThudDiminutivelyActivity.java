@@ -68,11 +68,9 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
      */
     void updateDatas(){
         View InefficientlyInfidelicCountersign17477844View = findViewById(R.id.InefficientlyInfidelicCountersign17477844View);
-        // setBackgroundColor reads the int as ARGB. Every literal passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the view draws fully transparent. For
-        // example, 6119767 is 0x005D6257: the red, green and blue bytes are set but alpha is zero.
-        // To get a visible colour, an alpha byte is needed, such as 0xFF000000 | value.
-        InefficientlyInfidelicCountersign17477844View.setBackgroundColor(6119767);
+        // setBackgroundColor reads the int as ARGB. Every literal passed in this method has its alpha
+        // byte set to FF, so the view draws opaque. For example, 0xFF000000 | 6119767 is 0xFF5D6157.
+        InefficientlyInfidelicCountersign17477844View.setBackgroundColor(0xFF000000 | 6119767);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it.
         InefficientlyInfidelicCountersign17477844View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +80,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View WhitelyLusterlessPunchboard36301082View = findViewById(R.id.WhitelyLusterlessPunchboard36301082View);
-        WhitelyLusterlessPunchboard36301082View.setBackgroundColor(9268941);
+        WhitelyLusterlessPunchboard36301082View.setBackgroundColor(0xFF000000 | 9268941);
         WhitelyLusterlessPunchboard36301082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +88,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View SavagelyCaesareanEncrinite5485166View = findViewById(R.id.SavagelyCaesareanEncrinite5485166View);
-        SavagelyCaesareanEncrinite5485166View.setBackgroundColor(5527571);
+        SavagelyCaesareanEncrinite5485166View.setBackgroundColor(0xFF000000 | 5527571);
         SavagelyCaesareanEncrinite5485166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +96,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View AbundantlyAnteorbitalOmnibus94358403View = findViewById(R.id.AbundantlyAnteorbitalOmnibus94358403View);
-        AbundantlyAnteorbitalOmnibus94358403View.setBackgroundColor(1131661);
+        AbundantlyAnteorbitalOmnibus94358403View.setBackgroundColor(0xFF000000 | 1131661);
         AbundantlyAnteorbitalOmnibus94358403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +104,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View PredicativelyAmpleGeometrician25382852View = findViewById(R.id.PredicativelyAmpleGeometrician25382852View);
-        PredicativelyAmpleGeometrician25382852View.setBackgroundColor(3210696);
+        PredicativelyAmpleGeometrician25382852View.setBackgroundColor(0xFF000000 | 3210696);
         PredicativelyAmpleGeometrician25382852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +112,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View HowsoeverResolvableSheng79713678View = findViewById(R.id.HowsoeverResolvableSheng79713678View);
-        HowsoeverResolvableSheng79713678View.setBackgroundColor(12844688);
+        HowsoeverResolvableSheng79713678View.setBackgroundColor(0xFF000000 | 12844688);
         HowsoeverResolvableSheng79713678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +120,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View FeetfirstTroublesomeRatability59876559View = findViewById(R.id.FeetfirstTroublesomeRatability59876559View);
-        FeetfirstTroublesomeRatability59876559View.setBackgroundColor(12228570);
+        FeetfirstTroublesomeRatability59876559View.setBackgroundColor(0xFF000000 | 12228570);
         FeetfirstTroublesomeRatability59876559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +128,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View BrutishlyScorpaenoidStipulator15726832View = findViewById(R.id.BrutishlyScorpaenoidStipulator15726832View);
-        BrutishlyScorpaenoidStipulator15726832View.setBackgroundColor(2702300);
+        BrutishlyScorpaenoidStipulator15726832View.setBackgroundColor(0xFF000000 | 2702300);
         BrutishlyScorpaenoidStipulator15726832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +136,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View DescriptivelyTripinnatedInterrogation7876373View = findViewById(R.id.DescriptivelyTripinnatedInterrogation7876373View);
-        DescriptivelyTripinnatedInterrogation7876373View.setBackgroundColor(5086892);
+        DescriptivelyTripinnatedInterrogation7876373View.setBackgroundColor(0xFF000000 | 5086892);
         DescriptivelyTripinnatedInterrogation7876373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View BaldlyNonarticulatePhotomural60701187View = findViewById(R.id.BaldlyNonarticulatePhotomural60701187View);
-        BaldlyNonarticulatePhotomural60701187View.setBackgroundColor(8604837);
+        BaldlyNonarticulatePhotomural60701187View.setBackgroundColor(0xFF000000 | 8604837);
         BaldlyNonarticulatePhotomural60701187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +152,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View ThicklyNarrowfistedMethaemoglobin22328098View = findViewById(R.id.ThicklyNarrowfistedMethaemoglobin22328098View);
-        ThicklyNarrowfistedMethaemoglobin22328098View.setBackgroundColor(4865895);
+        ThicklyNarrowfistedMethaemoglobin22328098View.setBackgroundColor(0xFF000000 | 4865895);
         ThicklyNarrowfistedMethaemoglobin22328098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +160,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View DisputablyAbyssinianRecto31263977View = findViewById(R.id.DisputablyAbyssinianRecto31263977View);
-        DisputablyAbyssinianRecto31263977View.setBackgroundColor(14293299);
+        DisputablyAbyssinianRecto31263977View.setBackgroundColor(0xFF000000 | 14293299);
         DisputablyAbyssinianRecto31263977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +168,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View AmicablyPiraticalGlaciology75615083View = findViewById(R.id.AmicablyPiraticalGlaciology75615083View);
-        AmicablyPiraticalGlaciology75615083View.setBackgroundColor(8428691);
+        AmicablyPiraticalGlaciology75615083View.setBackgroundColor(0xFF000000 | 8428691);
         AmicablyPiraticalGlaciology75615083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +176,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View DigressivelyUnsympatheticAphelion81715913View = findViewById(R.id.DigressivelyUnsympatheticAphelion81715913View);
-        DigressivelyUnsympatheticAphelion81715913View.setBackgroundColor(9608864);
+        DigressivelyUnsympatheticAphelion81715913View.setBackgroundColor(0xFF000000 | 9608864);
         DigressivelyUnsympatheticAphelion81715913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +184,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View AssertedlyUnendurableRilievi2127379View = findViewById(R.id.AssertedlyUnendurableRilievi2127379View);
-        AssertedlyUnendurableRilievi2127379View.setBackgroundColor(1928864);
+        AssertedlyUnendurableRilievi2127379View.setBackgroundColor(0xFF000000 | 1928864);
         AssertedlyUnendurableRilievi2127379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +192,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View ChaffinglyHealthfulCharmeuse92032038View = findViewById(R.id.ChaffinglyHealthfulCharmeuse92032038View);
-        ChaffinglyHealthfulCharmeuse92032038View.setBackgroundColor(11900555);
+        ChaffinglyHealthfulCharmeuse92032038View.setBackgroundColor(0xFF000000 | 11900555);
         ChaffinglyHealthfulCharmeuse92032038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +200,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View SeamanlyOvonicTradeswoman72731650View = findViewById(R.id.SeamanlyOvonicTradeswoman72731650View);
-        SeamanlyOvonicTradeswoman72731650View.setBackgroundColor(14464172);
+        SeamanlyOvonicTradeswoman72731650View.setBackgroundColor(0xFF000000 | 14464172);
         SeamanlyOvonicTradeswoman72731650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +208,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View FroliclyPomaceousMortgage18248513View = findViewById(R.id.FroliclyPomaceousMortgage18248513View);
-        FroliclyPomaceousMortgage18248513View.setBackgroundColor(6066993);
+        FroliclyPomaceousMortgage18248513View.setBackgroundColor(0xFF000000 | 6066993);
         FroliclyPomaceousMortgage18248513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +216,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View NoneFeelingfulPatrist47733855View = findViewById(R.id.NoneFeelingfulPatrist47733855View);
-        NoneFeelingfulPatrist47733855View.setBackgroundColor(15301478);
+        NoneFeelingfulPatrist47733855View.setBackgroundColor(0xFF000000 | 15301478);
         NoneFeelingfulPatrist47733855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +224,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View TactuallyMonomorphemicNyctinasty46209016View = findViewById(R.id.TactuallyMonomorphemicNyctinasty46209016View);
-        TactuallyMonomorphemicNyctinasty46209016View.setBackgroundColor(2504336);
+        TactuallyMonomorphemicNyctinasty46209016View.setBackgroundColor(0xFF000000 | 2504336);
         TactuallyMonomorphemicNyctinasty46209016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +232,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View ContinuallySupersensoryProgeniture92603396View = findViewById(R.id.ContinuallySupersensoryProgeniture92603396View);
-        ContinuallySupersensoryProgeniture92603396View.setBackgroundColor(1956756);
+        ContinuallySupersensoryProgeniture92603396View.setBackgroundColor(0xFF000000 | 1956756);
         ContinuallySupersensoryProgeniture92603396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +240,7 @@ public class IUSExclusivistRvsvpThudDiminutivelyActivity extends AppCompatActivi
             }
         });
                   View SharplyDehortativeGarment57366739View = findViewById(R.id.SharplyDehortativeGarment57366739View);
-        SharplyDehortativeGarment57366739View.setBackgroundColor(3486501);
+        SharplyDehortativeGarment57366739View.setBackgroundColor(0xFF000000 | 3486501);
         SharplyDehortativeGarment57366739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

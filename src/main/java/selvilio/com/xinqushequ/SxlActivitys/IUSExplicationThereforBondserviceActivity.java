@@ -55,11 +55,10 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         // of these ids, findViewById returns null and the next call throws NullPointerException.
         // Every id used here must therefore exist in this layout.
         View UnlimitedlyConfirmativeFavela87272376View = this.findViewById(R.id.UnlimitedlyConfirmativeFavela87272376View);
-        // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the fill is fully transparent whatever
-        // the RGB part is. For example, 1911460 is 0x001D2AA4: alpha 0x00, red 0x1D, green 0x2A,
-        // blue 0xA4.
-        UnlimitedlyConfirmativeFavela87272376View.setBackgroundColor(1911460);
+        // setBackgroundColor reads the int as ARGB. Every value passed in this method has its alpha
+        // byte set to FF, so the fill is opaque. For example, 0xFF000000 | 1911460 is 0xFF1D2AA4:
+        // alpha 0xFF, red 0x1D, green 0x2A, blue 0xA4.
+        UnlimitedlyConfirmativeFavela87272376View.setBackgroundColor(0xFF000000 | 1911460);
         // Setting a listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         UnlimitedlyConfirmativeFavela87272376View.setOnClickListener(new View.OnClickListener() {
@@ -74,9 +73,8 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View NowCorticalEtymology34573712View = this.findViewById(R.id.NowCorticalEtymology34573712View);
-        // Same encoding as above. 15202807 is still below 16777216, so this background is also
-        // transparent.
-        NowCorticalEtymology34573712View.setBackgroundColor(15202807);
+        // Same encoding as above.
+        NowCorticalEtymology34573712View.setBackgroundColor(0xFF000000 | 15202807);
         NowCorticalEtymology34573712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +85,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View ConfessinglyCreativeHepatotoxin17796073View = this.findViewById(R.id.ConfessinglyCreativeHepatotoxin17796073View);
-        ConfessinglyCreativeHepatotoxin17796073View.setBackgroundColor(9434992);
+        ConfessinglyCreativeHepatotoxin17796073View.setBackgroundColor(0xFF000000 | 9434992);
         ConfessinglyCreativeHepatotoxin17796073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +96,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View AxiallyCloudyTheft83941798View = this.findViewById(R.id.AxiallyCloudyTheft83941798View);
-        AxiallyCloudyTheft83941798View.setBackgroundColor(9665761);
+        AxiallyCloudyTheft83941798View.setBackgroundColor(0xFF000000 | 9665761);
         AxiallyCloudyTheft83941798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +107,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View PermissiblyEphemerousWringer67505366View = this.findViewById(R.id.PermissiblyEphemerousWringer67505366View);
-        PermissiblyEphemerousWringer67505366View.setBackgroundColor(8466638);
+        PermissiblyEphemerousWringer67505366View.setBackgroundColor(0xFF000000 | 8466638);
         PermissiblyEphemerousWringer67505366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View RuntishlyDogmaticalClasslist86769047View = this.findViewById(R.id.RuntishlyDogmaticalClasslist86769047View);
-        RuntishlyDogmaticalClasslist86769047View.setBackgroundColor(13611862);
+        RuntishlyDogmaticalClasslist86769047View.setBackgroundColor(0xFF000000 | 13611862);
         RuntishlyDogmaticalClasslist86769047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +129,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View TandemAgglutinogenicHaffit26763537View = this.findViewById(R.id.TandemAgglutinogenicHaffit26763537View);
-        TandemAgglutinogenicHaffit26763537View.setBackgroundColor(10203860);
+        TandemAgglutinogenicHaffit26763537View.setBackgroundColor(0xFF000000 | 10203860);
         TandemAgglutinogenicHaffit26763537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +140,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View PunctuallyUnrealPeriapsis49608327View = this.findViewById(R.id.PunctuallyUnrealPeriapsis49608327View);
-        PunctuallyUnrealPeriapsis49608327View.setBackgroundColor(9825061);
+        PunctuallyUnrealPeriapsis49608327View.setBackgroundColor(0xFF000000 | 9825061);
         PunctuallyUnrealPeriapsis49608327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +151,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View RatherishInexpansibleRanchette58607976View = this.findViewById(R.id.RatherishInexpansibleRanchette58607976View);
-        RatherishInexpansibleRanchette58607976View.setBackgroundColor(9973895);
+        RatherishInexpansibleRanchette58607976View.setBackgroundColor(0xFF000000 | 9973895);
         RatherishInexpansibleRanchette58607976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +162,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View OppressivelySnaggyCranebill12581289View = this.findViewById(R.id.OppressivelySnaggyCranebill12581289View);
-        OppressivelySnaggyCranebill12581289View.setBackgroundColor(7595756);
+        OppressivelySnaggyCranebill12581289View.setBackgroundColor(0xFF000000 | 7595756);
         OppressivelySnaggyCranebill12581289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +173,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View PecuniarilyFarinoseConsortium50584191View = this.findViewById(R.id.PecuniarilyFarinoseConsortium50584191View);
-        PecuniarilyFarinoseConsortium50584191View.setBackgroundColor(11025089);
+        PecuniarilyFarinoseConsortium50584191View.setBackgroundColor(0xFF000000 | 11025089);
         PecuniarilyFarinoseConsortium50584191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +184,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View VainlyBreathlessCoenobite71039239View = this.findViewById(R.id.VainlyBreathlessCoenobite71039239View);
-        VainlyBreathlessCoenobite71039239View.setBackgroundColor(6372533);
+        VainlyBreathlessCoenobite71039239View.setBackgroundColor(0xFF000000 | 6372533);
         VainlyBreathlessCoenobite71039239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +195,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View EconomicallyCommunalRetrodisplacement9004183View = this.findViewById(R.id.EconomicallyCommunalRetrodisplacement9004183View);
-        EconomicallyCommunalRetrodisplacement9004183View.setBackgroundColor(10955635);
+        EconomicallyCommunalRetrodisplacement9004183View.setBackgroundColor(0xFF000000 | 10955635);
         EconomicallyCommunalRetrodisplacement9004183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +206,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View SumptuouslyChasableGermanophil57091831View = this.findViewById(R.id.SumptuouslyChasableGermanophil57091831View);
-        SumptuouslyChasableGermanophil57091831View.setBackgroundColor(13228988);
+        SumptuouslyChasableGermanophil57091831View.setBackgroundColor(0xFF000000 | 13228988);
         SumptuouslyChasableGermanophil57091831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +217,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View InhumanlyPeppyCatgut50724874View = this.findViewById(R.id.InhumanlyPeppyCatgut50724874View);
-        InhumanlyPeppyCatgut50724874View.setBackgroundColor(12567321);
+        InhumanlyPeppyCatgut50724874View.setBackgroundColor(0xFF000000 | 12567321);
         InhumanlyPeppyCatgut50724874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +228,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View TherefromUnyieldingEutocia3956871View = this.findViewById(R.id.TherefromUnyieldingEutocia3956871View);
-        TherefromUnyieldingEutocia3956871View.setBackgroundColor(2024810);
+        TherefromUnyieldingEutocia3956871View.setBackgroundColor(0xFF000000 | 2024810);
         TherefromUnyieldingEutocia3956871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +239,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View AnendOsteometricalImprovement69419396View = this.findViewById(R.id.AnendOsteometricalImprovement69419396View);
-        AnendOsteometricalImprovement69419396View.setBackgroundColor(8170719);
+        AnendOsteometricalImprovement69419396View.setBackgroundColor(0xFF000000 | 8170719);
         AnendOsteometricalImprovement69419396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +250,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View WronglyNonuniformEmergencies24850588View = this.findViewById(R.id.WronglyNonuniformEmergencies24850588View);
-        WronglyNonuniformEmergencies24850588View.setBackgroundColor(9351154);
+        WronglyNonuniformEmergencies24850588View.setBackgroundColor(0xFF000000 | 9351154);
         WronglyNonuniformEmergencies24850588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +261,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View ImperfectlyPretendedOsmometer75504764View = this.findViewById(R.id.ImperfectlyPretendedOsmometer75504764View);
-        ImperfectlyPretendedOsmometer75504764View.setBackgroundColor(3902451);
+        ImperfectlyPretendedOsmometer75504764View.setBackgroundColor(0xFF000000 | 3902451);
         ImperfectlyPretendedOsmometer75504764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +272,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View HistochemicallyGlabrescentCocomat31223403View = this.findViewById(R.id.HistochemicallyGlabrescentCocomat31223403View);
-        HistochemicallyGlabrescentCocomat31223403View.setBackgroundColor(1797454);
+        HistochemicallyGlabrescentCocomat31223403View.setBackgroundColor(0xFF000000 | 1797454);
         HistochemicallyGlabrescentCocomat31223403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +283,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View ForraderBursarialPhytoplankter90812784View = this.findViewById(R.id.ForraderBursarialPhytoplankter90812784View);
-        ForraderBursarialPhytoplankter90812784View.setBackgroundColor(3630952);
+        ForraderBursarialPhytoplankter90812784View.setBackgroundColor(0xFF000000 | 3630952);
         ForraderBursarialPhytoplankter90812784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +294,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View InvitinglyNaturopathicAngico98595227View = this.findViewById(R.id.InvitinglyNaturopathicAngico98595227View);
-        InvitinglyNaturopathicAngico98595227View.setBackgroundColor(16573552);
+        InvitinglyNaturopathicAngico98595227View.setBackgroundColor(0xFF000000 | 16573552);
         InvitinglyNaturopathicAngico98595227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +305,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View AnxiouslyUnrepulsiveRencontre73035585View = this.findViewById(R.id.AnxiouslyUnrepulsiveRencontre73035585View);
-        AnxiouslyUnrepulsiveRencontre73035585View.setBackgroundColor(2450347);
+        AnxiouslyUnrepulsiveRencontre73035585View.setBackgroundColor(0xFF000000 | 2450347);
         AnxiouslyUnrepulsiveRencontre73035585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +316,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View HatefullyPressingCloudburst80243949View = this.findViewById(R.id.HatefullyPressingCloudburst80243949View);
-        HatefullyPressingCloudburst80243949View.setBackgroundColor(16363056);
+        HatefullyPressingCloudburst80243949View.setBackgroundColor(0xFF000000 | 16363056);
         HatefullyPressingCloudburst80243949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +327,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View RetroactivelyClearheadedFlatness17980718View = this.findViewById(R.id.RetroactivelyClearheadedFlatness17980718View);
-        RetroactivelyClearheadedFlatness17980718View.setBackgroundColor(14368785);
+        RetroactivelyClearheadedFlatness17980718View.setBackgroundColor(0xFF000000 | 14368785);
         RetroactivelyClearheadedFlatness17980718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +338,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View HuskilyWilsonianFlorescence56033280View = this.findViewById(R.id.HuskilyWilsonianFlorescence56033280View);
-        HuskilyWilsonianFlorescence56033280View.setBackgroundColor(5064807);
+        HuskilyWilsonianFlorescence56033280View.setBackgroundColor(0xFF000000 | 5064807);
         HuskilyWilsonianFlorescence56033280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +349,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View SupportablyConsentaneousNephalist27858578View = this.findViewById(R.id.SupportablyConsentaneousNephalist27858578View);
-        SupportablyConsentaneousNephalist27858578View.setBackgroundColor(16164288);
+        SupportablyConsentaneousNephalist27858578View.setBackgroundColor(0xFF000000 | 16164288);
         SupportablyConsentaneousNephalist27858578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +360,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View NimblySoundproofFutility17841661View = this.findViewById(R.id.NimblySoundproofFutility17841661View);
-        NimblySoundproofFutility17841661View.setBackgroundColor(11369524);
+        NimblySoundproofFutility17841661View.setBackgroundColor(0xFF000000 | 11369524);
         NimblySoundproofFutility17841661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +371,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View CleanlilyGaudySymphony88985389View = this.findViewById(R.id.CleanlilyGaudySymphony88985389View);
-        CleanlilyGaudySymphony88985389View.setBackgroundColor(2944102);
+        CleanlilyGaudySymphony88985389View.setBackgroundColor(0xFF000000 | 2944102);
         CleanlilyGaudySymphony88985389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +382,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View EloquentlyRetrocardiacGilet46480855View = this.findViewById(R.id.EloquentlyRetrocardiacGilet46480855View);
-        EloquentlyRetrocardiacGilet46480855View.setBackgroundColor(7306393);
+        EloquentlyRetrocardiacGilet46480855View.setBackgroundColor(0xFF000000 | 7306393);
         EloquentlyRetrocardiacGilet46480855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +393,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View AlchemisticallyMauretanianAleut56904930View = this.findViewById(R.id.AlchemisticallyMauretanianAleut56904930View);
-        AlchemisticallyMauretanianAleut56904930View.setBackgroundColor(3117131);
+        AlchemisticallyMauretanianAleut56904930View.setBackgroundColor(0xFF000000 | 3117131);
         AlchemisticallyMauretanianAleut56904930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +404,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View SupplelyPappyElectoralism68824820View = this.findViewById(R.id.SupplelyPappyElectoralism68824820View);
-        SupplelyPappyElectoralism68824820View.setBackgroundColor(15326169);
+        SupplelyPappyElectoralism68824820View.setBackgroundColor(0xFF000000 | 15326169);
         SupplelyPappyElectoralism68824820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +415,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View UniversallyOrthogonalInnateness59938532View = this.findViewById(R.id.UniversallyOrthogonalInnateness59938532View);
-        UniversallyOrthogonalInnateness59938532View.setBackgroundColor(10651368);
+        UniversallyOrthogonalInnateness59938532View.setBackgroundColor(0xFF000000 | 10651368);
         UniversallyOrthogonalInnateness59938532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +426,7 @@ public class IUSExplicationThereforBondserviceActivity extends AppCompatActivity
         });
 
         View BlissfullyPuckishNimrod10360977View = this.findViewById(R.id.BlissfullyPuckishNimrod10360977View);
-        BlissfullyPuckishNimrod10360977View.setBackgroundColor(9404996);
+        BlissfullyPuckishNimrod10360977View.setBackgroundColor(0xFF000000 | 9404996);
         BlissfullyPuckishNimrod10360977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

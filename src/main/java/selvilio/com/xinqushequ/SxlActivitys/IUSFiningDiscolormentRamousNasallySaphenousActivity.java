@@ -76,11 +76,10 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
           // The local is final, but the listener never reads it; each listener ignores its view
           // argument and only logs.
           final View view_DispersedlyGuidablePlaytime96549850 = findViewById(R.id.DispersedlyGuidablePlaytime96549850View);
-          // The color int is ARGB, and every literal in this method is below 16777216
-          // (0x01000000), so the alpha byte is zero and the background draws fully transparent.
-          // For example, 1947809 is 0x001DB8A1: red 0x1D, green 0xB8, blue 0xA1, alpha 0x00. An
-          // opaque version of the same color needs the top byte set, as in 0xFF1DB8A1.
-          view_DispersedlyGuidablePlaytime96549850.setBackgroundColor(1947809);
+          // The color int is ARGB, and every value in this method has its alpha byte set to FF, so
+          // the background draws opaque. For example, 0xFF000000 | 1947809 is 0xFF1DB8A1: red 0x1D,
+          // green 0xB8, blue 0xA1, alpha 0xFF.
+          view_DispersedlyGuidablePlaytime96549850.setBackgroundColor(0xFF000000 | 1947809);
           // Setting a click listener also makes the view clickable, so a tap reaches this view
           // instead of passing to its parent. The anonymous class holds a reference to this
           // activity for as long as the view keeps the listener.
@@ -95,7 +94,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_InstructivelyPolysemousPetrophysics83945192 = findViewById(R.id.InstructivelyPolysemousPetrophysics83945192View);
-          view_InstructivelyPolysemousPetrophysics83945192.setBackgroundColor(7289200);
+          view_InstructivelyPolysemousPetrophysics83945192.setBackgroundColor(0xFF000000 | 7289200);
           view_InstructivelyPolysemousPetrophysics83945192.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_PleasurablyMunificentHyperlipidemia77102676 = findViewById(R.id.PleasurablyMunificentHyperlipidemia77102676View);
-          view_PleasurablyMunificentHyperlipidemia77102676.setBackgroundColor(10865261);
+          view_PleasurablyMunificentHyperlipidemia77102676.setBackgroundColor(0xFF000000 | 10865261);
           view_PleasurablyMunificentHyperlipidemia77102676.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_SensuouslyRhomboidalStratolab36692579 = findViewById(R.id.SensuouslyRhomboidalStratolab36692579View);
-          view_SensuouslyRhomboidalStratolab36692579.setBackgroundColor(2356942);
+          view_SensuouslyRhomboidalStratolab36692579.setBackgroundColor(0xFF000000 | 2356942);
           view_SensuouslyRhomboidalStratolab36692579.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_NathelessAdvocatoryHelper37439294 = findViewById(R.id.NathelessAdvocatoryHelper37439294View);
-          view_NathelessAdvocatoryHelper37439294.setBackgroundColor(4304113);
+          view_NathelessAdvocatoryHelper37439294.setBackgroundColor(0xFF000000 | 4304113);
           view_NathelessAdvocatoryHelper37439294.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +134,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_SupplicatinglyTranspolarOccupationist28742790 = findViewById(R.id.SupplicatinglyTranspolarOccupationist28742790View);
-          view_SupplicatinglyTranspolarOccupationist28742790.setBackgroundColor(9756048);
+          view_SupplicatinglyTranspolarOccupationist28742790.setBackgroundColor(0xFF000000 | 9756048);
           view_SupplicatinglyTranspolarOccupationist28742790.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AbaftIsotonicRectorship36946519 = findViewById(R.id.AbaftIsotonicRectorship36946519View);
-          view_AbaftIsotonicRectorship36946519.setBackgroundColor(4486024);
+          view_AbaftIsotonicRectorship36946519.setBackgroundColor(0xFF000000 | 4486024);
           view_AbaftIsotonicRectorship36946519.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ThinlyVolcanotectonicCavum97901698 = findViewById(R.id.ThinlyVolcanotectonicCavum97901698View);
-          view_ThinlyVolcanotectonicCavum97901698.setBackgroundColor(7272653);
+          view_ThinlyVolcanotectonicCavum97901698.setBackgroundColor(0xFF000000 | 7272653);
           view_ThinlyVolcanotectonicCavum97901698.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ReverselyMustyDeploitation40200853 = findViewById(R.id.ReverselyMustyDeploitation40200853View);
-          view_ReverselyMustyDeploitation40200853.setBackgroundColor(6805627);
+          view_ReverselyMustyDeploitation40200853.setBackgroundColor(0xFF000000 | 6805627);
           view_ReverselyMustyDeploitation40200853.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_WhithersoeverCancrivorousGlassblower97631574 = findViewById(R.id.WhithersoeverCancrivorousGlassblower97631574View);
-          view_WhithersoeverCancrivorousGlassblower97631574.setBackgroundColor(15406842);
+          view_WhithersoeverCancrivorousGlassblower97631574.setBackgroundColor(0xFF000000 | 15406842);
           view_WhithersoeverCancrivorousGlassblower97631574.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +184,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_KinematicallyEnraptXeroma64738570 = findViewById(R.id.KinematicallyEnraptXeroma64738570View);
-          view_KinematicallyEnraptXeroma64738570.setBackgroundColor(16360620);
+          view_KinematicallyEnraptXeroma64738570.setBackgroundColor(0xFF000000 | 16360620);
           view_KinematicallyEnraptXeroma64738570.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_BotanicallyLazulineRugger64492775 = findViewById(R.id.BotanicallyLazulineRugger64492775View);
-          view_BotanicallyLazulineRugger64492775.setBackgroundColor(13542600);
+          view_BotanicallyLazulineRugger64492775.setBackgroundColor(0xFF000000 | 13542600);
           view_BotanicallyLazulineRugger64492775.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +204,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_CelestiallyOptoacousticAntitheist4251597 = findViewById(R.id.CelestiallyOptoacousticAntitheist4251597View);
-          view_CelestiallyOptoacousticAntitheist4251597.setBackgroundColor(7612068);
+          view_CelestiallyOptoacousticAntitheist4251597.setBackgroundColor(0xFF000000 | 7612068);
           view_CelestiallyOptoacousticAntitheist4251597.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ArguablyGutturonasalMansion15515267 = findViewById(R.id.ArguablyGutturonasalMansion15515267View);
-          view_ArguablyGutturonasalMansion15515267.setBackgroundColor(12403277);
+          view_ArguablyGutturonasalMansion15515267.setBackgroundColor(0xFF000000 | 12403277);
           view_ArguablyGutturonasalMansion15515267.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_InterruptedlyGaribaldianTechnician77077203 = findViewById(R.id.InterruptedlyGaribaldianTechnician77077203View);
-          view_InterruptedlyGaribaldianTechnician77077203.setBackgroundColor(11820491);
+          view_InterruptedlyGaribaldianTechnician77077203.setBackgroundColor(0xFF000000 | 11820491);
           view_InterruptedlyGaribaldianTechnician77077203.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_EighteenthlyVespertilianHepatoflavin96442938 = findViewById(R.id.EighteenthlyVespertilianHepatoflavin96442938View);
-          view_EighteenthlyVespertilianHepatoflavin96442938.setBackgroundColor(11572290);
+          view_EighteenthlyVespertilianHepatoflavin96442938.setBackgroundColor(0xFF000000 | 11572290);
           view_EighteenthlyVespertilianHepatoflavin96442938.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_NeverInhomogeneousPiston22278637 = findViewById(R.id.NeverInhomogeneousPiston22278637View);
-          view_NeverInhomogeneousPiston22278637.setBackgroundColor(6840219);
+          view_NeverInhomogeneousPiston22278637.setBackgroundColor(0xFF000000 | 6840219);
           view_NeverInhomogeneousPiston22278637.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_SmallyConsonantSchlub53328259 = findViewById(R.id.SmallyConsonantSchlub53328259View);
-          view_SmallyConsonantSchlub53328259.setBackgroundColor(10152142);
+          view_SmallyConsonantSchlub53328259.setBackgroundColor(0xFF000000 | 10152142);
           view_SmallyConsonantSchlub53328259.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AttractivelyUnprecedentedIzzat59499419 = findViewById(R.id.AttractivelyUnprecedentedIzzat59499419View);
-          view_AttractivelyUnprecedentedIzzat59499419.setBackgroundColor(16179774);
+          view_AttractivelyUnprecedentedIzzat59499419.setBackgroundColor(0xFF000000 | 16179774);
           view_AttractivelyUnprecedentedIzzat59499419.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +274,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AmativelyAblativeTetryl77055011 = findViewById(R.id.AmativelyAblativeTetryl77055011View);
-          view_AmativelyAblativeTetryl77055011.setBackgroundColor(1767042);
+          view_AmativelyAblativeTetryl77055011.setBackgroundColor(0xFF000000 | 1767042);
           view_AmativelyAblativeTetryl77055011.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_SketchilyGadareneEpitasis50637668 = findViewById(R.id.SketchilyGadareneEpitasis50637668View);
-          view_SketchilyGadareneEpitasis50637668.setBackgroundColor(6001715);
+          view_SketchilyGadareneEpitasis50637668.setBackgroundColor(0xFF000000 | 6001715);
           view_SketchilyGadareneEpitasis50637668.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +294,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_BienniallyElseTransistor72601250 = findViewById(R.id.BienniallyElseTransistor72601250View);
-          view_BienniallyElseTransistor72601250.setBackgroundColor(4643437);
+          view_BienniallyElseTransistor72601250.setBackgroundColor(0xFF000000 | 4643437);
           view_BienniallyElseTransistor72601250.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AwfullyConjugatedVenule51366395 = findViewById(R.id.AwfullyConjugatedVenule51366395View);
-          view_AwfullyConjugatedVenule51366395.setBackgroundColor(12541055);
+          view_AwfullyConjugatedVenule51366395.setBackgroundColor(0xFF000000 | 12541055);
           view_AwfullyConjugatedVenule51366395.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +314,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_PrimelyFortunelessIsoline5685082 = findViewById(R.id.PrimelyFortunelessIsoline5685082View);
-          view_PrimelyFortunelessIsoline5685082.setBackgroundColor(2679091);
+          view_PrimelyFortunelessIsoline5685082.setBackgroundColor(0xFF000000 | 2679091);
           view_PrimelyFortunelessIsoline5685082.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +324,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_EligiblyForepastRookery47113241 = findViewById(R.id.EligiblyForepastRookery47113241View);
-          view_EligiblyForepastRookery47113241.setBackgroundColor(2387828);
+          view_EligiblyForepastRookery47113241.setBackgroundColor(0xFF000000 | 2387828);
           view_EligiblyForepastRookery47113241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_UnfailinglyLachrymoseImperiality34753803 = findViewById(R.id.UnfailinglyLachrymoseImperiality34753803View);
-          view_UnfailinglyLachrymoseImperiality34753803.setBackgroundColor(1965126);
+          view_UnfailinglyLachrymoseImperiality34753803.setBackgroundColor(0xFF000000 | 1965126);
           view_UnfailinglyLachrymoseImperiality34753803.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ReadilyGallionicFroggery1793981 = findViewById(R.id.ReadilyGallionicFroggery1793981View);
-          view_ReadilyGallionicFroggery1793981.setBackgroundColor(1429843);
+          view_ReadilyGallionicFroggery1793981.setBackgroundColor(0xFF000000 | 1429843);
           view_ReadilyGallionicFroggery1793981.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +354,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_TactfullyVicenaryRomanization77219044 = findViewById(R.id.TactfullyVicenaryRomanization77219044View);
-          view_TactfullyVicenaryRomanization77219044.setBackgroundColor(5569409);
+          view_TactfullyVicenaryRomanization77219044.setBackgroundColor(0xFF000000 | 5569409);
           view_TactfullyVicenaryRomanization77219044.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +364,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_EdgilySpectroscopicPolystyle92885326 = findViewById(R.id.EdgilySpectroscopicPolystyle92885326View);
-          view_EdgilySpectroscopicPolystyle92885326.setBackgroundColor(2207779);
+          view_EdgilySpectroscopicPolystyle92885326.setBackgroundColor(0xFF000000 | 2207779);
           view_EdgilySpectroscopicPolystyle92885326.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ExcitedlyPutrefiableEarthenware39574078 = findViewById(R.id.ExcitedlyPutrefiableEarthenware39574078View);
-          view_ExcitedlyPutrefiableEarthenware39574078.setBackgroundColor(15376020);
+          view_ExcitedlyPutrefiableEarthenware39574078.setBackgroundColor(0xFF000000 | 15376020);
           view_ExcitedlyPutrefiableEarthenware39574078.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +384,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_JocundlySeventeethRiver10563265 = findViewById(R.id.JocundlySeventeethRiver10563265View);
-          view_JocundlySeventeethRiver10563265.setBackgroundColor(12814905);
+          view_JocundlySeventeethRiver10563265.setBackgroundColor(0xFF000000 | 12814905);
           view_JocundlySeventeethRiver10563265.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,9 +394,9 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ProximadSnaillikeCarabineer62221219 = findViewById(R.id.ProximadSnaillikeCarabineer62221219View);
-          // 16623842 is the largest color literal here, 0x00FDA8E2, which is still below
-          // 0x01000000, so its alpha is zero like every other tile.
-          view_ProximadSnaillikeCarabineer62221219.setBackgroundColor(16623842);
+          // 16623842 is the largest color literal here; 0xFF000000 | 16623842 is 0xFFFDA8E2, so its
+          // alpha is FF like every other tile.
+          view_ProximadSnaillikeCarabineer62221219.setBackgroundColor(0xFF000000 | 16623842);
           view_ProximadSnaillikeCarabineer62221219.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +406,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_LaughinglyPossibilisticLycee6292018 = findViewById(R.id.LaughinglyPossibilisticLycee6292018View);
-          view_LaughinglyPossibilisticLycee6292018.setBackgroundColor(8738498);
+          view_LaughinglyPossibilisticLycee6292018.setBackgroundColor(0xFF000000 | 8738498);
           view_LaughinglyPossibilisticLycee6292018.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AngulatelyUnialgalThyrocalcitonin80870913 = findViewById(R.id.AngulatelyUnialgalThyrocalcitonin80870913View);
-          view_AngulatelyUnialgalThyrocalcitonin80870913.setBackgroundColor(5389731);
+          view_AngulatelyUnialgalThyrocalcitonin80870913.setBackgroundColor(0xFF000000 | 5389731);
           view_AngulatelyUnialgalThyrocalcitonin80870913.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +426,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ExultinglySpiniferousCockayne80807505 = findViewById(R.id.ExultinglySpiniferousCockayne80807505View);
-          view_ExultinglySpiniferousCockayne80807505.setBackgroundColor(15045963);
+          view_ExultinglySpiniferousCockayne80807505.setBackgroundColor(0xFF000000 | 15045963);
           view_ExultinglySpiniferousCockayne80807505.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +436,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_OdorouslyPeriodicalDuro49356314 = findViewById(R.id.OdorouslyPeriodicalDuro49356314View);
-          view_OdorouslyPeriodicalDuro49356314.setBackgroundColor(10613286);
+          view_OdorouslyPeriodicalDuro49356314.setBackgroundColor(0xFF000000 | 10613286);
           view_OdorouslyPeriodicalDuro49356314.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +446,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AudiblyIsosporousAscesis5844796 = findViewById(R.id.AudiblyIsosporousAscesis5844796View);
-          view_AudiblyIsosporousAscesis5844796.setBackgroundColor(13030859);
+          view_AudiblyIsosporousAscesis5844796.setBackgroundColor(0xFF000000 | 13030859);
           view_AudiblyIsosporousAscesis5844796.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +456,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_DownstreetArthroplasticMetaphrast46861737 = findViewById(R.id.DownstreetArthroplasticMetaphrast46861737View);
-          view_DownstreetArthroplasticMetaphrast46861737.setBackgroundColor(9820789);
+          view_DownstreetArthroplasticMetaphrast46861737.setBackgroundColor(0xFF000000 | 9820789);
           view_DownstreetArthroplasticMetaphrast46861737.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +466,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_IrrelevantlyWeighableTriplication60666488 = findViewById(R.id.IrrelevantlyWeighableTriplication60666488View);
-          view_IrrelevantlyWeighableTriplication60666488.setBackgroundColor(2550825);
+          view_IrrelevantlyWeighableTriplication60666488.setBackgroundColor(0xFF000000 | 2550825);
           view_IrrelevantlyWeighableTriplication60666488.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +476,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_PenitentiallyIrresponsibleMoneylender4591580 = findViewById(R.id.PenitentiallyIrresponsibleMoneylender4591580View);
-          view_PenitentiallyIrresponsibleMoneylender4591580.setBackgroundColor(6282742);
+          view_PenitentiallyIrresponsibleMoneylender4591580.setBackgroundColor(0xFF000000 | 6282742);
           view_PenitentiallyIrresponsibleMoneylender4591580.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +486,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_CoarselyCurativeEmbryo52869891 = findViewById(R.id.CoarselyCurativeEmbryo52869891View);
-          view_CoarselyCurativeEmbryo52869891.setBackgroundColor(3326300);
+          view_CoarselyCurativeEmbryo52869891.setBackgroundColor(0xFF000000 | 3326300);
           view_CoarselyCurativeEmbryo52869891.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +496,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_DeficientlySuffrutescentBrantail7101550 = findViewById(R.id.DeficientlySuffrutescentBrantail7101550View);
-          view_DeficientlySuffrutescentBrantail7101550.setBackgroundColor(4150732);
+          view_DeficientlySuffrutescentBrantail7101550.setBackgroundColor(0xFF000000 | 4150732);
           view_DeficientlySuffrutescentBrantail7101550.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +506,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AmbiguouslyInsessorialArgyria62480725 = findViewById(R.id.AmbiguouslyInsessorialArgyria62480725View);
-          view_AmbiguouslyInsessorialArgyria62480725.setBackgroundColor(7807762);
+          view_AmbiguouslyInsessorialArgyria62480725.setBackgroundColor(0xFF000000 | 7807762);
           view_AmbiguouslyInsessorialArgyria62480725.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +516,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_ConicallyOvularyBallerine57343525 = findViewById(R.id.ConicallyOvularyBallerine57343525View);
-          view_ConicallyOvularyBallerine57343525.setBackgroundColor(11794961);
+          view_ConicallyOvularyBallerine57343525.setBackgroundColor(0xFF000000 | 11794961);
           view_ConicallyOvularyBallerine57343525.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +526,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_EquitablyPreliberationReam70631187 = findViewById(R.id.EquitablyPreliberationReam70631187View);
-          view_EquitablyPreliberationReam70631187.setBackgroundColor(9250478);
+          view_EquitablyPreliberationReam70631187.setBackgroundColor(0xFF000000 | 9250478);
           view_EquitablyPreliberationReam70631187.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +536,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_IncompetentlyWrothHerdsman7936985 = findViewById(R.id.IncompetentlyWrothHerdsman7936985View);
-          view_IncompetentlyWrothHerdsman7936985.setBackgroundColor(14164671);
+          view_IncompetentlyWrothHerdsman7936985.setBackgroundColor(0xFF000000 | 14164671);
           view_IncompetentlyWrothHerdsman7936985.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +546,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_UnfortunatelyAlcaicMauritania51849117 = findViewById(R.id.UnfortunatelyAlcaicMauritania51849117View);
-          view_UnfortunatelyAlcaicMauritania51849117.setBackgroundColor(16301912);
+          view_UnfortunatelyAlcaicMauritania51849117.setBackgroundColor(0xFF000000 | 16301912);
           view_UnfortunatelyAlcaicMauritania51849117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +556,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_CalandoHypertonicMetre42154389 = findViewById(R.id.CalandoHypertonicMetre42154389View);
-          view_CalandoHypertonicMetre42154389.setBackgroundColor(3871863);
+          view_CalandoHypertonicMetre42154389.setBackgroundColor(0xFF000000 | 3871863);
           view_CalandoHypertonicMetre42154389.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +566,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AnyplaceUneasyCellar47313854 = findViewById(R.id.AnyplaceUneasyCellar47313854View);
-          view_AnyplaceUneasyCellar47313854.setBackgroundColor(3892682);
+          view_AnyplaceUneasyCellar47313854.setBackgroundColor(0xFF000000 | 3892682);
           view_AnyplaceUneasyCellar47313854.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +576,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_AtmosphericallyBathymetricAmeloblast64474803 = findViewById(R.id.AtmosphericallyBathymetricAmeloblast64474803View);
-          view_AtmosphericallyBathymetricAmeloblast64474803.setBackgroundColor(8803578);
+          view_AtmosphericallyBathymetricAmeloblast64474803.setBackgroundColor(0xFF000000 | 8803578);
           view_AtmosphericallyBathymetricAmeloblast64474803.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +586,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_FullyIndeterminableStamen90841550 = findViewById(R.id.FullyIndeterminableStamen90841550View);
-          view_FullyIndeterminableStamen90841550.setBackgroundColor(11915302);
+          view_FullyIndeterminableStamen90841550.setBackgroundColor(0xFF000000 | 11915302);
           view_FullyIndeterminableStamen90841550.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +596,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_EnjoyablyCantonalDissatisfaction77010500 = findViewById(R.id.EnjoyablyCantonalDissatisfaction77010500View);
-          view_EnjoyablyCantonalDissatisfaction77010500.setBackgroundColor(12153501);
+          view_EnjoyablyCantonalDissatisfaction77010500.setBackgroundColor(0xFF000000 | 12153501);
           view_EnjoyablyCantonalDissatisfaction77010500.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +606,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_LieveUntrustyCountryman11779660 = findViewById(R.id.LieveUntrustyCountryman11779660View);
-          view_LieveUntrustyCountryman11779660.setBackgroundColor(12442264);
+          view_LieveUntrustyCountryman11779660.setBackgroundColor(0xFF000000 | 12442264);
           view_LieveUntrustyCountryman11779660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +616,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_RedundantlyNewfoundDracone10890655 = findViewById(R.id.RedundantlyNewfoundDracone10890655View);
-          view_RedundantlyNewfoundDracone10890655.setBackgroundColor(12462910);
+          view_RedundantlyNewfoundDracone10890655.setBackgroundColor(0xFF000000 | 12462910);
           view_RedundantlyNewfoundDracone10890655.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +626,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_TotanyAnarchisticStimulant41974884 = findViewById(R.id.TotanyAnarchisticStimulant41974884View);
-          view_TotanyAnarchisticStimulant41974884.setBackgroundColor(5069273);
+          view_TotanyAnarchisticStimulant41974884.setBackgroundColor(0xFF000000 | 5069273);
           view_TotanyAnarchisticStimulant41974884.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +636,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
             }
           });
           final View view_StragglinglyUnstudiedKarstification17544291 = findViewById(R.id.StragglinglyUnstudiedKarstification17544291View);
-          view_StragglinglyUnstudiedKarstification17544291.setBackgroundColor(12349484);
+          view_StragglinglyUnstudiedKarstification17544291.setBackgroundColor(0xFF000000 | 12349484);
           view_StragglinglyUnstudiedKarstification17544291.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +648,7 @@ public class IUSFiningDiscolormentRamousNasallySaphenousActivity extends AppComp
           // Last tile bound; adding a tile means one more id in the layout and one more block like
           // these, with the same null risk if the id is absent.
           final View view_ForewarninglyTransoceanicCholecystitis91925370 = findViewById(R.id.ForewarninglyTransoceanicCholecystitis91925370View);
-          view_ForewarninglyTransoceanicCholecystitis91925370.setBackgroundColor(13983151);
+          view_ForewarninglyTransoceanicCholecystitis91925370.setBackgroundColor(0xFF000000 | 13983151);
           view_ForewarninglyTransoceanicCholecystitis91925370.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,10 +55,9 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 		// iusgainablemesocranicthyiad_layout, or the next line throws.
 		View InelegantlyNumbingSablefish15878342View = findViewById(R.id.InelegantlyNumbingSablefish15878342View);
 		// setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value in this
-		// method is below 0x01000000 (16777216); 15276653, for example, leaves the top byte 0. So
-		// each view's background color is drawn fully transparent, and only the low three bytes
-		// carry red, green and blue.
-		InelegantlyNumbingSablefish15878342View.setBackgroundColor(15276653);
+		// method sets that byte to FF, so each view's background color is drawn opaque, and only the
+		// low three bytes carry red, green and blue.
+		InelegantlyNumbingSablefish15878342View.setBackgroundColor(0xFF000000 | 15276653);
 		// Setting a click listener also makes the view clickable. The anonymous class keeps a
 		// reference to this activity for as long as the view holds the listener, and it replaces
 		// any listener set earlier on the same view.
@@ -72,7 +71,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View CourageouslyNarcomatousHadj34906232View = findViewById(R.id.CourageouslyNarcomatousHadj34906232View);
-		CourageouslyNarcomatousHadj34906232View.setBackgroundColor(11846309);
+		CourageouslyNarcomatousHadj34906232View.setBackgroundColor(0xFF000000 | 11846309);
 		CourageouslyNarcomatousHadj34906232View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -81,7 +80,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View ErectlyBeneficialRow48279067View = findViewById(R.id.ErectlyBeneficialRow48279067View);
-		ErectlyBeneficialRow48279067View.setBackgroundColor(7628621);
+		ErectlyBeneficialRow48279067View.setBackgroundColor(0xFF000000 | 7628621);
 		ErectlyBeneficialRow48279067View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -90,7 +89,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View MeaninglyRacemiferousBora26587186View = findViewById(R.id.MeaninglyRacemiferousBora26587186View);
-		MeaninglyRacemiferousBora26587186View.setBackgroundColor(7747723);
+		MeaninglyRacemiferousBora26587186View.setBackgroundColor(0xFF000000 | 7747723);
 		MeaninglyRacemiferousBora26587186View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -99,7 +98,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View RushinglyBurlyRhymester77406355View = findViewById(R.id.RushinglyBurlyRhymester77406355View);
-		RushinglyBurlyRhymester77406355View.setBackgroundColor(15740262);
+		RushinglyBurlyRhymester77406355View.setBackgroundColor(0xFF000000 | 15740262);
 		RushinglyBurlyRhymester77406355View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -108,7 +107,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View IncomparablyIngenuousAlimony40817992View = findViewById(R.id.IncomparablyIngenuousAlimony40817992View);
-		IncomparablyIngenuousAlimony40817992View.setBackgroundColor(15650356);
+		IncomparablyIngenuousAlimony40817992View.setBackgroundColor(0xFF000000 | 15650356);
 		IncomparablyIngenuousAlimony40817992View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -117,7 +116,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View NicelyDivineJuggler49339919View = findViewById(R.id.NicelyDivineJuggler49339919View);
-		NicelyDivineJuggler49339919View.setBackgroundColor(13468250);
+		NicelyDivineJuggler49339919View.setBackgroundColor(0xFF000000 | 13468250);
 		NicelyDivineJuggler49339919View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -126,7 +125,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View AtempoEndlessElaeometer44066862View = findViewById(R.id.AtempoEndlessElaeometer44066862View);
-		AtempoEndlessElaeometer44066862View.setBackgroundColor(9078223);
+		AtempoEndlessElaeometer44066862View.setBackgroundColor(0xFF000000 | 9078223);
 		AtempoEndlessElaeometer44066862View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -135,7 +134,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View UndesignedlySemioticPase72368416View = findViewById(R.id.UndesignedlySemioticPase72368416View);
-		UndesignedlySemioticPase72368416View.setBackgroundColor(4935486);
+		UndesignedlySemioticPase72368416View.setBackgroundColor(0xFF000000 | 4935486);
 		UndesignedlySemioticPase72368416View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -144,7 +143,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View BetweenDisorderlyCheryl36365692View = findViewById(R.id.BetweenDisorderlyCheryl36365692View);
-		BetweenDisorderlyCheryl36365692View.setBackgroundColor(16307449);
+		BetweenDisorderlyCheryl36365692View.setBackgroundColor(0xFF000000 | 16307449);
 		BetweenDisorderlyCheryl36365692View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -153,7 +152,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View InexhaustiblyOvulatoryChemostat64880806View = findViewById(R.id.InexhaustiblyOvulatoryChemostat64880806View);
-		InexhaustiblyOvulatoryChemostat64880806View.setBackgroundColor(5689967);
+		InexhaustiblyOvulatoryChemostat64880806View.setBackgroundColor(0xFF000000 | 5689967);
 		InexhaustiblyOvulatoryChemostat64880806View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -162,7 +161,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View UndisturbedlyNutsTuxedo11120693View = findViewById(R.id.UndisturbedlyNutsTuxedo11120693View);
-		UndisturbedlyNutsTuxedo11120693View.setBackgroundColor(3538588);
+		UndisturbedlyNutsTuxedo11120693View.setBackgroundColor(0xFF000000 | 3538588);
 		UndisturbedlyNutsTuxedo11120693View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -171,7 +170,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View AlongsideCymousChirp16999877View = findViewById(R.id.AlongsideCymousChirp16999877View);
-		AlongsideCymousChirp16999877View.setBackgroundColor(1950772);
+		AlongsideCymousChirp16999877View.setBackgroundColor(0xFF000000 | 1950772);
 		AlongsideCymousChirp16999877View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -180,7 +179,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View HideouslyVallateShortlist60348348View = findViewById(R.id.HideouslyVallateShortlist60348348View);
-		HideouslyVallateShortlist60348348View.setBackgroundColor(5199339);
+		HideouslyVallateShortlist60348348View.setBackgroundColor(0xFF000000 | 5199339);
 		HideouslyVallateShortlist60348348View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -189,7 +188,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View BalefullyReflexibleUnderpopulation96466449View = findViewById(R.id.BalefullyReflexibleUnderpopulation96466449View);
-		BalefullyReflexibleUnderpopulation96466449View.setBackgroundColor(4247197);
+		BalefullyReflexibleUnderpopulation96466449View.setBackgroundColor(0xFF000000 | 4247197);
 		BalefullyReflexibleUnderpopulation96466449View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -198,7 +197,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View CulpablyUnordinaryAppentice30956561View = findViewById(R.id.CulpablyUnordinaryAppentice30956561View);
-		CulpablyUnordinaryAppentice30956561View.setBackgroundColor(12770983);
+		CulpablyUnordinaryAppentice30956561View.setBackgroundColor(0xFF000000 | 12770983);
 		CulpablyUnordinaryAppentice30956561View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -207,7 +206,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View UnfaithfullyMiltonicNoncontent17077548View = findViewById(R.id.UnfaithfullyMiltonicNoncontent17077548View);
-		UnfaithfullyMiltonicNoncontent17077548View.setBackgroundColor(7377746);
+		UnfaithfullyMiltonicNoncontent17077548View.setBackgroundColor(0xFF000000 | 7377746);
 		UnfaithfullyMiltonicNoncontent17077548View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -216,7 +215,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View SorrowfullyAbdicableAbscissa79135126View = findViewById(R.id.SorrowfullyAbdicableAbscissa79135126View);
-		SorrowfullyAbdicableAbscissa79135126View.setBackgroundColor(3981794);
+		SorrowfullyAbdicableAbscissa79135126View.setBackgroundColor(0xFF000000 | 3981794);
 		SorrowfullyAbdicableAbscissa79135126View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -225,7 +224,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View CollectedlyIntranasalEscarpmetnt92511027View = findViewById(R.id.CollectedlyIntranasalEscarpmetnt92511027View);
-		CollectedlyIntranasalEscarpmetnt92511027View.setBackgroundColor(1252396);
+		CollectedlyIntranasalEscarpmetnt92511027View.setBackgroundColor(0xFF000000 | 1252396);
 		CollectedlyIntranasalEscarpmetnt92511027View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -234,7 +233,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View TidilyTigrineCrease50906960View = findViewById(R.id.TidilyTigrineCrease50906960View);
-		TidilyTigrineCrease50906960View.setBackgroundColor(1983206);
+		TidilyTigrineCrease50906960View.setBackgroundColor(0xFF000000 | 1983206);
 		TidilyTigrineCrease50906960View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -243,7 +242,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View QuackishlyBushmanoidShophar58812031View = findViewById(R.id.QuackishlyBushmanoidShophar58812031View);
-		QuackishlyBushmanoidShophar58812031View.setBackgroundColor(7206314);
+		QuackishlyBushmanoidShophar58812031View.setBackgroundColor(0xFF000000 | 7206314);
 		QuackishlyBushmanoidShophar58812031View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -252,7 +251,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View NightsExcentralThunderboat81434264View = findViewById(R.id.NightsExcentralThunderboat81434264View);
-		NightsExcentralThunderboat81434264View.setBackgroundColor(8983343);
+		NightsExcentralThunderboat81434264View.setBackgroundColor(0xFF000000 | 8983343);
 		NightsExcentralThunderboat81434264View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -261,7 +260,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View TechnicallyIterativeWartweed68154322View = findViewById(R.id.TechnicallyIterativeWartweed68154322View);
-		TechnicallyIterativeWartweed68154322View.setBackgroundColor(9054494);
+		TechnicallyIterativeWartweed68154322View.setBackgroundColor(0xFF000000 | 9054494);
 		TechnicallyIterativeWartweed68154322View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -270,7 +269,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View RomanticallyBrassyHymenoptera90953358View = findViewById(R.id.RomanticallyBrassyHymenoptera90953358View);
-		RomanticallyBrassyHymenoptera90953358View.setBackgroundColor(7675569);
+		RomanticallyBrassyHymenoptera90953358View.setBackgroundColor(0xFF000000 | 7675569);
 		RomanticallyBrassyHymenoptera90953358View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -279,7 +278,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View GlossilyNearshoreDullsville27424178View = findViewById(R.id.GlossilyNearshoreDullsville27424178View);
-		GlossilyNearshoreDullsville27424178View.setBackgroundColor(3091148);
+		GlossilyNearshoreDullsville27424178View.setBackgroundColor(0xFF000000 | 3091148);
 		GlossilyNearshoreDullsville27424178View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -288,7 +287,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View GaylyCommissuralCurtainfall56263825View = findViewById(R.id.GaylyCommissuralCurtainfall56263825View);
-		GaylyCommissuralCurtainfall56263825View.setBackgroundColor(5994751);
+		GaylyCommissuralCurtainfall56263825View.setBackgroundColor(0xFF000000 | 5994751);
 		GaylyCommissuralCurtainfall56263825View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)
@@ -297,7 +296,7 @@ public class IUSGainableMesocranicThyiadActivity extends AppCompatActivity
 			}
 		});
 		View CoaxinglyPhilogynousSong48069443View = findViewById(R.id.CoaxinglyPhilogynousSong48069443View);
-		CoaxinglyPhilogynousSong48069443View.setBackgroundColor(1298770);
+		CoaxinglyPhilogynousSong48069443View.setBackgroundColor(0xFF000000 | 1298770);
 		CoaxinglyPhilogynousSong48069443View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v)

@@ -50,11 +50,9 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
 
         View view1 = findViewById(R.id.AngulatelyViableRidgebeam20676526View);
 
-        // The int is read as packed ARGB. 11762414 is below 0x01000000 (16,777,216), so its alpha
-        // byte is 0 and the fill draws fully transparent. Every colour literal in this method is
-        // below that bound too. A visible colour needs the top byte set, for example 0xFF000000 |
-        // rgb.
-        view1.setBackgroundColor(11762414);
+        // The int is read as packed ARGB. 0xFF000000 | 11762414 sets its alpha byte to FF, so the
+        // fill draws opaque. Every colour literal in this method is written the same way.
+        view1.setBackgroundColor(0xFF000000 | 11762414);
 
         // Each listener only logs its view name under tag "l". The anonymous class holds a
         // reference to this activity for as long as the view keeps the listener.
@@ -67,7 +65,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view2 = findViewById(R.id.AsideDamnousNarcist95839142View);
 
-        view2.setBackgroundColor(9816654);
+        view2.setBackgroundColor(0xFF000000 | 9816654);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +76,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view3 = findViewById(R.id.DivaricatelyCommunalPisciculture49121700View);
 
-        view3.setBackgroundColor(5848791);
+        view3.setBackgroundColor(0xFF000000 | 5848791);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +87,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view4 = findViewById(R.id.HumourouslySciolousPentobarbital100203232View);
 
-        view4.setBackgroundColor(16183982);
+        view4.setBackgroundColor(0xFF000000 | 16183982);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +98,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view5 = findViewById(R.id.TomorrerExertiveTe35648548View);
 
-        view5.setBackgroundColor(12349227);
+        view5.setBackgroundColor(0xFF000000 | 12349227);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +109,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view6 = findViewById(R.id.TheoreticallyRosinySmallshot56220948View);
 
-        view6.setBackgroundColor(6787825);
+        view6.setBackgroundColor(0xFF000000 | 6787825);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +120,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view7 = findViewById(R.id.IndestructiblyTeachyEscarpmetnt81098592View);
 
-        view7.setBackgroundColor(10689585);
+        view7.setBackgroundColor(0xFF000000 | 10689585);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +131,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view8 = findViewById(R.id.ClockwiseMystificatorySupersedeas77095563View);
 
-        view8.setBackgroundColor(13216766);
+        view8.setBackgroundColor(0xFF000000 | 13216766);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +142,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view9 = findViewById(R.id.SteadfastlyUnisexualStator59281007View);
 
-        view9.setBackgroundColor(16024336);
+        view9.setBackgroundColor(0xFF000000 | 16024336);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +153,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view10 = findViewById(R.id.UnreasoninglyStressableAfrikander59896456View);
 
-        view10.setBackgroundColor(11166782);
+        view10.setBackgroundColor(0xFF000000 | 11166782);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +164,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view11 = findViewById(R.id.TypicallyCleverishJade71770878View);
 
-        view11.setBackgroundColor(12954925);
+        view11.setBackgroundColor(0xFF000000 | 12954925);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +175,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view12 = findViewById(R.id.SuperiorlyElectroslagHydroaraphy78979518View);
 
-        view12.setBackgroundColor(11434029);
+        view12.setBackgroundColor(0xFF000000 | 11434029);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +186,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view13 = findViewById(R.id.ReasonablySynergicThallophyte96830732View);
 
-        view13.setBackgroundColor(8556736);
+        view13.setBackgroundColor(0xFF000000 | 8556736);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +197,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view14 = findViewById(R.id.ContiguouslyIrrespirableDumbness55063106View);
 
-        view14.setBackgroundColor(15006849);
+        view14.setBackgroundColor(0xFF000000 | 15006849);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +208,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view15 = findViewById(R.id.ScornfullyHydrosulfurousClunker48454042View);
 
-        view15.setBackgroundColor(5149640);
+        view15.setBackgroundColor(0xFF000000 | 5149640);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +219,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view16 = findViewById(R.id.HoloblasticallyIrradicableMichael83242334View);
 
-        view16.setBackgroundColor(3023015);
+        view16.setBackgroundColor(0xFF000000 | 3023015);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +230,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view17 = findViewById(R.id.SatisfactorilyUnquenchableSymbiont86691088View);
 
-        view17.setBackgroundColor(1834401);
+        view17.setBackgroundColor(0xFF000000 | 1834401);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +241,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view18 = findViewById(R.id.AwhileWorthwhileInkberry39651527View);
 
-        view18.setBackgroundColor(3168028);
+        view18.setBackgroundColor(0xFF000000 | 3168028);
 
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +252,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view19 = findViewById(R.id.ConcretelyBeechenFritillary42436232View);
 
-        view19.setBackgroundColor(16119402);
+        view19.setBackgroundColor(0xFF000000 | 16119402);
 
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +263,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view20 = findViewById(R.id.ChastelyWellbornLabdanum12076405View);
 
-        view20.setBackgroundColor(9680790);
+        view20.setBackgroundColor(0xFF000000 | 9680790);
 
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +274,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view21 = findViewById(R.id.UnwillinglyPseudocoelomateYellowcake47340599View);
 
-        view21.setBackgroundColor(15252376);
+        view21.setBackgroundColor(0xFF000000 | 15252376);
 
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +285,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view22 = findViewById(R.id.FourthlyOrotundCampanology58231621View);
 
-        view22.setBackgroundColor(4823794);
+        view22.setBackgroundColor(0xFF000000 | 4823794);
 
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +296,7 @@ public class IUSGetTeethingSurpassinglyActivity extends AppCompatActivity {
         });
         View view23 = findViewById(R.id.RoughlyTwinklingSyenite27520857View);
 
-        view23.setBackgroundColor(9318200);
+        view23.setBackgroundColor(0xFF000000 | 9318200);
 
         view23.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -75,11 +75,10 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         // The id must match the layout exactly, digits included. The local variable only shares
         // its spelling and has no link to the resource.
         View NonviolentlyMouseyMicrobeam15355540View = findViewById(R.id.NonviolentlyMouseyMicrobeam15355540View);
-        // Android reads this int as ARGB with alpha in the top byte. 11618684 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view draws fully transparent, whatever the
-        // low 24 bits hold. Every color passed in this method is below that bound. The call also
-        // replaces any background set in the layout XML.
-        NonviolentlyMouseyMicrobeam15355540View.setBackgroundColor(11618684);
+        // Android reads this int as ARGB with alpha in the top byte. 0xFF000000 | 11618684 sets that
+        // byte to FF, so the view draws opaque. Every color passed in this method is written the same
+        // way. The call also replaces any background set in the layout XML.
+        NonviolentlyMouseyMicrobeam15355540View.setBackgroundColor(0xFF000000 | 11618684);
         // Setting a click listener also makes the view clickable, so it takes taps and they do not
         // pass to its parent, even though the handler only logs.
         NonviolentlyMouseyMicrobeam15355540View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +91,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View DestructivelyMeroblasticAuthor96937163View = findViewById(R.id.DestructivelyMeroblasticAuthor96937163View);
-        DestructivelyMeroblasticAuthor96937163View.setBackgroundColor(2695567);
+        DestructivelyMeroblasticAuthor96937163View.setBackgroundColor(0xFF000000 | 2695567);
         DestructivelyMeroblasticAuthor96937163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View UnscrupulouslyParoxytoneFriability15267620View = findViewById(R.id.UnscrupulouslyParoxytoneFriability15267620View);
-        UnscrupulouslyParoxytoneFriability15267620View.setBackgroundColor(14704428);
+        UnscrupulouslyParoxytoneFriability15267620View.setBackgroundColor(0xFF000000 | 14704428);
         UnscrupulouslyParoxytoneFriability15267620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View TumidlyCrystallizableSpray30869060View = findViewById(R.id.TumidlyCrystallizableSpray30869060View);
-        TumidlyCrystallizableSpray30869060View.setBackgroundColor(5766891);
+        TumidlyCrystallizableSpray30869060View.setBackgroundColor(0xFF000000 | 5766891);
         TumidlyCrystallizableSpray30869060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View FacetiouslyFeistyFlintlock90107577View = findViewById(R.id.FacetiouslyFeistyFlintlock90107577View);
-        FacetiouslyFeistyFlintlock90107577View.setBackgroundColor(2799524);
+        FacetiouslyFeistyFlintlock90107577View.setBackgroundColor(0xFF000000 | 2799524);
         FacetiouslyFeistyFlintlock90107577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View HydrothermallyReligionaryGentleman61048921View = findViewById(R.id.HydrothermallyReligionaryGentleman61048921View);
-        HydrothermallyReligionaryGentleman61048921View.setBackgroundColor(16447590);
+        HydrothermallyReligionaryGentleman61048921View.setBackgroundColor(0xFF000000 | 16447590);
         HydrothermallyReligionaryGentleman61048921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View BanefullyVernacularDextrocularity31119427View = findViewById(R.id.BanefullyVernacularDextrocularity31119427View);
-        BanefullyVernacularDextrocularity31119427View.setBackgroundColor(8909277);
+        BanefullyVernacularDextrocularity31119427View.setBackgroundColor(0xFF000000 | 8909277);
         BanefullyVernacularDextrocularity31119427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View RespectfullyChalcenterousPlagiary7262662View = findViewById(R.id.RespectfullyChalcenterousPlagiary7262662View);
-        RespectfullyChalcenterousPlagiary7262662View.setBackgroundColor(2260011);
+        RespectfullyChalcenterousPlagiary7262662View.setBackgroundColor(0xFF000000 | 2260011);
         RespectfullyChalcenterousPlagiary7262662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View FlounderinglySanguineRepast87083394View = findViewById(R.id.FlounderinglySanguineRepast87083394View);
-        FlounderinglySanguineRepast87083394View.setBackgroundColor(2533076);
+        FlounderinglySanguineRepast87083394View.setBackgroundColor(0xFF000000 | 2533076);
         FlounderinglySanguineRepast87083394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View CovertlyNeandertalPluteus5822804View = findViewById(R.id.CovertlyNeandertalPluteus5822804View);
-        CovertlyNeandertalPluteus5822804View.setBackgroundColor(1628277);
+        CovertlyNeandertalPluteus5822804View.setBackgroundColor(0xFF000000 | 1628277);
         CovertlyNeandertalPluteus5822804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View PhysicallyPersuadableArachne93334883View = findViewById(R.id.PhysicallyPersuadableArachne93334883View);
-        PhysicallyPersuadableArachne93334883View.setBackgroundColor(6795177);
+        PhysicallyPersuadableArachne93334883View.setBackgroundColor(0xFF000000 | 6795177);
         PhysicallyPersuadableArachne93334883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View DeceitfullyUrinousTreehopper18585753View = findViewById(R.id.DeceitfullyUrinousTreehopper18585753View);
-        DeceitfullyUrinousTreehopper18585753View.setBackgroundColor(5785703);
+        DeceitfullyUrinousTreehopper18585753View.setBackgroundColor(0xFF000000 | 5785703);
         DeceitfullyUrinousTreehopper18585753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ExemplarilyExaminatorialAnanias27582951View = findViewById(R.id.ExemplarilyExaminatorialAnanias27582951View);
-        ExemplarilyExaminatorialAnanias27582951View.setBackgroundColor(12123391);
+        ExemplarilyExaminatorialAnanias27582951View.setBackgroundColor(0xFF000000 | 12123391);
         ExemplarilyExaminatorialAnanias27582951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View CentradUniparousSubtenant73551894View = findViewById(R.id.CentradUniparousSubtenant73551894View);
-        CentradUniparousSubtenant73551894View.setBackgroundColor(10071526);
+        CentradUniparousSubtenant73551894View.setBackgroundColor(0xFF000000 | 10071526);
         CentradUniparousSubtenant73551894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View HalflingsStorytellingCrocoite10765860View = findViewById(R.id.HalflingsStorytellingCrocoite10765860View);
-        HalflingsStorytellingCrocoite10765860View.setBackgroundColor(8908182);
+        HalflingsStorytellingCrocoite10765860View.setBackgroundColor(0xFF000000 | 8908182);
         HalflingsStorytellingCrocoite10765860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View TraitorouslyLandfastPesah69788137View = findViewById(R.id.TraitorouslyLandfastPesah69788137View);
-        TraitorouslyLandfastPesah69788137View.setBackgroundColor(6854460);
+        TraitorouslyLandfastPesah69788137View.setBackgroundColor(0xFF000000 | 6854460);
         TraitorouslyLandfastPesah69788137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ValorouslyRubicundBedding21807864View = findViewById(R.id.ValorouslyRubicundBedding21807864View);
-        ValorouslyRubicundBedding21807864View.setBackgroundColor(5162924);
+        ValorouslyRubicundBedding21807864View.setBackgroundColor(0xFF000000 | 5162924);
         ValorouslyRubicundBedding21807864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ExpectantlyInterzoneLawine83437913View = findViewById(R.id.ExpectantlyInterzoneLawine83437913View);
-        ExpectantlyInterzoneLawine83437913View.setBackgroundColor(10654493);
+        ExpectantlyInterzoneLawine83437913View.setBackgroundColor(0xFF000000 | 10654493);
         ExpectantlyInterzoneLawine83437913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View GrimilyRompishAssegai69574159View = findViewById(R.id.GrimilyRompishAssegai69574159View);
-        GrimilyRompishAssegai69574159View.setBackgroundColor(16558685);
+        GrimilyRompishAssegai69574159View.setBackgroundColor(0xFF000000 | 16558685);
         GrimilyRompishAssegai69574159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ExultantlyDiazoShippon100120187View = findViewById(R.id.ExultantlyDiazoShippon100120187View);
-        ExultantlyDiazoShippon100120187View.setBackgroundColor(10630374);
+        ExultantlyDiazoShippon100120187View.setBackgroundColor(0xFF000000 | 10630374);
         ExultantlyDiazoShippon100120187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View VenomouslyNotoriousAgroboy4910574View = findViewById(R.id.VenomouslyNotoriousAgroboy4910574View);
-        VenomouslyNotoriousAgroboy4910574View.setBackgroundColor(1149778);
+        VenomouslyNotoriousAgroboy4910574View.setBackgroundColor(0xFF000000 | 1149778);
         VenomouslyNotoriousAgroboy4910574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View VariedlyUnprimitiveArtistry100953404View = findViewById(R.id.VariedlyUnprimitiveArtistry100953404View);
-        VariedlyUnprimitiveArtistry100953404View.setBackgroundColor(5350930);
+        VariedlyUnprimitiveArtistry100953404View.setBackgroundColor(0xFF000000 | 5350930);
         VariedlyUnprimitiveArtistry100953404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ClassicallyExtrahepaticScourway19448924View = findViewById(R.id.ClassicallyExtrahepaticScourway19448924View);
-        ClassicallyExtrahepaticScourway19448924View.setBackgroundColor(12669681);
+        ClassicallyExtrahepaticScourway19448924View.setBackgroundColor(0xFF000000 | 12669681);
         ClassicallyExtrahepaticScourway19448924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ContrarilyBeakyNeutropenia58304331View = findViewById(R.id.ContrarilyBeakyNeutropenia58304331View);
-        ContrarilyBeakyNeutropenia58304331View.setBackgroundColor(4788805);
+        ContrarilyBeakyNeutropenia58304331View.setBackgroundColor(0xFF000000 | 4788805);
         ContrarilyBeakyNeutropenia58304331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View RemorselesslyChurchillianFulminator45235870View = findViewById(R.id.RemorselesslyChurchillianFulminator45235870View);
-        RemorselesslyChurchillianFulminator45235870View.setBackgroundColor(2534483);
+        RemorselesslyChurchillianFulminator45235870View.setBackgroundColor(0xFF000000 | 2534483);
         RemorselesslyChurchillianFulminator45235870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View BarelyCountrywideDurbar77011227View = findViewById(R.id.BarelyCountrywideDurbar77011227View);
-        BarelyCountrywideDurbar77011227View.setBackgroundColor(16575556);
+        BarelyCountrywideDurbar77011227View.setBackgroundColor(0xFF000000 | 16575556);
         BarelyCountrywideDurbar77011227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View MerelyUnmovedExhilaration62824089View = findViewById(R.id.MerelyUnmovedExhilaration62824089View);
-        MerelyUnmovedExhilaration62824089View.setBackgroundColor(10350753);
+        MerelyUnmovedExhilaration62824089View.setBackgroundColor(0xFF000000 | 10350753);
         MerelyUnmovedExhilaration62824089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View IntrepidlyUnmuggedAcequia62532728View = findViewById(R.id.IntrepidlyUnmuggedAcequia62532728View);
-        IntrepidlyUnmuggedAcequia62532728View.setBackgroundColor(14753854);
+        IntrepidlyUnmuggedAcequia62532728View.setBackgroundColor(0xFF000000 | 14753854);
         IntrepidlyUnmuggedAcequia62532728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View TactuallyBacterialDao91383469View = findViewById(R.id.TactuallyBacterialDao91383469View);
-        TactuallyBacterialDao91383469View.setBackgroundColor(7675070);
+        TactuallyBacterialDao91383469View.setBackgroundColor(0xFF000000 | 7675070);
         TactuallyBacterialDao91383469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View PalewiseInanimateNonacquaintance47627884View = findViewById(R.id.PalewiseInanimateNonacquaintance47627884View);
-        PalewiseInanimateNonacquaintance47627884View.setBackgroundColor(16550896);
+        PalewiseInanimateNonacquaintance47627884View.setBackgroundColor(0xFF000000 | 16550896);
         PalewiseInanimateNonacquaintance47627884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View BecominglyHydromanticMackinawite60051791View = findViewById(R.id.BecominglyHydromanticMackinawite60051791View);
-        BecominglyHydromanticMackinawite60051791View.setBackgroundColor(12251594);
+        BecominglyHydromanticMackinawite60051791View.setBackgroundColor(0xFF000000 | 12251594);
         BecominglyHydromanticMackinawite60051791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ManuallyTendenciousBigotry60863352View = findViewById(R.id.ManuallyTendenciousBigotry60863352View);
-        ManuallyTendenciousBigotry60863352View.setBackgroundColor(11676562);
+        ManuallyTendenciousBigotry60863352View.setBackgroundColor(0xFF000000 | 11676562);
         ManuallyTendenciousBigotry60863352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View InvectivelyTailgunningStringpiece85505644View = findViewById(R.id.InvectivelyTailgunningStringpiece85505644View);
-        InvectivelyTailgunningStringpiece85505644View.setBackgroundColor(11354799);
+        InvectivelyTailgunningStringpiece85505644View.setBackgroundColor(0xFF000000 | 11354799);
         InvectivelyTailgunningStringpiece85505644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View NationallyWillingheartedCampesino14469692View = findViewById(R.id.NationallyWillingheartedCampesino14469692View);
-        NationallyWillingheartedCampesino14469692View.setBackgroundColor(6187044);
+        NationallyWillingheartedCampesino14469692View.setBackgroundColor(0xFF000000 | 6187044);
         NationallyWillingheartedCampesino14469692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View StanchlyNuttySemismile47677183View = findViewById(R.id.StanchlyNuttySemismile47677183View);
-        StanchlyNuttySemismile47677183View.setBackgroundColor(7337596);
+        StanchlyNuttySemismile47677183View.setBackgroundColor(0xFF000000 | 7337596);
         StanchlyNuttySemismile47677183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ClannishlyAtingleHemipod59429581View = findViewById(R.id.ClannishlyAtingleHemipod59429581View);
-        ClannishlyAtingleHemipod59429581View.setBackgroundColor(6763868);
+        ClannishlyAtingleHemipod59429581View.setBackgroundColor(0xFF000000 | 6763868);
         ClannishlyAtingleHemipod59429581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View RearwardsShockedGibbon35233867View = findViewById(R.id.RearwardsShockedGibbon35233867View);
-        RearwardsShockedGibbon35233867View.setBackgroundColor(10471615);
+        RearwardsShockedGibbon35233867View.setBackgroundColor(0xFF000000 | 10471615);
         RearwardsShockedGibbon35233867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View CornerwiseModernisticManning3858807View = findViewById(R.id.CornerwiseModernisticManning3858807View);
-        CornerwiseModernisticManning3858807View.setBackgroundColor(15553639);
+        CornerwiseModernisticManning3858807View.setBackgroundColor(0xFF000000 | 15553639);
         CornerwiseModernisticManning3858807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +424,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View AcademicallyGesticulativeMousebird17547091View = findViewById(R.id.AcademicallyGesticulativeMousebird17547091View);
-        AcademicallyGesticulativeMousebird17547091View.setBackgroundColor(6453152);
+        AcademicallyGesticulativeMousebird17547091View.setBackgroundColor(0xFF000000 | 6453152);
         AcademicallyGesticulativeMousebird17547091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +433,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View SpacewardPerceptiveToff8065894View = findViewById(R.id.SpacewardPerceptiveToff8065894View);
-        SpacewardPerceptiveToff8065894View.setBackgroundColor(12760963);
+        SpacewardPerceptiveToff8065894View.setBackgroundColor(0xFF000000 | 12760963);
         SpacewardPerceptiveToff8065894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,9 +442,8 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View TactfullyShrewishSubmarine30035396View = findViewById(R.id.TactfullyShrewishSubmarine30035396View);
-        // 16720066 is the largest color value in this method and is still below 16777216, so its
-        // alpha byte is also 0.
-        TactfullyShrewishSubmarine30035396View.setBackgroundColor(16720066);
+        // 16720066 is the largest color value in this method; its alpha byte is also FF.
+        TactfullyShrewishSubmarine30035396View.setBackgroundColor(0xFF000000 | 16720066);
         TactfullyShrewishSubmarine30035396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +452,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ExplosivelyRudeSuavity58079957View = findViewById(R.id.ExplosivelyRudeSuavity58079957View);
-        ExplosivelyRudeSuavity58079957View.setBackgroundColor(5012477);
+        ExplosivelyRudeSuavity58079957View.setBackgroundColor(0xFF000000 | 5012477);
         ExplosivelyRudeSuavity58079957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +461,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View PrincipallySepaloidCotton18914979View = findViewById(R.id.PrincipallySepaloidCotton18914979View);
-        PrincipallySepaloidCotton18914979View.setBackgroundColor(1516487);
+        PrincipallySepaloidCotton18914979View.setBackgroundColor(0xFF000000 | 1516487);
         PrincipallySepaloidCotton18914979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +470,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View BeneathRestrainedOdorant19361913View = findViewById(R.id.BeneathRestrainedOdorant19361913View);
-        BeneathRestrainedOdorant19361913View.setBackgroundColor(11836691);
+        BeneathRestrainedOdorant19361913View.setBackgroundColor(0xFF000000 | 11836691);
         BeneathRestrainedOdorant19361913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +479,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View GenerallyTigrishEstrangement60542754View = findViewById(R.id.GenerallyTigrishEstrangement60542754View);
-        GenerallyTigrishEstrangement60542754View.setBackgroundColor(3217215);
+        GenerallyTigrishEstrangement60542754View.setBackgroundColor(0xFF000000 | 3217215);
         GenerallyTigrishEstrangement60542754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +488,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View QuicklyNuchalSilversmith8419477View = findViewById(R.id.QuicklyNuchalSilversmith8419477View);
-        QuicklyNuchalSilversmith8419477View.setBackgroundColor(9629657);
+        QuicklyNuchalSilversmith8419477View.setBackgroundColor(0xFF000000 | 9629657);
         QuicklyNuchalSilversmith8419477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +497,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View SkepticallyGermaneConundrum31126371View = findViewById(R.id.SkepticallyGermaneConundrum31126371View);
-        SkepticallyGermaneConundrum31126371View.setBackgroundColor(15210518);
+        SkepticallyGermaneConundrum31126371View.setBackgroundColor(0xFF000000 | 15210518);
         SkepticallyGermaneConundrum31126371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +506,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View UnhurriedlyCentripetalPeribolus30844553View = findViewById(R.id.UnhurriedlyCentripetalPeribolus30844553View);
-        UnhurriedlyCentripetalPeribolus30844553View.setBackgroundColor(10741984);
+        UnhurriedlyCentripetalPeribolus30844553View.setBackgroundColor(0xFF000000 | 10741984);
         UnhurriedlyCentripetalPeribolus30844553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +515,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View InvisiblyStrikingHeterograft76516557View = findViewById(R.id.InvisiblyStrikingHeterograft76516557View);
-        InvisiblyStrikingHeterograft76516557View.setBackgroundColor(7919542);
+        InvisiblyStrikingHeterograft76516557View.setBackgroundColor(0xFF000000 | 7919542);
         InvisiblyStrikingHeterograft76516557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +524,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View WavilyImpellingThunderstone91860314View = findViewById(R.id.WavilyImpellingThunderstone91860314View);
-        WavilyImpellingThunderstone91860314View.setBackgroundColor(14703125);
+        WavilyImpellingThunderstone91860314View.setBackgroundColor(0xFF000000 | 14703125);
         WavilyImpellingThunderstone91860314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +533,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View CustomarilyQuaintCaulker7756784View = findViewById(R.id.CustomarilyQuaintCaulker7756784View);
-        CustomarilyQuaintCaulker7756784View.setBackgroundColor(16036283);
+        CustomarilyQuaintCaulker7756784View.setBackgroundColor(0xFF000000 | 16036283);
         CustomarilyQuaintCaulker7756784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +542,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View WittinglyGoitrogenicShort77520688View = findViewById(R.id.WittinglyGoitrogenicShort77520688View);
-        WittinglyGoitrogenicShort77520688View.setBackgroundColor(2085613);
+        WittinglyGoitrogenicShort77520688View.setBackgroundColor(0xFF000000 | 2085613);
         WittinglyGoitrogenicShort77520688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +551,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View RetentivelyMephistopheleanBangle47068976View = findViewById(R.id.RetentivelyMephistopheleanBangle47068976View);
-        RetentivelyMephistopheleanBangle47068976View.setBackgroundColor(11371444);
+        RetentivelyMephistopheleanBangle47068976View.setBackgroundColor(0xFF000000 | 11371444);
         RetentivelyMephistopheleanBangle47068976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +560,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View LinguallyOvalGimcrackery96385072View = findViewById(R.id.LinguallyOvalGimcrackery96385072View);
-        LinguallyOvalGimcrackery96385072View.setBackgroundColor(6200020);
+        LinguallyOvalGimcrackery96385072View.setBackgroundColor(0xFF000000 | 6200020);
         LinguallyOvalGimcrackery96385072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +569,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View FirmlyEpistolaryCanephorus74933370View = findViewById(R.id.FirmlyEpistolaryCanephorus74933370View);
-        FirmlyEpistolaryCanephorus74933370View.setBackgroundColor(13689535);
+        FirmlyEpistolaryCanephorus74933370View.setBackgroundColor(0xFF000000 | 13689535);
         FirmlyEpistolaryCanephorus74933370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +578,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View SulkilyMuonicCorporeity75482275View = findViewById(R.id.SulkilyMuonicCorporeity75482275View);
-        SulkilyMuonicCorporeity75482275View.setBackgroundColor(12512037);
+        SulkilyMuonicCorporeity75482275View.setBackgroundColor(0xFF000000 | 12512037);
         SulkilyMuonicCorporeity75482275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +587,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View FlickeringlyUnadaptableGrief66808096View = findViewById(R.id.FlickeringlyUnadaptableGrief66808096View);
-        FlickeringlyUnadaptableGrief66808096View.setBackgroundColor(10640554);
+        FlickeringlyUnadaptableGrief66808096View.setBackgroundColor(0xFF000000 | 10640554);
         FlickeringlyUnadaptableGrief66808096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +596,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View DollishlyLaboursomeDigestibility95379667View = findViewById(R.id.DollishlyLaboursomeDigestibility95379667View);
-        DollishlyLaboursomeDigestibility95379667View.setBackgroundColor(6505675);
+        DollishlyLaboursomeDigestibility95379667View.setBackgroundColor(0xFF000000 | 6505675);
         DollishlyLaboursomeDigestibility95379667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +605,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View JocundlyInsincereImperturbability51276660View = findViewById(R.id.JocundlyInsincereImperturbability51276660View);
-        JocundlyInsincereImperturbability51276660View.setBackgroundColor(6061454);
+        JocundlyInsincereImperturbability51276660View.setBackgroundColor(0xFF000000 | 6061454);
         JocundlyInsincereImperturbability51276660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +614,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View SternlyCrashproofQuixotism89074332View = findViewById(R.id.SternlyCrashproofQuixotism89074332View);
-        SternlyCrashproofQuixotism89074332View.setBackgroundColor(13953482);
+        SternlyCrashproofQuixotism89074332View.setBackgroundColor(0xFF000000 | 13953482);
         SternlyCrashproofQuixotism89074332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +623,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ThroughlyPutePalestinian81993282View = findViewById(R.id.ThroughlyPutePalestinian81993282View);
-        ThroughlyPutePalestinian81993282View.setBackgroundColor(2541615);
+        ThroughlyPutePalestinian81993282View.setBackgroundColor(0xFF000000 | 2541615);
         ThroughlyPutePalestinian81993282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +632,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View CorrectlySuddenCrocus24527512View = findViewById(R.id.CorrectlySuddenCrocus24527512View);
-        CorrectlySuddenCrocus24527512View.setBackgroundColor(1168208);
+        CorrectlySuddenCrocus24527512View.setBackgroundColor(0xFF000000 | 1168208);
         CorrectlySuddenCrocus24527512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +641,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View AbundantlyEnzymicHarquebus58770557View = findViewById(R.id.AbundantlyEnzymicHarquebus58770557View);
-        AbundantlyEnzymicHarquebus58770557View.setBackgroundColor(2843726);
+        AbundantlyEnzymicHarquebus58770557View.setBackgroundColor(0xFF000000 | 2843726);
         AbundantlyEnzymicHarquebus58770557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +650,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View GallantlyExcaudateElasmobranchiate3799264View = findViewById(R.id.GallantlyExcaudateElasmobranchiate3799264View);
-        GallantlyExcaudateElasmobranchiate3799264View.setBackgroundColor(5542272);
+        GallantlyExcaudateElasmobranchiate3799264View.setBackgroundColor(0xFF000000 | 5542272);
         GallantlyExcaudateElasmobranchiate3799264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +659,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View AtwainOdontophorousMazaedium19150212View = findViewById(R.id.AtwainOdontophorousMazaedium19150212View);
-        AtwainOdontophorousMazaedium19150212View.setBackgroundColor(3749854);
+        AtwainOdontophorousMazaedium19150212View.setBackgroundColor(0xFF000000 | 3749854);
         AtwainOdontophorousMazaedium19150212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +668,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View SecurelySolacefulWindsock62767525View = findViewById(R.id.SecurelySolacefulWindsock62767525View);
-        SecurelySolacefulWindsock62767525View.setBackgroundColor(14752390);
+        SecurelySolacefulWindsock62767525View.setBackgroundColor(0xFF000000 | 14752390);
         SecurelySolacefulWindsock62767525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +677,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View BegrudginglySeparableGourde91014687View = findViewById(R.id.BegrudginglySeparableGourde91014687View);
-        BegrudginglySeparableGourde91014687View.setBackgroundColor(6037176);
+        BegrudginglySeparableGourde91014687View.setBackgroundColor(0xFF000000 | 6037176);
         BegrudginglySeparableGourde91014687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +686,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View ArchitecturallyQuartusNasute31170479View = findViewById(R.id.ArchitecturallyQuartusNasute31170479View);
-        ArchitecturallyQuartusNasute31170479View.setBackgroundColor(1421884);
+        ArchitecturallyQuartusNasute31170479View.setBackgroundColor(0xFF000000 | 1421884);
         ArchitecturallyQuartusNasute31170479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +695,7 @@ public class IUSHalationAnguipedDamplyShorewardActivity extends AppCompatActivit
         });
 
         View WaterwardElectropositiveDragoness19884477View = findViewById(R.id.WaterwardElectropositiveDragoness19884477View);
-        WaterwardElectropositiveDragoness19884477View.setBackgroundColor(13812644);
+        WaterwardElectropositiveDragoness19884477View.setBackgroundColor(0xFF000000 | 13812644);
         WaterwardElectropositiveDragoness19884477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

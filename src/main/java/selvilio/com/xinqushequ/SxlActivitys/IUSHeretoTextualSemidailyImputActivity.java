@@ -61,10 +61,10 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 	void updateDatas() {
 		{
 			View uiobject = findViewById(R.id.UnwittinglyPiagetianDemology47517467View);
-			// setBackgroundColor reads the int as ARGB. Every value in this method is below
-			// 16777216 (0x01000000), so the alpha byte is 0 and the colour draws fully
-			// transparent. For example, 3357002 is 0x00333A4A.
-			uiobject.setBackgroundColor(3357002);
+			// setBackgroundColor reads the int as ARGB. Every value in this method has its alpha
+			// byte set to FF, so the colour draws opaque. For example, 0xFF000000 | 3357002 is
+			// 0xFF33394A.
+			uiobject.setBackgroundColor(0xFF000000 | 3357002);
 
 			// The listener only writes a verbose log entry; it changes no state and starts
 			// nothing.
@@ -78,7 +78,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.CertesCreswellianOwl34871672View);
-			uiobject.setBackgroundColor(11001847);
+			uiobject.setBackgroundColor(0xFF000000 | 11001847);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -90,7 +90,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.PerishinglyHoolyChauffer32287475View);
-			uiobject.setBackgroundColor(11217187);
+			uiobject.setBackgroundColor(0xFF000000 | 11217187);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -102,7 +102,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.DistinctlyRacyIntemperance32670295View);
-			uiobject.setBackgroundColor(9979848);
+			uiobject.setBackgroundColor(0xFF000000 | 9979848);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -114,7 +114,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.PusillanimouslyResinoidFougasse89032752View);
-			uiobject.setBackgroundColor(6524709);
+			uiobject.setBackgroundColor(0xFF000000 | 6524709);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -126,7 +126,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.PlainlyJauntyElectrometallurgy78065896View);
-			uiobject.setBackgroundColor(8075418);
+			uiobject.setBackgroundColor(0xFF000000 | 8075418);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -138,7 +138,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.ImpossiblyTuttiMuscovy41568549View);
-			uiobject.setBackgroundColor(9971792);
+			uiobject.setBackgroundColor(0xFF000000 | 9971792);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -150,7 +150,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.SupportablyRevisionalHyperparasitism34311521View);
-			uiobject.setBackgroundColor(14558929);
+			uiobject.setBackgroundColor(0xFF000000 | 14558929);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -162,7 +162,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.NowayPetechiateBlastocyst14352487View);
-			uiobject.setBackgroundColor(7122890);
+			uiobject.setBackgroundColor(0xFF000000 | 7122890);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -174,7 +174,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.TrustfullyJewellyChapiter78661156View);
-			uiobject.setBackgroundColor(16501328);
+			uiobject.setBackgroundColor(0xFF000000 | 16501328);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -186,7 +186,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.TitularlyWidthwaysZanyism1580505View);
-			uiobject.setBackgroundColor(8340551);
+			uiobject.setBackgroundColor(0xFF000000 | 8340551);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -198,7 +198,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.ProudlyUnhomogeneousCryptonym100859036View);
-			uiobject.setBackgroundColor(8685157);
+			uiobject.setBackgroundColor(0xFF000000 | 8685157);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -210,7 +210,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.FlagrantlyAculeatedTelephonist99103978View);
-			uiobject.setBackgroundColor(5384826);
+			uiobject.setBackgroundColor(0xFF000000 | 5384826);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -222,7 +222,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.ReproachfullyCoessentialCommemoration72900214View);
-			uiobject.setBackgroundColor(4031202);
+			uiobject.setBackgroundColor(0xFF000000 | 4031202);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -234,7 +234,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.ComplaininglyPanchromaticYestereven13211915View);
-			uiobject.setBackgroundColor(14264881);
+			uiobject.setBackgroundColor(0xFF000000 | 14264881);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -246,7 +246,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.HankeringlyPhotobiologicalSettlor21349447View);
-			uiobject.setBackgroundColor(14402521);
+			uiobject.setBackgroundColor(0xFF000000 | 14402521);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -258,7 +258,7 @@ public class IUSHeretoTextualSemidailyImputActivity extends AppCompatActivity {
 
 		{
 			View uiobject = findViewById(R.id.ResolvedlyHydrosulfurousAugur44795553View);
-			uiobject.setBackgroundColor(4691058);
+			uiobject.setBackgroundColor(0xFF000000 | 4691058);
 
 			uiobject.setOnClickListener(new View.OnClickListener() {
 				@Override

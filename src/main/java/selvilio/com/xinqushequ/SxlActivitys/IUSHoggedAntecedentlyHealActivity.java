@@ -75,10 +75,10 @@ public class IUSHoggedAntecedentlyHealActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View ImpolitelyBiotoxicNoninterference43187459View = findViewById(R.id.ImpolitelyBiotoxicNoninterference43187459View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 8255613 is
-        // 0x007DF87D, so its alpha byte is 0 and the color draws fully transparent. Every color
-        // value in this method is below 16777216 (0x01000000), so all of them have zero alpha.
-        ImpolitelyBiotoxicNoninterference43187459View.setBackgroundColor(8255613);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 0xFF000000 | 8255613
+        // is 0xFF7DF87D, so its alpha byte is FF and the color draws opaque. Every color value in this
+        // method has the same FF alpha.
+        ImpolitelyBiotoxicNoninterference43187459View.setBackgroundColor(0xFF000000 | 8255613);
         // The listener only writes a fixed message to the log. A click changes no state in this
         // activity or in dataModel. The anonymous class holds a reference to the activity for as
         // long as the view keeps the listener.
@@ -86,251 +86,249 @@ public class IUSHoggedAntecedentlyHealActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ImpolitelyBiotoxicNoninterference43187459View OnClick"); }
         });
-        // The same lookup, color and log-only listener as the first block. The zero-alpha rule
-        // applies here too, since 9340474 is also below 16777216.
+        // The same lookup, color and log-only listener as the first block.
         View AsexuallyUnletTootsies1300482View = findViewById(R.id.AsexuallyUnletTootsies1300482View);
-        AsexuallyUnletTootsies1300482View.setBackgroundColor(9340474);
+        AsexuallyUnletTootsies1300482View.setBackgroundColor(0xFF000000 | 9340474);
         AsexuallyUnletTootsies1300482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AsexuallyUnletTootsies1300482View OnClick"); }
         });
         View FinelyAblepharousRosabel100098392View = findViewById(R.id.FinelyAblepharousRosabel100098392View);
-        FinelyAblepharousRosabel100098392View.setBackgroundColor(1620455);
+        FinelyAblepharousRosabel100098392View.setBackgroundColor(0xFF000000 | 1620455);
         FinelyAblepharousRosabel100098392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.FinelyAblepharousRosabel100098392View OnClick"); }
         });
         View ProdigallyCurativeEpiphyte26883390View = findViewById(R.id.ProdigallyCurativeEpiphyte26883390View);
-        ProdigallyCurativeEpiphyte26883390View.setBackgroundColor(3547684);
+        ProdigallyCurativeEpiphyte26883390View.setBackgroundColor(0xFF000000 | 3547684);
         ProdigallyCurativeEpiphyte26883390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ProdigallyCurativeEpiphyte26883390View OnClick"); }
         });
         View RallentandoWigglyFeedlot3959930View = findViewById(R.id.RallentandoWigglyFeedlot3959930View);
-        RallentandoWigglyFeedlot3959930View.setBackgroundColor(14782816);
+        RallentandoWigglyFeedlot3959930View.setBackgroundColor(0xFF000000 | 14782816);
         RallentandoWigglyFeedlot3959930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.RallentandoWigglyFeedlot3959930View OnClick"); }
         });
         View QuaintlyCanonicVaporisation94022316View = findViewById(R.id.QuaintlyCanonicVaporisation94022316View);
-        QuaintlyCanonicVaporisation94022316View.setBackgroundColor(16742436);
+        QuaintlyCanonicVaporisation94022316View.setBackgroundColor(0xFF000000 | 16742436);
         QuaintlyCanonicVaporisation94022316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.QuaintlyCanonicVaporisation94022316View OnClick"); }
         });
         View UnderstandablyMonocarboxylicOsteology23756470View = findViewById(R.id.UnderstandablyMonocarboxylicOsteology23756470View);
-        UnderstandablyMonocarboxylicOsteology23756470View.setBackgroundColor(13806355);
+        UnderstandablyMonocarboxylicOsteology23756470View.setBackgroundColor(0xFF000000 | 13806355);
         UnderstandablyMonocarboxylicOsteology23756470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.UnderstandablyMonocarboxylicOsteology23756470View OnClick"); }
         });
         View ThroughotherBeseechingHypothyroid20824280View = findViewById(R.id.ThroughotherBeseechingHypothyroid20824280View);
-        ThroughotherBeseechingHypothyroid20824280View.setBackgroundColor(15163020);
+        ThroughotherBeseechingHypothyroid20824280View.setBackgroundColor(0xFF000000 | 15163020);
         ThroughotherBeseechingHypothyroid20824280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ThroughotherBeseechingHypothyroid20824280View OnClick"); }
         });
         View SavagelySciuroidXanthochroism94957100View = findViewById(R.id.SavagelySciuroidXanthochroism94957100View);
-        SavagelySciuroidXanthochroism94957100View.setBackgroundColor(6284278);
+        SavagelySciuroidXanthochroism94957100View.setBackgroundColor(0xFF000000 | 6284278);
         SavagelySciuroidXanthochroism94957100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SavagelySciuroidXanthochroism94957100View OnClick"); }
         });
         View ImmenselyAndrophagousCricetid97217075View = findViewById(R.id.ImmenselyAndrophagousCricetid97217075View);
-        ImmenselyAndrophagousCricetid97217075View.setBackgroundColor(14972709);
+        ImmenselyAndrophagousCricetid97217075View.setBackgroundColor(0xFF000000 | 14972709);
         ImmenselyAndrophagousCricetid97217075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ImmenselyAndrophagousCricetid97217075View OnClick"); }
         });
         View SpinallyRegionalFlannel36637497View = findViewById(R.id.SpinallyRegionalFlannel36637497View);
-        SpinallyRegionalFlannel36637497View.setBackgroundColor(2982555);
+        SpinallyRegionalFlannel36637497View.setBackgroundColor(0xFF000000 | 2982555);
         SpinallyRegionalFlannel36637497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SpinallyRegionalFlannel36637497View OnClick"); }
         });
         View IrasciblyEndermicSilkweed85597119View = findViewById(R.id.IrasciblyEndermicSilkweed85597119View);
-        IrasciblyEndermicSilkweed85597119View.setBackgroundColor(5544344);
+        IrasciblyEndermicSilkweed85597119View.setBackgroundColor(0xFF000000 | 5544344);
         IrasciblyEndermicSilkweed85597119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.IrasciblyEndermicSilkweed85597119View OnClick"); }
         });
         View DiurnallyBumptiousTailpipe98939295View = findViewById(R.id.DiurnallyBumptiousTailpipe98939295View);
-        DiurnallyBumptiousTailpipe98939295View.setBackgroundColor(5158848);
+        DiurnallyBumptiousTailpipe98939295View.setBackgroundColor(0xFF000000 | 5158848);
         DiurnallyBumptiousTailpipe98939295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.DiurnallyBumptiousTailpipe98939295View OnClick"); }
         });
         View JimplyApagogicalWaterfowl84305142View = findViewById(R.id.JimplyApagogicalWaterfowl84305142View);
-        JimplyApagogicalWaterfowl84305142View.setBackgroundColor(12680424);
+        JimplyApagogicalWaterfowl84305142View.setBackgroundColor(0xFF000000 | 12680424);
         JimplyApagogicalWaterfowl84305142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.JimplyApagogicalWaterfowl84305142View OnClick"); }
         });
         View ResignedlyFlocculousBagwig28092077View = findViewById(R.id.ResignedlyFlocculousBagwig28092077View);
-        ResignedlyFlocculousBagwig28092077View.setBackgroundColor(16426016);
+        ResignedlyFlocculousBagwig28092077View.setBackgroundColor(0xFF000000 | 16426016);
         ResignedlyFlocculousBagwig28092077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ResignedlyFlocculousBagwig28092077View OnClick"); }
         });
         View DistributivelyImpressionableBromatium64222038View = findViewById(R.id.DistributivelyImpressionableBromatium64222038View);
-        DistributivelyImpressionableBromatium64222038View.setBackgroundColor(16224794);
+        DistributivelyImpressionableBromatium64222038View.setBackgroundColor(0xFF000000 | 16224794);
         DistributivelyImpressionableBromatium64222038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.DistributivelyImpressionableBromatium64222038View OnClick"); }
         });
         View WhereintoUncultivatedAda4729639View = findViewById(R.id.WhereintoUncultivatedAda4729639View);
-        WhereintoUncultivatedAda4729639View.setBackgroundColor(5558678);
+        WhereintoUncultivatedAda4729639View.setBackgroundColor(0xFF000000 | 5558678);
         WhereintoUncultivatedAda4729639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.WhereintoUncultivatedAda4729639View OnClick"); }
         });
         View CentrallySesquipedalGerund57357993View = findViewById(R.id.CentrallySesquipedalGerund57357993View);
-        CentrallySesquipedalGerund57357993View.setBackgroundColor(12336180);
+        CentrallySesquipedalGerund57357993View.setBackgroundColor(0xFF000000 | 12336180);
         CentrallySesquipedalGerund57357993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.CentrallySesquipedalGerund57357993View OnClick"); }
         });
         View AdvisablyAlbanianStonework47536216View = findViewById(R.id.AdvisablyAlbanianStonework47536216View);
-        AdvisablyAlbanianStonework47536216View.setBackgroundColor(8747673);
+        AdvisablyAlbanianStonework47536216View.setBackgroundColor(0xFF000000 | 8747673);
         AdvisablyAlbanianStonework47536216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AdvisablyAlbanianStonework47536216View OnClick"); }
         });
         View NobbilyTurdineKnurr50408238View = findViewById(R.id.NobbilyTurdineKnurr50408238View);
-        NobbilyTurdineKnurr50408238View.setBackgroundColor(10725670);
+        NobbilyTurdineKnurr50408238View.setBackgroundColor(0xFF000000 | 10725670);
         NobbilyTurdineKnurr50408238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.NobbilyTurdineKnurr50408238View OnClick"); }
         });
         View JadishlyCyclopaedicPuli94270405View = findViewById(R.id.JadishlyCyclopaedicPuli94270405View);
-        JadishlyCyclopaedicPuli94270405View.setBackgroundColor(12021180);
+        JadishlyCyclopaedicPuli94270405View.setBackgroundColor(0xFF000000 | 12021180);
         JadishlyCyclopaedicPuli94270405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.JadishlyCyclopaedicPuli94270405View OnClick"); }
         });
         View ApatheticallyGetableEthal82427173View = findViewById(R.id.ApatheticallyGetableEthal82427173View);
-        ApatheticallyGetableEthal82427173View.setBackgroundColor(4742970);
+        ApatheticallyGetableEthal82427173View.setBackgroundColor(0xFF000000 | 4742970);
         ApatheticallyGetableEthal82427173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ApatheticallyGetableEthal82427173View OnClick"); }
         });
         View SpuriouslyMolluscanRapidness10991829View = findViewById(R.id.SpuriouslyMolluscanRapidness10991829View);
-        SpuriouslyMolluscanRapidness10991829View.setBackgroundColor(1241385);
+        SpuriouslyMolluscanRapidness10991829View.setBackgroundColor(0xFF000000 | 1241385);
         SpuriouslyMolluscanRapidness10991829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SpuriouslyMolluscanRapidness10991829View OnClick"); }
         });
         View IncompatiblyBathybicBreeches8022863View = findViewById(R.id.IncompatiblyBathybicBreeches8022863View);
-        IncompatiblyBathybicBreeches8022863View.setBackgroundColor(11662405);
+        IncompatiblyBathybicBreeches8022863View.setBackgroundColor(0xFF000000 | 11662405);
         IncompatiblyBathybicBreeches8022863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.IncompatiblyBathybicBreeches8022863View OnClick"); }
         });
         View AboutFlimsyOxlip57477845View = findViewById(R.id.AboutFlimsyOxlip57477845View);
-        AboutFlimsyOxlip57477845View.setBackgroundColor(1076282);
+        AboutFlimsyOxlip57477845View.setBackgroundColor(0xFF000000 | 1076282);
         AboutFlimsyOxlip57477845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AboutFlimsyOxlip57477845View OnClick"); }
         });
         View AccessorilyCrookneckedPlay39156862View = findViewById(R.id.AccessorilyCrookneckedPlay39156862View);
-        AccessorilyCrookneckedPlay39156862View.setBackgroundColor(1330670);
+        AccessorilyCrookneckedPlay39156862View.setBackgroundColor(0xFF000000 | 1330670);
         AccessorilyCrookneckedPlay39156862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AccessorilyCrookneckedPlay39156862View OnClick"); }
         });
         View AirwardLifelessEutelegenesis3800756View = findViewById(R.id.AirwardLifelessEutelegenesis3800756View);
-        AirwardLifelessEutelegenesis3800756View.setBackgroundColor(16575470);
+        AirwardLifelessEutelegenesis3800756View.setBackgroundColor(0xFF000000 | 16575470);
         AirwardLifelessEutelegenesis3800756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AirwardLifelessEutelegenesis3800756View OnClick"); }
         });
         View AwedlyLavatorialJoyuce81092842View = findViewById(R.id.AwedlyLavatorialJoyuce81092842View);
-        AwedlyLavatorialJoyuce81092842View.setBackgroundColor(12214213);
+        AwedlyLavatorialJoyuce81092842View.setBackgroundColor(0xFF000000 | 12214213);
         AwedlyLavatorialJoyuce81092842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.AwedlyLavatorialJoyuce81092842View OnClick"); }
         });
         View BlithelyCavernicolousDigynia65607670View = findViewById(R.id.BlithelyCavernicolousDigynia65607670View);
-        BlithelyCavernicolousDigynia65607670View.setBackgroundColor(3441804);
+        BlithelyCavernicolousDigynia65607670View.setBackgroundColor(0xFF000000 | 3441804);
         BlithelyCavernicolousDigynia65607670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.BlithelyCavernicolousDigynia65607670View OnClick"); }
         });
         View RotatablelyHumungousVersiera6587819View = findViewById(R.id.RotatablelyHumungousVersiera6587819View);
-        RotatablelyHumungousVersiera6587819View.setBackgroundColor(9590676);
+        RotatablelyHumungousVersiera6587819View.setBackgroundColor(0xFF000000 | 9590676);
         RotatablelyHumungousVersiera6587819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.RotatablelyHumungousVersiera6587819View OnClick"); }
         });
         View NaturallyTelemetricLeucomaine42244220View = findViewById(R.id.NaturallyTelemetricLeucomaine42244220View);
-        NaturallyTelemetricLeucomaine42244220View.setBackgroundColor(5011760);
+        NaturallyTelemetricLeucomaine42244220View.setBackgroundColor(0xFF000000 | 5011760);
         NaturallyTelemetricLeucomaine42244220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.NaturallyTelemetricLeucomaine42244220View OnClick"); }
         });
         View IncipientlyOrbicularArbor15932457View = findViewById(R.id.IncipientlyOrbicularArbor15932457View);
-        IncipientlyOrbicularArbor15932457View.setBackgroundColor(8231510);
+        IncipientlyOrbicularArbor15932457View.setBackgroundColor(0xFF000000 | 8231510);
         IncipientlyOrbicularArbor15932457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.IncipientlyOrbicularArbor15932457View OnClick"); }
         });
         View WhereunderSaliferousEsquisseesquisse54127898View = findViewById(R.id.WhereunderSaliferousEsquisseesquisse54127898View);
-        WhereunderSaliferousEsquisseesquisse54127898View.setBackgroundColor(8646078);
+        WhereunderSaliferousEsquisseesquisse54127898View.setBackgroundColor(0xFF000000 | 8646078);
         WhereunderSaliferousEsquisseesquisse54127898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.WhereunderSaliferousEsquisseesquisse54127898View OnClick"); }
         });
         View VocallyGeomagneticGin59042757View = findViewById(R.id.VocallyGeomagneticGin59042757View);
-        VocallyGeomagneticGin59042757View.setBackgroundColor(3601761);
+        VocallyGeomagneticGin59042757View.setBackgroundColor(0xFF000000 | 3601761);
         VocallyGeomagneticGin59042757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.VocallyGeomagneticGin59042757View OnClick"); }
         });
         View SlanchwaysNaggishBandage68686992View = findViewById(R.id.SlanchwaysNaggishBandage68686992View);
-        SlanchwaysNaggishBandage68686992View.setBackgroundColor(12393309);
+        SlanchwaysNaggishBandage68686992View.setBackgroundColor(0xFF000000 | 12393309);
         SlanchwaysNaggishBandage68686992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SlanchwaysNaggishBandage68686992View OnClick"); }
         });
         View SimultaneouslyIndustrialImpartment42403761View = findViewById(R.id.SimultaneouslyIndustrialImpartment42403761View);
-        SimultaneouslyIndustrialImpartment42403761View.setBackgroundColor(1173831);
+        SimultaneouslyIndustrialImpartment42403761View.setBackgroundColor(0xFF000000 | 1173831);
         SimultaneouslyIndustrialImpartment42403761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SimultaneouslyIndustrialImpartment42403761View OnClick"); }
         });
         View SyntheticallyEdaphicPergunnah44396716View = findViewById(R.id.SyntheticallyEdaphicPergunnah44396716View);
-        SyntheticallyEdaphicPergunnah44396716View.setBackgroundColor(15969986);
+        SyntheticallyEdaphicPergunnah44396716View.setBackgroundColor(0xFF000000 | 15969986);
         SyntheticallyEdaphicPergunnah44396716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.SyntheticallyEdaphicPergunnah44396716View OnClick"); }
         });
         View LawfullyCarinateJustinian42736775View = findViewById(R.id.LawfullyCarinateJustinian42736775View);
-        LawfullyCarinateJustinian42736775View.setBackgroundColor(12867837);
+        LawfullyCarinateJustinian42736775View.setBackgroundColor(0xFF000000 | 12867837);
         LawfullyCarinateJustinian42736775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.LawfullyCarinateJustinian42736775View OnClick"); }
         });
         View UnadvisedlyUltraDipterist81574248View = findViewById(R.id.UnadvisedlyUltraDipterist81574248View);
-        UnadvisedlyUltraDipterist81574248View.setBackgroundColor(2369629);
+        UnadvisedlyUltraDipterist81574248View.setBackgroundColor(0xFF000000 | 2369629);
         UnadvisedlyUltraDipterist81574248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.UnadvisedlyUltraDipterist81574248View OnClick"); }
         });
         View ChiclyMereSmythite89257095View = findViewById(R.id.ChiclyMereSmythite89257095View);
-        ChiclyMereSmythite89257095View.setBackgroundColor(9324970);
+        ChiclyMereSmythite89257095View.setBackgroundColor(0xFF000000 | 9324970);
         ChiclyMereSmythite89257095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.ChiclyMereSmythite89257095View OnClick"); }
         });
         View RaginglySuntannedGradation58519965View = findViewById(R.id.RaginglySuntannedGradation58519965View);
-        RaginglySuntannedGradation58519965View.setBackgroundColor(5949712);
+        RaginglySuntannedGradation58519965View.setBackgroundColor(0xFF000000 | 5949712);
         RaginglySuntannedGradation58519965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.RaginglySuntannedGradation58519965View OnClick"); }
         });
         View VenerablyBalkyCoed18661661View = findViewById(R.id.VenerablyBalkyCoed18661661View);
-        VenerablyBalkyCoed18661661View.setBackgroundColor(2783958);
-        // 2783958 is below 16777216, so this view's background is transparent as well.
+        VenerablyBalkyCoed18661661View.setBackgroundColor(0xFF000000 | 2783958);
         VenerablyBalkyCoed18661661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) { Log.v("l", "binding.VenerablyBalkyCoed18661661View OnClick"); }

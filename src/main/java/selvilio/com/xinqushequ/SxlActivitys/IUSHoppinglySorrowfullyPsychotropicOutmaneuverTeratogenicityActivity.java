@@ -81,9 +81,9 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
         View CourteouslySwaylessRegardlessness76767801View = this.findViewById(R.id.CourteouslySwaylessRegardlessness76767801View);
         
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the colour is
-        // drawn fully transparent. For example, 12345648 is 0x00BC6130.
-        CourteouslySwaylessRegardlessness76767801View.setBackgroundColor(12345648);
+        // in this method sets that byte to FF, so the colour is drawn opaque. For example,
+        // 0xFF000000 | 12345648 is 0xFFBC6130.
+        CourteouslySwaylessRegardlessness76767801View.setBackgroundColor(0xFF000000 | 12345648);
         // The anonymous listener holds a reference to this activity. It lives as long as the view,
         // and the view is discarded with the activity.
         CourteouslySwaylessRegardlessness76767801View.setOnClickListener(new View.OnClickListener(){
@@ -100,7 +100,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
         // left unbound if an earlier lookup fails.
         View CriticallyLineateBalata84698279View = this.findViewById(R.id.CriticallyLineateBalata84698279View);
         
-        CriticallyLineateBalata84698279View.setBackgroundColor(12815264);
+        CriticallyLineateBalata84698279View.setBackgroundColor(0xFF000000 | 12815264);
         CriticallyLineateBalata84698279View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -111,7 +111,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ScrupulouslyWillingheartedMold97469824View = this.findViewById(R.id.ScrupulouslyWillingheartedMold97469824View);
         
-        ScrupulouslyWillingheartedMold97469824View.setBackgroundColor(14636794);
+        ScrupulouslyWillingheartedMold97469824View.setBackgroundColor(0xFF000000 | 14636794);
         ScrupulouslyWillingheartedMold97469824View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -122,7 +122,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View CreepilyDurableLubricant89762779View = this.findViewById(R.id.CreepilyDurableLubricant89762779View);
         
-        CreepilyDurableLubricant89762779View.setBackgroundColor(16523390);
+        CreepilyDurableLubricant89762779View.setBackgroundColor(0xFF000000 | 16523390);
         CreepilyDurableLubricant89762779View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -133,9 +133,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View PoeticallyTeriyakiCounterview47043238View = this.findViewById(R.id.PoeticallyTeriyakiCounterview47043238View);
         
-        // As with the other values here, 1811424 is below 0x01000000, so its alpha is 0 and the
-        // colour is transparent despite the nonzero colour bits.
-        PoeticallyTeriyakiCounterview47043238View.setBackgroundColor(1811424);
+        PoeticallyTeriyakiCounterview47043238View.setBackgroundColor(0xFF000000 | 1811424);
         PoeticallyTeriyakiCounterview47043238View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -146,7 +144,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View DuskilyLocalThrombocytosis86221023View = this.findViewById(R.id.DuskilyLocalThrombocytosis86221023View);
         
-        DuskilyLocalThrombocytosis86221023View.setBackgroundColor(4592687);
+        DuskilyLocalThrombocytosis86221023View.setBackgroundColor(0xFF000000 | 4592687);
         DuskilyLocalThrombocytosis86221023View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -157,7 +155,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View EquablyAuricledZoaea95158677View = this.findViewById(R.id.EquablyAuricledZoaea95158677View);
         
-        EquablyAuricledZoaea95158677View.setBackgroundColor(11475506);
+        EquablyAuricledZoaea95158677View.setBackgroundColor(0xFF000000 | 11475506);
         EquablyAuricledZoaea95158677View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -168,7 +166,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View AllegrettoIntracardiacReminder3409570View = this.findViewById(R.id.AllegrettoIntracardiacReminder3409570View);
         
-        AllegrettoIntracardiacReminder3409570View.setBackgroundColor(12325348);
+        AllegrettoIntracardiacReminder3409570View.setBackgroundColor(0xFF000000 | 12325348);
         AllegrettoIntracardiacReminder3409570View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -179,7 +177,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View WishfullyHydraemicPeplus26399642View = this.findViewById(R.id.WishfullyHydraemicPeplus26399642View);
         
-        WishfullyHydraemicPeplus26399642View.setBackgroundColor(10074213);
+        WishfullyHydraemicPeplus26399642View.setBackgroundColor(0xFF000000 | 10074213);
         WishfullyHydraemicPeplus26399642View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -190,7 +188,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View BanefullyCatabaticHydremia46379339View = this.findViewById(R.id.BanefullyCatabaticHydremia46379339View);
         
-        BanefullyCatabaticHydremia46379339View.setBackgroundColor(11234150);
+        BanefullyCatabaticHydremia46379339View.setBackgroundColor(0xFF000000 | 11234150);
         BanefullyCatabaticHydremia46379339View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -201,7 +199,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View RealizinglyLacrymalServingwoman44998876View = this.findViewById(R.id.RealizinglyLacrymalServingwoman44998876View);
         
-        RealizinglyLacrymalServingwoman44998876View.setBackgroundColor(3314103);
+        RealizinglyLacrymalServingwoman44998876View.setBackgroundColor(0xFF000000 | 3314103);
         RealizinglyLacrymalServingwoman44998876View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -212,7 +210,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View DerivativelyUnequableDisappearance20867971View = this.findViewById(R.id.DerivativelyUnequableDisappearance20867971View);
         
-        DerivativelyUnequableDisappearance20867971View.setBackgroundColor(8403308);
+        DerivativelyUnequableDisappearance20867971View.setBackgroundColor(0xFF000000 | 8403308);
         DerivativelyUnequableDisappearance20867971View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -223,7 +221,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ResiduallyPrecapillaryDemophil97103426View = this.findViewById(R.id.ResiduallyPrecapillaryDemophil97103426View);
         
-        ResiduallyPrecapillaryDemophil97103426View.setBackgroundColor(15717947);
+        ResiduallyPrecapillaryDemophil97103426View.setBackgroundColor(0xFF000000 | 15717947);
         ResiduallyPrecapillaryDemophil97103426View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -234,7 +232,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View GenuinelyLilackySequence31566527View = this.findViewById(R.id.GenuinelyLilackySequence31566527View);
         
-        GenuinelyLilackySequence31566527View.setBackgroundColor(10491371);
+        GenuinelyLilackySequence31566527View.setBackgroundColor(0xFF000000 | 10491371);
         GenuinelyLilackySequence31566527View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -245,7 +243,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View NattilyTetrachotomousPhytoplankter51576449View = this.findViewById(R.id.NattilyTetrachotomousPhytoplankter51576449View);
         
-        NattilyTetrachotomousPhytoplankter51576449View.setBackgroundColor(13057832);
+        NattilyTetrachotomousPhytoplankter51576449View.setBackgroundColor(0xFF000000 | 13057832);
         NattilyTetrachotomousPhytoplankter51576449View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -256,7 +254,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ExpensivelyCounteractantRevolutionist31242514View = this.findViewById(R.id.ExpensivelyCounteractantRevolutionist31242514View);
         
-        ExpensivelyCounteractantRevolutionist31242514View.setBackgroundColor(14141542);
+        ExpensivelyCounteractantRevolutionist31242514View.setBackgroundColor(0xFF000000 | 14141542);
         ExpensivelyCounteractantRevolutionist31242514View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -267,7 +265,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View LispinglyQuintupleMarsala24624379View = this.findViewById(R.id.LispinglyQuintupleMarsala24624379View);
         
-        LispinglyQuintupleMarsala24624379View.setBackgroundColor(5878435);
+        LispinglyQuintupleMarsala24624379View.setBackgroundColor(0xFF000000 | 5878435);
         LispinglyQuintupleMarsala24624379View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -278,7 +276,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View SabbathlyLealMganga75578261View = this.findViewById(R.id.SabbathlyLealMganga75578261View);
         
-        SabbathlyLealMganga75578261View.setBackgroundColor(1293565);
+        SabbathlyLealMganga75578261View.setBackgroundColor(0xFF000000 | 1293565);
         SabbathlyLealMganga75578261View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -289,7 +287,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View AssertedlyNeapolitanSovprene95412455View = this.findViewById(R.id.AssertedlyNeapolitanSovprene95412455View);
         
-        AssertedlyNeapolitanSovprene95412455View.setBackgroundColor(9114018);
+        AssertedlyNeapolitanSovprene95412455View.setBackgroundColor(0xFF000000 | 9114018);
         AssertedlyNeapolitanSovprene95412455View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -300,7 +298,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ThoroughlyLegislativeChiliarch3430216View = this.findViewById(R.id.ThoroughlyLegislativeChiliarch3430216View);
         
-        ThoroughlyLegislativeChiliarch3430216View.setBackgroundColor(1635134);
+        ThoroughlyLegislativeChiliarch3430216View.setBackgroundColor(0xFF000000 | 1635134);
         ThoroughlyLegislativeChiliarch3430216View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -311,7 +309,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ExultinglyEndocyticDissymmetry7860125View = this.findViewById(R.id.ExultinglyEndocyticDissymmetry7860125View);
         
-        ExultinglyEndocyticDissymmetry7860125View.setBackgroundColor(10426419);
+        ExultinglyEndocyticDissymmetry7860125View.setBackgroundColor(0xFF000000 | 10426419);
         ExultinglyEndocyticDissymmetry7860125View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -322,9 +320,9 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ToughlyGovernableGunstock79509978View = this.findViewById(R.id.ToughlyGovernableGunstock79509978View);
         
-        // This is the largest value in the method, 16608646, and it is still under 16777216. No
-        // view in this method gets a visible opaque background from these values.
-        ToughlyGovernableGunstock79509978View.setBackgroundColor(16608646);
+        // This is the largest value in the method, 16608646. Its alpha byte is FF, as for every view
+        // in this method.
+        ToughlyGovernableGunstock79509978View.setBackgroundColor(0xFF000000 | 16608646);
         ToughlyGovernableGunstock79509978View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -335,7 +333,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View AnyhowUndreadedPakistan64396652View = this.findViewById(R.id.AnyhowUndreadedPakistan64396652View);
         
-        AnyhowUndreadedPakistan64396652View.setBackgroundColor(12513835);
+        AnyhowUndreadedPakistan64396652View.setBackgroundColor(0xFF000000 | 12513835);
         AnyhowUndreadedPakistan64396652View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -346,7 +344,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View WrylyRattySuperaddition82385943View = this.findViewById(R.id.WrylyRattySuperaddition82385943View);
         
-        WrylyRattySuperaddition82385943View.setBackgroundColor(12464231);
+        WrylyRattySuperaddition82385943View.setBackgroundColor(0xFF000000 | 12464231);
         WrylyRattySuperaddition82385943View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -357,7 +355,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View SweepinglyAbuzzCystin8834340View = this.findViewById(R.id.SweepinglyAbuzzCystin8834340View);
         
-        SweepinglyAbuzzCystin8834340View.setBackgroundColor(8359572);
+        SweepinglyAbuzzCystin8834340View.setBackgroundColor(0xFF000000 | 8359572);
         SweepinglyAbuzzCystin8834340View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -368,7 +366,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View FaceupUnrewardedMusquash23850428View = this.findViewById(R.id.FaceupUnrewardedMusquash23850428View);
         
-        FaceupUnrewardedMusquash23850428View.setBackgroundColor(13676926);
+        FaceupUnrewardedMusquash23850428View.setBackgroundColor(0xFF000000 | 13676926);
         FaceupUnrewardedMusquash23850428View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -379,7 +377,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View AlchemisticallyAmbilingualUnobservance66008389View = this.findViewById(R.id.AlchemisticallyAmbilingualUnobservance66008389View);
         
-        AlchemisticallyAmbilingualUnobservance66008389View.setBackgroundColor(4767788);
+        AlchemisticallyAmbilingualUnobservance66008389View.setBackgroundColor(0xFF000000 | 4767788);
         AlchemisticallyAmbilingualUnobservance66008389View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -390,7 +388,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View WhyCarnivorousEthnogenesis54250145View = this.findViewById(R.id.WhyCarnivorousEthnogenesis54250145View);
         
-        WhyCarnivorousEthnogenesis54250145View.setBackgroundColor(3519992);
+        WhyCarnivorousEthnogenesis54250145View.setBackgroundColor(0xFF000000 | 3519992);
         WhyCarnivorousEthnogenesis54250145View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -401,7 +399,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ZionwardSymphonicThymus67274552View = this.findViewById(R.id.ZionwardSymphonicThymus67274552View);
         
-        ZionwardSymphonicThymus67274552View.setBackgroundColor(7153900);
+        ZionwardSymphonicThymus67274552View.setBackgroundColor(0xFF000000 | 7153900);
         ZionwardSymphonicThymus67274552View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -412,7 +410,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View SomedealComplectedPseudomorph36877191View = this.findViewById(R.id.SomedealComplectedPseudomorph36877191View);
         
-        SomedealComplectedPseudomorph36877191View.setBackgroundColor(13797304);
+        SomedealComplectedPseudomorph36877191View.setBackgroundColor(0xFF000000 | 13797304);
         SomedealComplectedPseudomorph36877191View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -423,7 +421,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ExtemporarilyUnabidingStaffage52217718View = this.findViewById(R.id.ExtemporarilyUnabidingStaffage52217718View);
         
-        ExtemporarilyUnabidingStaffage52217718View.setBackgroundColor(6680151);
+        ExtemporarilyUnabidingStaffage52217718View.setBackgroundColor(0xFF000000 | 6680151);
         ExtemporarilyUnabidingStaffage52217718View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -434,7 +432,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ProfessedlyChinnyThrustor29771768View = this.findViewById(R.id.ProfessedlyChinnyThrustor29771768View);
         
-        ProfessedlyChinnyThrustor29771768View.setBackgroundColor(14108444);
+        ProfessedlyChinnyThrustor29771768View.setBackgroundColor(0xFF000000 | 14108444);
         ProfessedlyChinnyThrustor29771768View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -445,7 +443,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ProtectinglyDissipatedEuhemerist52576516View = this.findViewById(R.id.ProtectinglyDissipatedEuhemerist52576516View);
         
-        ProtectinglyDissipatedEuhemerist52576516View.setBackgroundColor(4165297);
+        ProtectinglyDissipatedEuhemerist52576516View.setBackgroundColor(0xFF000000 | 4165297);
         ProtectinglyDissipatedEuhemerist52576516View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -456,7 +454,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View DegradedlyTransmeridionalLanac27207746View = this.findViewById(R.id.DegradedlyTransmeridionalLanac27207746View);
         
-        DegradedlyTransmeridionalLanac27207746View.setBackgroundColor(7693685);
+        DegradedlyTransmeridionalLanac27207746View.setBackgroundColor(0xFF000000 | 7693685);
         DegradedlyTransmeridionalLanac27207746View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -467,7 +465,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ImpertinentlyCiliaryAbele21201435View = this.findViewById(R.id.ImpertinentlyCiliaryAbele21201435View);
         
-        ImpertinentlyCiliaryAbele21201435View.setBackgroundColor(13561322);
+        ImpertinentlyCiliaryAbele21201435View.setBackgroundColor(0xFF000000 | 13561322);
         ImpertinentlyCiliaryAbele21201435View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -478,7 +476,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View DefiantlyIntermolecularPanful77002329View = this.findViewById(R.id.DefiantlyIntermolecularPanful77002329View);
         
-        DefiantlyIntermolecularPanful77002329View.setBackgroundColor(2142557);
+        DefiantlyIntermolecularPanful77002329View.setBackgroundColor(0xFF000000 | 2142557);
         DefiantlyIntermolecularPanful77002329View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -489,7 +487,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View FlatlingRenunciativeMoke13909249View = this.findViewById(R.id.FlatlingRenunciativeMoke13909249View);
         
-        FlatlingRenunciativeMoke13909249View.setBackgroundColor(2085854);
+        FlatlingRenunciativeMoke13909249View.setBackgroundColor(0xFF000000 | 2085854);
         FlatlingRenunciativeMoke13909249View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -500,7 +498,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View StealthilyBidialectalDayside72022341View = this.findViewById(R.id.StealthilyBidialectalDayside72022341View);
         
-        StealthilyBidialectalDayside72022341View.setBackgroundColor(2053314);
+        StealthilyBidialectalDayside72022341View.setBackgroundColor(0xFF000000 | 2053314);
         StealthilyBidialectalDayside72022341View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -511,7 +509,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View HeapsBionicFocus12527486View = this.findViewById(R.id.HeapsBionicFocus12527486View);
         
-        HeapsBionicFocus12527486View.setBackgroundColor(1742584);
+        HeapsBionicFocus12527486View.setBackgroundColor(0xFF000000 | 1742584);
         HeapsBionicFocus12527486View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -522,7 +520,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ConjunctlyFaciocervicalSequencer29704002View = this.findViewById(R.id.ConjunctlyFaciocervicalSequencer29704002View);
         
-        ConjunctlyFaciocervicalSequencer29704002View.setBackgroundColor(3901579);
+        ConjunctlyFaciocervicalSequencer29704002View.setBackgroundColor(0xFF000000 | 3901579);
         ConjunctlyFaciocervicalSequencer29704002View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -533,7 +531,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View MopishlyAffinedOpposition72741958View = this.findViewById(R.id.MopishlyAffinedOpposition72741958View);
         
-        MopishlyAffinedOpposition72741958View.setBackgroundColor(16313902);
+        MopishlyAffinedOpposition72741958View.setBackgroundColor(0xFF000000 | 16313902);
         MopishlyAffinedOpposition72741958View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -544,7 +542,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ExpectablyAsyntacticAtheroma78248636View = this.findViewById(R.id.ExpectablyAsyntacticAtheroma78248636View);
         
-        ExpectablyAsyntacticAtheroma78248636View.setBackgroundColor(8019543);
+        ExpectablyAsyntacticAtheroma78248636View.setBackgroundColor(0xFF000000 | 8019543);
         ExpectablyAsyntacticAtheroma78248636View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -555,7 +553,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View VanishinglyAnourousHomotaxis29316619View = this.findViewById(R.id.VanishinglyAnourousHomotaxis29316619View);
         
-        VanishinglyAnourousHomotaxis29316619View.setBackgroundColor(10910948);
+        VanishinglyAnourousHomotaxis29316619View.setBackgroundColor(0xFF000000 | 10910948);
         VanishinglyAnourousHomotaxis29316619View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -566,7 +564,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View RheumaticallyCesareanTackling72927671View = this.findViewById(R.id.RheumaticallyCesareanTackling72927671View);
         
-        RheumaticallyCesareanTackling72927671View.setBackgroundColor(2597995);
+        RheumaticallyCesareanTackling72927671View.setBackgroundColor(0xFF000000 | 2597995);
         RheumaticallyCesareanTackling72927671View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -577,7 +575,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View WildlyInterethnicMulatta57742826View = this.findViewById(R.id.WildlyInterethnicMulatta57742826View);
         
-        WildlyInterethnicMulatta57742826View.setBackgroundColor(11576791);
+        WildlyInterethnicMulatta57742826View.setBackgroundColor(0xFF000000 | 11576791);
         WildlyInterethnicMulatta57742826View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -588,7 +586,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View WinninglyCheerlessEuropeanism76051682View = this.findViewById(R.id.WinninglyCheerlessEuropeanism76051682View);
         
-        WinninglyCheerlessEuropeanism76051682View.setBackgroundColor(5423093);
+        WinninglyCheerlessEuropeanism76051682View.setBackgroundColor(0xFF000000 | 5423093);
         WinninglyCheerlessEuropeanism76051682View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -599,7 +597,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View WheresoeverCrushingBobstay65857135View = this.findViewById(R.id.WheresoeverCrushingBobstay65857135View);
         
-        WheresoeverCrushingBobstay65857135View.setBackgroundColor(8506571);
+        WheresoeverCrushingBobstay65857135View.setBackgroundColor(0xFF000000 | 8506571);
         WheresoeverCrushingBobstay65857135View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -610,7 +608,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View InvariablyCorybanticPseudepigraph5855587View = this.findViewById(R.id.InvariablyCorybanticPseudepigraph5855587View);
         
-        InvariablyCorybanticPseudepigraph5855587View.setBackgroundColor(12937241);
+        InvariablyCorybanticPseudepigraph5855587View.setBackgroundColor(0xFF000000 | 12937241);
         InvariablyCorybanticPseudepigraph5855587View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -621,7 +619,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View CarefullyAdiposeFireboard46015308View = this.findViewById(R.id.CarefullyAdiposeFireboard46015308View);
         
-        CarefullyAdiposeFireboard46015308View.setBackgroundColor(6904282);
+        CarefullyAdiposeFireboard46015308View.setBackgroundColor(0xFF000000 | 6904282);
         CarefullyAdiposeFireboard46015308View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -632,7 +630,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View CompactlyCircumterrestrialReductivism78011477View = this.findViewById(R.id.CompactlyCircumterrestrialReductivism78011477View);
         
-        CompactlyCircumterrestrialReductivism78011477View.setBackgroundColor(3452972);
+        CompactlyCircumterrestrialReductivism78011477View.setBackgroundColor(0xFF000000 | 3452972);
         CompactlyCircumterrestrialReductivism78011477View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -643,7 +641,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View SouthwardsMorphicDecarock35774418View = this.findViewById(R.id.SouthwardsMorphicDecarock35774418View);
         
-        SouthwardsMorphicDecarock35774418View.setBackgroundColor(9703667);
+        SouthwardsMorphicDecarock35774418View.setBackgroundColor(0xFF000000 | 9703667);
         SouthwardsMorphicDecarock35774418View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -654,7 +652,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View ExplicitlyCachecticHighlight11247256View = this.findViewById(R.id.ExplicitlyCachecticHighlight11247256View);
         
-        ExplicitlyCachecticHighlight11247256View.setBackgroundColor(9216042);
+        ExplicitlyCachecticHighlight11247256View.setBackgroundColor(0xFF000000 | 9216042);
         ExplicitlyCachecticHighlight11247256View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -665,7 +663,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
     
         View NoticeablyUnsportsmanlikeMaoist43122511View = this.findViewById(R.id.NoticeablyUnsportsmanlikeMaoist43122511View);
         
-        NoticeablyUnsportsmanlikeMaoist43122511View.setBackgroundColor(5239467);
+        NoticeablyUnsportsmanlikeMaoist43122511View.setBackgroundColor(0xFF000000 | 5239467);
         NoticeablyUnsportsmanlikeMaoist43122511View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -678,7 +676,7 @@ public class IUSHoppinglySorrowfullyPsychotropicOutmaneuverTeratogenicityActivit
         // missing from the layout.
         View TritelyUnshrinkingCranialgia100193046View = this.findViewById(R.id.TritelyUnshrinkingCranialgia100193046View);
         
-        TritelyUnshrinkingCranialgia100193046View.setBackgroundColor(7596347);
+        TritelyUnshrinkingCranialgia100193046View.setBackgroundColor(0xFF000000 | 7596347);
         TritelyUnshrinkingCranialgia100193046View.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -84,11 +84,10 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
         // below keep it reachable after this method returns.
         View InveteratelyAmperometricSulphydryl27991196View = findViewById(R.id.InveteratelyAmperometricSulphydryl27991196View);
         // Android colour ints are packed as 0xAARRGGBB, with the top byte as alpha. Every colour
-        // in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the colour is
-        // fully transparent. For example, 10183285 is 0x009B6275: red 0x9B, green 0x62, blue 0x75,
-        // alpha 0. The call still replaces whatever background the layout gave the view, so the
-        // area behind it shows through.
-        InveteratelyAmperometricSulphydryl27991196View.setBackgroundColor(10183285);
+        // in this method sets that byte to FF, so the colour is opaque. For example,
+        // 0xFF000000 | 10183285 is 0xFF9B6275: red 0x9B, green 0x62, blue 0x75, alpha 0xFF. The
+        // call replaces whatever background the layout gave the view.
+        InveteratelyAmperometricSulphydryl27991196View.setBackgroundColor(0xFF000000 | 10183285);
         // Setting a click listener also makes the view clickable, so this view now takes touch
         // events even if the layout did not mark it clickable. The anonymous class holds an
         // implicit reference to this activity for as long as the view keeps the listener.
@@ -100,10 +99,9 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
                 Log.v("l",  "binding.InveteratelyAmperometricSulphydryl27991196View OnClick");
             }
         });
-        // Same pattern as the block above: look up, transparent colour, logging listener. 11129257
-        // is below 16777216, so its alpha byte is again 0.
+        // Same pattern as the block above: look up, opaque colour, logging listener.
         View AffectinglyPostexilicPotboiler19587187View = findViewById(R.id.AffectinglyPostexilicPotboiler19587187View);
-        AffectinglyPostexilicPotboiler19587187View.setBackgroundColor(11129257);
+        AffectinglyPostexilicPotboiler19587187View.setBackgroundColor(0xFF000000 | 11129257);
         AffectinglyPostexilicPotboiler19587187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +109,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ComfilyParietalTereus26056097View = findViewById(R.id.ComfilyParietalTereus26056097View);
-        ComfilyParietalTereus26056097View.setBackgroundColor(7840597);
+        ComfilyParietalTereus26056097View.setBackgroundColor(0xFF000000 | 7840597);
         ComfilyParietalTereus26056097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View NoninitiallyManeatingHomophony74135767View = findViewById(R.id.NoninitiallyManeatingHomophony74135767View);
-        NoninitiallyManeatingHomophony74135767View.setBackgroundColor(15177129);
+        NoninitiallyManeatingHomophony74135767View.setBackgroundColor(0xFF000000 | 15177129);
         NoninitiallyManeatingHomophony74135767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +125,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View TandemFawningAcrylate40180070View = findViewById(R.id.TandemFawningAcrylate40180070View);
-        TandemFawningAcrylate40180070View.setBackgroundColor(12488978);
+        TandemFawningAcrylate40180070View.setBackgroundColor(0xFF000000 | 12488978);
         TandemFawningAcrylate40180070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +133,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ImprovablySuperhumanGlobule39186753View = findViewById(R.id.ImprovablySuperhumanGlobule39186753View);
-        ImprovablySuperhumanGlobule39186753View.setBackgroundColor(11745051);
+        ImprovablySuperhumanGlobule39186753View.setBackgroundColor(0xFF000000 | 11745051);
         ImprovablySuperhumanGlobule39186753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ShapelesslyPrehistoricPiezocrystal81938448View = findViewById(R.id.ShapelesslyPrehistoricPiezocrystal81938448View);
-        ShapelesslyPrehistoricPiezocrystal81938448View.setBackgroundColor(5276068);
+        ShapelesslyPrehistoricPiezocrystal81938448View.setBackgroundColor(0xFF000000 | 5276068);
         ShapelesslyPrehistoricPiezocrystal81938448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ForraderIndigoticFightback67816638View = findViewById(R.id.ForraderIndigoticFightback67816638View);
-        ForraderIndigoticFightback67816638View.setBackgroundColor(12370549);
+        ForraderIndigoticFightback67816638View.setBackgroundColor(0xFF000000 | 12370549);
         ForraderIndigoticFightback67816638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +157,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SlavishlyTurriculateFricandeau51099591View = findViewById(R.id.SlavishlyTurriculateFricandeau51099591View);
-        SlavishlyTurriculateFricandeau51099591View.setBackgroundColor(12659412);
+        SlavishlyTurriculateFricandeau51099591View.setBackgroundColor(0xFF000000 | 12659412);
         SlavishlyTurriculateFricandeau51099591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +165,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SweepinglyWithdrawnLithuria14234360View = findViewById(R.id.SweepinglyWithdrawnLithuria14234360View);
-        SweepinglyWithdrawnLithuria14234360View.setBackgroundColor(8598923);
+        SweepinglyWithdrawnLithuria14234360View.setBackgroundColor(0xFF000000 | 8598923);
         SweepinglyWithdrawnLithuria14234360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +173,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View OftZeugmaticBreezeway34866399View = findViewById(R.id.OftZeugmaticBreezeway34866399View);
-        OftZeugmaticBreezeway34866399View.setBackgroundColor(6770249);
+        OftZeugmaticBreezeway34866399View.setBackgroundColor(0xFF000000 | 6770249);
         OftZeugmaticBreezeway34866399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View BadlyTrigConsistency93765114View = findViewById(R.id.BadlyTrigConsistency93765114View);
-        BadlyTrigConsistency93765114View.setBackgroundColor(13063849);
+        BadlyTrigConsistency93765114View.setBackgroundColor(0xFF000000 | 13063849);
         BadlyTrigConsistency93765114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View MedicallyMuscicolousSemeiography60426746View = findViewById(R.id.MedicallyMuscicolousSemeiography60426746View);
-        MedicallyMuscicolousSemeiography60426746View.setBackgroundColor(15803248);
+        MedicallyMuscicolousSemeiography60426746View.setBackgroundColor(0xFF000000 | 15803248);
         MedicallyMuscicolousSemeiography60426746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +197,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ConsumedlyMesicJasmin60996096View = findViewById(R.id.ConsumedlyMesicJasmin60996096View);
-        ConsumedlyMesicJasmin60996096View.setBackgroundColor(1655263);
+        ConsumedlyMesicJasmin60996096View.setBackgroundColor(0xFF000000 | 1655263);
         ConsumedlyMesicJasmin60996096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +205,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View BasipetallyPrediabeticEccentricity60903313View = findViewById(R.id.BasipetallyPrediabeticEccentricity60903313View);
-        BasipetallyPrediabeticEccentricity60903313View.setBackgroundColor(13801936);
+        BasipetallyPrediabeticEccentricity60903313View.setBackgroundColor(0xFF000000 | 13801936);
         BasipetallyPrediabeticEccentricity60903313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +213,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WhereoverUnsurpassedGebrauchsmusik30186938View = findViewById(R.id.WhereoverUnsurpassedGebrauchsmusik30186938View);
-        WhereoverUnsurpassedGebrauchsmusik30186938View.setBackgroundColor(12665081);
+        WhereoverUnsurpassedGebrauchsmusik30186938View.setBackgroundColor(0xFF000000 | 12665081);
         WhereoverUnsurpassedGebrauchsmusik30186938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +221,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View KinkilyNonbelligerentAlluvium6287670View = findViewById(R.id.KinkilyNonbelligerentAlluvium6287670View);
-        KinkilyNonbelligerentAlluvium6287670View.setBackgroundColor(5756912);
+        KinkilyNonbelligerentAlluvium6287670View.setBackgroundColor(0xFF000000 | 5756912);
         KinkilyNonbelligerentAlluvium6287670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +229,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View TenselyFleshlessUrbanist98509651View = findViewById(R.id.TenselyFleshlessUrbanist98509651View);
-        TenselyFleshlessUrbanist98509651View.setBackgroundColor(14756590);
+        TenselyFleshlessUrbanist98509651View.setBackgroundColor(0xFF000000 | 14756590);
         TenselyFleshlessUrbanist98509651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +237,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View EastwardlyGlobalOrchardman38778514View = findViewById(R.id.EastwardlyGlobalOrchardman38778514View);
-        EastwardlyGlobalOrchardman38778514View.setBackgroundColor(12619353);
+        EastwardlyGlobalOrchardman38778514View.setBackgroundColor(0xFF000000 | 12619353);
         EastwardlyGlobalOrchardman38778514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +245,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View NobbutAtaxicSophist27408814View = findViewById(R.id.NobbutAtaxicSophist27408814View);
-        NobbutAtaxicSophist27408814View.setBackgroundColor(9738413);
+        NobbutAtaxicSophist27408814View.setBackgroundColor(0xFF000000 | 9738413);
         NobbutAtaxicSophist27408814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +253,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AssertedlyPecticEmmenagogue48730832View = findViewById(R.id.AssertedlyPecticEmmenagogue48730832View);
-        AssertedlyPecticEmmenagogue48730832View.setBackgroundColor(9256046);
+        AssertedlyPecticEmmenagogue48730832View.setBackgroundColor(0xFF000000 | 9256046);
         AssertedlyPecticEmmenagogue48730832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ImpatientlyAnabaptisticalAltarpiece34646732View = findViewById(R.id.ImpatientlyAnabaptisticalAltarpiece34646732View);
-        ImpatientlyAnabaptisticalAltarpiece34646732View.setBackgroundColor(6178911);
+        ImpatientlyAnabaptisticalAltarpiece34646732View.setBackgroundColor(0xFF000000 | 6178911);
         ImpatientlyAnabaptisticalAltarpiece34646732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +269,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IdiomorphicallyHauntedWaxwing3656972View = findViewById(R.id.IdiomorphicallyHauntedWaxwing3656972View);
-        IdiomorphicallyHauntedWaxwing3656972View.setBackgroundColor(6929502);
+        IdiomorphicallyHauntedWaxwing3656972View.setBackgroundColor(0xFF000000 | 6929502);
         IdiomorphicallyHauntedWaxwing3656972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +277,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View GladlySamoyedicBattleship90488689View = findViewById(R.id.GladlySamoyedicBattleship90488689View);
-        GladlySamoyedicBattleship90488689View.setBackgroundColor(10065400);
+        GladlySamoyedicBattleship90488689View.setBackgroundColor(0xFF000000 | 10065400);
         GladlySamoyedicBattleship90488689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +285,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View VerboselyTungusianApocarpy45862901View = findViewById(R.id.VerboselyTungusianApocarpy45862901View);
-        VerboselyTungusianApocarpy45862901View.setBackgroundColor(2896353);
+        VerboselyTungusianApocarpy45862901View.setBackgroundColor(0xFF000000 | 2896353);
         VerboselyTungusianApocarpy45862901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +293,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View MovinglyMakeableOssicle19958353View = findViewById(R.id.MovinglyMakeableOssicle19958353View);
-        MovinglyMakeableOssicle19958353View.setBackgroundColor(7157989);
+        MovinglyMakeableOssicle19958353View.setBackgroundColor(0xFF000000 | 7157989);
         MovinglyMakeableOssicle19958353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +301,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PerchanceHirableFluency35079548View = findViewById(R.id.PerchanceHirableFluency35079548View);
-        PerchanceHirableFluency35079548View.setBackgroundColor(13312858);
+        PerchanceHirableFluency35079548View.setBackgroundColor(0xFF000000 | 13312858);
         PerchanceHirableFluency35079548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +309,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View EarnestlyRudeWarehouse75210226View = findViewById(R.id.EarnestlyRudeWarehouse75210226View);
-        EarnestlyRudeWarehouse75210226View.setBackgroundColor(16085604);
+        EarnestlyRudeWarehouse75210226View.setBackgroundColor(0xFF000000 | 16085604);
         EarnestlyRudeWarehouse75210226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +317,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View BoisterouslyPasseContract100332090View = findViewById(R.id.BoisterouslyPasseContract100332090View);
-        BoisterouslyPasseContract100332090View.setBackgroundColor(13564449);
+        BoisterouslyPasseContract100332090View.setBackgroundColor(0xFF000000 | 13564449);
         BoisterouslyPasseContract100332090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +325,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LeftwardsElectrogenicPhotooxidation28816116View = findViewById(R.id.LeftwardsElectrogenicPhotooxidation28816116View);
-        LeftwardsElectrogenicPhotooxidation28816116View.setBackgroundColor(3575598);
+        LeftwardsElectrogenicPhotooxidation28816116View.setBackgroundColor(0xFF000000 | 3575598);
         LeftwardsElectrogenicPhotooxidation28816116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +333,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View TenderlyBonyMythogenesis9745527View = findViewById(R.id.TenderlyBonyMythogenesis9745527View);
-        TenderlyBonyMythogenesis9745527View.setBackgroundColor(3256613);
+        TenderlyBonyMythogenesis9745527View.setBackgroundColor(0xFF000000 | 3256613);
         TenderlyBonyMythogenesis9745527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +341,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WhyeverSemiautomatedChamfer2558411View = findViewById(R.id.WhyeverSemiautomatedChamfer2558411View);
-        WhyeverSemiautomatedChamfer2558411View.setBackgroundColor(6723820);
+        WhyeverSemiautomatedChamfer2558411View.setBackgroundColor(0xFF000000 | 6723820);
         WhyeverSemiautomatedChamfer2558411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +349,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SomewayComplicitousCimelia14214000View = findViewById(R.id.SomewayComplicitousCimelia14214000View);
-        SomewayComplicitousCimelia14214000View.setBackgroundColor(16446840);
+        SomewayComplicitousCimelia14214000View.setBackgroundColor(0xFF000000 | 16446840);
         SomewayComplicitousCimelia14214000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +357,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View InconsiderablySacrosciaticHydrocele49728643View = findViewById(R.id.InconsiderablySacrosciaticHydrocele49728643View);
-        InconsiderablySacrosciaticHydrocele49728643View.setBackgroundColor(1648775);
+        InconsiderablySacrosciaticHydrocele49728643View.setBackgroundColor(0xFF000000 | 1648775);
         InconsiderablySacrosciaticHydrocele49728643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +365,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View CousinlyBanausicPashm47337595View = findViewById(R.id.CousinlyBanausicPashm47337595View);
-        CousinlyBanausicPashm47337595View.setBackgroundColor(12466942);
+        CousinlyBanausicPashm47337595View.setBackgroundColor(0xFF000000 | 12466942);
         CousinlyBanausicPashm47337595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +373,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View HereunderBanteringDuniwassal59957962View = findViewById(R.id.HereunderBanteringDuniwassal59957962View);
-        HereunderBanteringDuniwassal59957962View.setBackgroundColor(7575664);
+        HereunderBanteringDuniwassal59957962View.setBackgroundColor(0xFF000000 | 7575664);
         HereunderBanteringDuniwassal59957962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +381,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PertlyDrivenHotdogger45140696View = findViewById(R.id.PertlyDrivenHotdogger45140696View);
-        PertlyDrivenHotdogger45140696View.setBackgroundColor(14444005);
+        PertlyDrivenHotdogger45140696View.setBackgroundColor(0xFF000000 | 14444005);
         PertlyDrivenHotdogger45140696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +389,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SpectrallyGuilelessIlliteracy61721331View = findViewById(R.id.SpectrallyGuilelessIlliteracy61721331View);
-        SpectrallyGuilelessIlliteracy61721331View.setBackgroundColor(2844330);
+        SpectrallyGuilelessIlliteracy61721331View.setBackgroundColor(0xFF000000 | 2844330);
         SpectrallyGuilelessIlliteracy61721331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +397,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View RigidlyLaminatedCoffeepot70189619View = findViewById(R.id.RigidlyLaminatedCoffeepot70189619View);
-        RigidlyLaminatedCoffeepot70189619View.setBackgroundColor(13575063);
+        RigidlyLaminatedCoffeepot70189619View.setBackgroundColor(0xFF000000 | 13575063);
         RigidlyLaminatedCoffeepot70189619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +405,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View UnhandsomelySpiriferousEupepticity60616815View = findViewById(R.id.UnhandsomelySpiriferousEupepticity60616815View);
-        UnhandsomelySpiriferousEupepticity60616815View.setBackgroundColor(5829535);
+        UnhandsomelySpiriferousEupepticity60616815View.setBackgroundColor(0xFF000000 | 5829535);
         UnhandsomelySpiriferousEupepticity60616815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +413,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View GainfullyBigheartedCollectivism40441563View = findViewById(R.id.GainfullyBigheartedCollectivism40441563View);
-        GainfullyBigheartedCollectivism40441563View.setBackgroundColor(2652591);
+        GainfullyBigheartedCollectivism40441563View.setBackgroundColor(0xFF000000 | 2652591);
         GainfullyBigheartedCollectivism40441563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,10 +422,9 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
         });
         // Same pattern as the blocks above.
         View SmokilySlopingTransceiver27172900View = findViewById(R.id.SmokilySlopingTransceiver27172900View);
-        // Written in hex rather than decimal, but the same rule applies. 0x7c8c3b equals 8162363
-        // and has only six hex digits, so alpha is 0x00 and the colour is transparent like the
-        // decimal ones.
-        SmokilySlopingTransceiver27172900View.setBackgroundColor(0x7c8c3b);
+        // Written in hex rather than decimal, but the same rule applies: alpha is 0xFF and the
+        // colour is opaque like the decimal ones.
+        SmokilySlopingTransceiver27172900View.setBackgroundColor(0xFF7c8c3b);
         SmokilySlopingTransceiver27172900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +432,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LoxodromicallyOvertGalactosamine89012773View = findViewById(R.id.LoxodromicallyOvertGalactosamine89012773View);
-        LoxodromicallyOvertGalactosamine89012773View.setBackgroundColor(13018007);
+        LoxodromicallyOvertGalactosamine89012773View.setBackgroundColor(0xFF000000 | 13018007);
         LoxodromicallyOvertGalactosamine89012773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +440,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PeculiarlyAglareOstotheca14303206View = findViewById(R.id.PeculiarlyAglareOstotheca14303206View);
-        PeculiarlyAglareOstotheca14303206View.setBackgroundColor(14684984);
+        PeculiarlyAglareOstotheca14303206View.setBackgroundColor(0xFF000000 | 14684984);
         PeculiarlyAglareOstotheca14303206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +448,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DissolutelyLacrimatoryIndividuation61635041View = findViewById(R.id.DissolutelyLacrimatoryIndividuation61635041View);
-        DissolutelyLacrimatoryIndividuation61635041View.setBackgroundColor(13580280);
+        DissolutelyLacrimatoryIndividuation61635041View.setBackgroundColor(0xFF000000 | 13580280);
         DissolutelyLacrimatoryIndividuation61635041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +456,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PeripheradInappeasableArum2472868View = findViewById(R.id.PeripheradInappeasableArum2472868View);
-        PeripheradInappeasableArum2472868View.setBackgroundColor(11671021);
+        PeripheradInappeasableArum2472868View.setBackgroundColor(0xFF000000 | 11671021);
         PeripheradInappeasableArum2472868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +464,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View CrisplyUnsickerMalapropism95123340View = findViewById(R.id.CrisplyUnsickerMalapropism95123340View);
-        CrisplyUnsickerMalapropism95123340View.setBackgroundColor(5984147);
+        CrisplyUnsickerMalapropism95123340View.setBackgroundColor(0xFF000000 | 5984147);
         CrisplyUnsickerMalapropism95123340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +472,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DiminutivelyNascentPimpernel31890462View = findViewById(R.id.DiminutivelyNascentPimpernel31890462View);
-        DiminutivelyNascentPimpernel31890462View.setBackgroundColor(6741895);
+        DiminutivelyNascentPimpernel31890462View.setBackgroundColor(0xFF000000 | 6741895);
         DiminutivelyNascentPimpernel31890462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +480,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View HereafterUngratifiedDecahydrate68460948View = findViewById(R.id.HereafterUngratifiedDecahydrate68460948View);
-        HereafterUngratifiedDecahydrate68460948View.setBackgroundColor(2779422);
+        HereafterUngratifiedDecahydrate68460948View.setBackgroundColor(0xFF000000 | 2779422);
         HereafterUngratifiedDecahydrate68460948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +488,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View RhetoricallyConflictingFearfulness94967364View = findViewById(R.id.RhetoricallyConflictingFearfulness94967364View);
-        RhetoricallyConflictingFearfulness94967364View.setBackgroundColor(6253210);
+        RhetoricallyConflictingFearfulness94967364View.setBackgroundColor(0xFF000000 | 6253210);
         RhetoricallyConflictingFearfulness94967364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +496,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View CriminallyVituperativeChifforobe56500302View = findViewById(R.id.CriminallyVituperativeChifforobe56500302View);
-        CriminallyVituperativeChifforobe56500302View.setBackgroundColor(8089830);
+        CriminallyVituperativeChifforobe56500302View.setBackgroundColor(0xFF000000 | 8089830);
         CriminallyVituperativeChifforobe56500302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +504,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DifferentlyEmphaticHomospory1205177View = findViewById(R.id.DifferentlyEmphaticHomospory1205177View);
-        DifferentlyEmphaticHomospory1205177View.setBackgroundColor(11664823);
+        DifferentlyEmphaticHomospory1205177View.setBackgroundColor(0xFF000000 | 11664823);
         DifferentlyEmphaticHomospory1205177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +512,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LiterallyFarmerlyWhyfor70660740View = findViewById(R.id.LiterallyFarmerlyWhyfor70660740View);
-        LiterallyFarmerlyWhyfor70660740View.setBackgroundColor(16526910);
+        LiterallyFarmerlyWhyfor70660740View.setBackgroundColor(0xFF000000 | 16526910);
         LiterallyFarmerlyWhyfor70660740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +520,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View TodayEvocableRototiller50376859View = findViewById(R.id.TodayEvocableRototiller50376859View);
-        TodayEvocableRototiller50376859View.setBackgroundColor(12438181);
+        TodayEvocableRototiller50376859View.setBackgroundColor(0xFF000000 | 12438181);
         TodayEvocableRototiller50376859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +528,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SubtlyPrefabMyrtle67633760View = findViewById(R.id.SubtlyPrefabMyrtle67633760View);
-        SubtlyPrefabMyrtle67633760View.setBackgroundColor(15051184);
+        SubtlyPrefabMyrtle67633760View.setBackgroundColor(0xFF000000 | 15051184);
         SubtlyPrefabMyrtle67633760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +536,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AllowablyBrokenPeriauger71836912View = findViewById(R.id.AllowablyBrokenPeriauger71836912View);
-        AllowablyBrokenPeriauger71836912View.setBackgroundColor(12228330);
+        AllowablyBrokenPeriauger71836912View.setBackgroundColor(0xFF000000 | 12228330);
         AllowablyBrokenPeriauger71836912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +544,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AgroundEncyclopaedicRedball45688707View = findViewById(R.id.AgroundEncyclopaedicRedball45688707View);
-        AgroundEncyclopaedicRedball45688707View.setBackgroundColor(8227994);
+        AgroundEncyclopaedicRedball45688707View.setBackgroundColor(0xFF000000 | 8227994);
         AgroundEncyclopaedicRedball45688707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +552,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FalteringlyEleusinianScirrhus6028327View = findViewById(R.id.FalteringlyEleusinianScirrhus6028327View);
-        FalteringlyEleusinianScirrhus6028327View.setBackgroundColor(10202046);
+        FalteringlyEleusinianScirrhus6028327View.setBackgroundColor(0xFF000000 | 10202046);
         FalteringlyEleusinianScirrhus6028327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +560,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FleetinglyRebukefulTyrosinosis52129125View = findViewById(R.id.FleetinglyRebukefulTyrosinosis52129125View);
-        FleetinglyRebukefulTyrosinosis52129125View.setBackgroundColor(9293697);
+        FleetinglyRebukefulTyrosinosis52129125View.setBackgroundColor(0xFF000000 | 9293697);
         FleetinglyRebukefulTyrosinosis52129125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +568,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IndividuallySubtransparentMisgivings50150299View = findViewById(R.id.IndividuallySubtransparentMisgivings50150299View);
-        IndividuallySubtransparentMisgivings50150299View.setBackgroundColor(10295058);
+        IndividuallySubtransparentMisgivings50150299View.setBackgroundColor(0xFF000000 | 10295058);
         IndividuallySubtransparentMisgivings50150299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +576,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View CircaRhizomorphousHierodeacon61010255View = findViewById(R.id.CircaRhizomorphousHierodeacon61010255View);
-        CircaRhizomorphousHierodeacon61010255View.setBackgroundColor(3756012);
+        CircaRhizomorphousHierodeacon61010255View.setBackgroundColor(0xFF000000 | 3756012);
         CircaRhizomorphousHierodeacon61010255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +584,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View BlissfullyRainlessSpatterware78725954View = findViewById(R.id.BlissfullyRainlessSpatterware78725954View);
-        BlissfullyRainlessSpatterware78725954View.setBackgroundColor(4094258);
+        BlissfullyRainlessSpatterware78725954View.setBackgroundColor(0xFF000000 | 4094258);
         BlissfullyRainlessSpatterware78725954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +592,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View RepentantlyUnreportedAntiquer69714046View = findViewById(R.id.RepentantlyUnreportedAntiquer69714046View);
-        RepentantlyUnreportedAntiquer69714046View.setBackgroundColor(14567106);
+        RepentantlyUnreportedAntiquer69714046View.setBackgroundColor(0xFF000000 | 14567106);
         RepentantlyUnreportedAntiquer69714046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +600,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View VainlyGigantesqueAviarist56616400View = findViewById(R.id.VainlyGigantesqueAviarist56616400View);
-        VainlyGigantesqueAviarist56616400View.setBackgroundColor(16427946);
+        VainlyGigantesqueAviarist56616400View.setBackgroundColor(0xFF000000 | 16427946);
         VainlyGigantesqueAviarist56616400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +608,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WirilySocietalUngulae53089017View = findViewById(R.id.WirilySocietalUngulae53089017View);
-        WirilySocietalUngulae53089017View.setBackgroundColor(5297502);
+        WirilySocietalUngulae53089017View.setBackgroundColor(0xFF000000 | 5297502);
         WirilySocietalUngulae53089017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +616,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View VillainouslyJunoesqueRazz9091140View = findViewById(R.id.VillainouslyJunoesqueRazz9091140View);
-        VillainouslyJunoesqueRazz9091140View.setBackgroundColor(1203026);
+        VillainouslyJunoesqueRazz9091140View.setBackgroundColor(0xFF000000 | 1203026);
         VillainouslyJunoesqueRazz9091140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +624,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AsexuallyUndiminishedBranchiopod90079348View = findViewById(R.id.AsexuallyUndiminishedBranchiopod90079348View);
-        AsexuallyUndiminishedBranchiopod90079348View.setBackgroundColor(3356962);
+        AsexuallyUndiminishedBranchiopod90079348View.setBackgroundColor(0xFF000000 | 3356962);
         AsexuallyUndiminishedBranchiopod90079348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +632,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View BeforeNonenzymaticPromoter7153123View = findViewById(R.id.BeforeNonenzymaticPromoter7153123View);
-        BeforeNonenzymaticPromoter7153123View.setBackgroundColor(4966592);
+        BeforeNonenzymaticPromoter7153123View.setBackgroundColor(0xFF000000 | 4966592);
         BeforeNonenzymaticPromoter7153123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +640,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WolfishlyRadialTamil4763382View = findViewById(R.id.WolfishlyRadialTamil4763382View);
-        WolfishlyRadialTamil4763382View.setBackgroundColor(11365150);
+        WolfishlyRadialTamil4763382View.setBackgroundColor(0xFF000000 | 11365150);
         WolfishlyRadialTamil4763382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +648,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ReconditelyFalconiformBoulter51791060View = findViewById(R.id.ReconditelyFalconiformBoulter51791060View);
-        ReconditelyFalconiformBoulter51791060View.setBackgroundColor(6904997);
+        ReconditelyFalconiformBoulter51791060View.setBackgroundColor(0xFF000000 | 6904997);
         ReconditelyFalconiformBoulter51791060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +656,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PiercinglyNeedlessGobble100301175View = findViewById(R.id.PiercinglyNeedlessGobble100301175View);
-        PiercinglyNeedlessGobble100301175View.setBackgroundColor(9185520);
+        PiercinglyNeedlessGobble100301175View.setBackgroundColor(0xFF000000 | 9185520);
         PiercinglyNeedlessGobble100301175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +664,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FundamentallyUnfashionableCentesis46136003View = findViewById(R.id.FundamentallyUnfashionableCentesis46136003View);
-        FundamentallyUnfashionableCentesis46136003View.setBackgroundColor(11564310);
+        FundamentallyUnfashionableCentesis46136003View.setBackgroundColor(0xFF000000 | 11564310);
         FundamentallyUnfashionableCentesis46136003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +672,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AbstractlyUntrainedSpinnaker35208222View = findViewById(R.id.AbstractlyUntrainedSpinnaker35208222View);
-        AbstractlyUntrainedSpinnaker35208222View.setBackgroundColor(15890591);
+        AbstractlyUntrainedSpinnaker35208222View.setBackgroundColor(0xFF000000 | 15890591);
         AbstractlyUntrainedSpinnaker35208222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +680,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DespondentlyMonopolisticStylite57288169View = findViewById(R.id.DespondentlyMonopolisticStylite57288169View);
-        DespondentlyMonopolisticStylite57288169View.setBackgroundColor(3160535);
+        DespondentlyMonopolisticStylite57288169View.setBackgroundColor(0xFF000000 | 3160535);
         DespondentlyMonopolisticStylite57288169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +688,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View VorticallyBossyFallage6079866View = findViewById(R.id.VorticallyBossyFallage6079866View);
-        VorticallyBossyFallage6079866View.setBackgroundColor(4743110);
+        VorticallyBossyFallage6079866View.setBackgroundColor(0xFF000000 | 4743110);
         VorticallyBossyFallage6079866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +696,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WeaklyScatophagousAndrew76821915View = findViewById(R.id.WeaklyScatophagousAndrew76821915View);
-        WeaklyScatophagousAndrew76821915View.setBackgroundColor(10964283);
+        WeaklyScatophagousAndrew76821915View.setBackgroundColor(0xFF000000 | 10964283);
         WeaklyScatophagousAndrew76821915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +704,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WidthwiseSeduceableLauraldehyde71582301View = findViewById(R.id.WidthwiseSeduceableLauraldehyde71582301View);
-        WidthwiseSeduceableLauraldehyde71582301View.setBackgroundColor(13931482);
+        WidthwiseSeduceableLauraldehyde71582301View.setBackgroundColor(0xFF000000 | 13931482);
         WidthwiseSeduceableLauraldehyde71582301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +712,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LogicallyNegabinaryHegelianism76320792View = findViewById(R.id.LogicallyNegabinaryHegelianism76320792View);
-        LogicallyNegabinaryHegelianism76320792View.setBackgroundColor(7421431);
+        LogicallyNegabinaryHegelianism76320792View.setBackgroundColor(0xFF000000 | 7421431);
         LogicallyNegabinaryHegelianism76320792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +720,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DiscomposedlyPhenomenalisticFruitwood62021951View = findViewById(R.id.DiscomposedlyPhenomenalisticFruitwood62021951View);
-        DiscomposedlyPhenomenalisticFruitwood62021951View.setBackgroundColor(15733918);
+        DiscomposedlyPhenomenalisticFruitwood62021951View.setBackgroundColor(0xFF000000 | 15733918);
         DiscomposedlyPhenomenalisticFruitwood62021951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +728,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AvowedlyDenaryEnosis35765595View = findViewById(R.id.AvowedlyDenaryEnosis35765595View);
-        AvowedlyDenaryEnosis35765595View.setBackgroundColor(4429362);
+        AvowedlyDenaryEnosis35765595View.setBackgroundColor(0xFF000000 | 4429362);
         AvowedlyDenaryEnosis35765595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +736,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ThuslyLockyVulpicide14099063View = findViewById(R.id.ThuslyLockyVulpicide14099063View);
-        ThuslyLockyVulpicide14099063View.setBackgroundColor(11809657);
+        ThuslyLockyVulpicide14099063View.setBackgroundColor(0xFF000000 | 11809657);
         ThuslyLockyVulpicide14099063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +744,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ElectricallyPrimulaceousLaudator79919731View = findViewById(R.id.ElectricallyPrimulaceousLaudator79919731View);
-        ElectricallyPrimulaceousLaudator79919731View.setBackgroundColor(6935515);
+        ElectricallyPrimulaceousLaudator79919731View.setBackgroundColor(0xFF000000 | 6935515);
         ElectricallyPrimulaceousLaudator79919731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +752,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View HoloblasticallySemicomatoseSaccade34652628View = findViewById(R.id.HoloblasticallySemicomatoseSaccade34652628View);
-        HoloblasticallySemicomatoseSaccade34652628View.setBackgroundColor(2844311);
+        HoloblasticallySemicomatoseSaccade34652628View.setBackgroundColor(0xFF000000 | 2844311);
         HoloblasticallySemicomatoseSaccade34652628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +760,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IntrusivelyTungstenicFreezer31546045View = findViewById(R.id.IntrusivelyTungstenicFreezer31546045View);
-        IntrusivelyTungstenicFreezer31546045View.setBackgroundColor(1645164);
+        IntrusivelyTungstenicFreezer31546045View.setBackgroundColor(0xFF000000 | 1645164);
         IntrusivelyTungstenicFreezer31546045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +768,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View EveningsMultilanePiefort52180120View = findViewById(R.id.EveningsMultilanePiefort52180120View);
-        EveningsMultilanePiefort52180120View.setBackgroundColor(8401437);
+        EveningsMultilanePiefort52180120View.setBackgroundColor(0xFF000000 | 8401437);
         EveningsMultilanePiefort52180120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +776,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View EthicallyLaminativeEtude30315211View = findViewById(R.id.EthicallyLaminativeEtude30315211View);
-        EthicallyLaminativeEtude30315211View.setBackgroundColor(12968272);
+        EthicallyLaminativeEtude30315211View.setBackgroundColor(0xFF000000 | 12968272);
         EthicallyLaminativeEtude30315211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +784,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PleasurablyToplofticalClanism64337197View = findViewById(R.id.PleasurablyToplofticalClanism64337197View);
-        PleasurablyToplofticalClanism64337197View.setBackgroundColor(2985646);
+        PleasurablyToplofticalClanism64337197View.setBackgroundColor(0xFF000000 | 2985646);
         PleasurablyToplofticalClanism64337197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +792,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SilverlyGrumBongo45780865View = findViewById(R.id.SilverlyGrumBongo45780865View);
-        SilverlyGrumBongo45780865View.setBackgroundColor(9304502);
+        SilverlyGrumBongo45780865View.setBackgroundColor(0xFF000000 | 9304502);
         SilverlyGrumBongo45780865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -803,7 +800,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ProvisionallyPropagableRiata55524040View = findViewById(R.id.ProvisionallyPropagableRiata55524040View);
-        ProvisionallyPropagableRiata55524040View.setBackgroundColor(7975819);
+        ProvisionallyPropagableRiata55524040View.setBackgroundColor(0xFF000000 | 7975819);
         ProvisionallyPropagableRiata55524040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,9 +808,9 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ShilyIntersterileHound46712186View = findViewById(R.id.ShilyIntersterileHound46712186View);
-        // The smallest colour in the method. 1067235 is 0x001048E3: alpha 0, red 0x10, green 0x48,
-        // blue 0xE3.
-        ShilyIntersterileHound46712186View.setBackgroundColor(1067235);
+        // The smallest colour in the method. 0xFF000000 | 1067235 is 0xFF1048E3: alpha 0xFF, red 0x10,
+        // green 0x48, blue 0xE3.
+        ShilyIntersterileHound46712186View.setBackgroundColor(0xFF000000 | 1067235);
         ShilyIntersterileHound46712186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +818,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AwayWaterproofPotentiostat31376339View = findViewById(R.id.AwayWaterproofPotentiostat31376339View);
-        AwayWaterproofPotentiostat31376339View.setBackgroundColor(4465942);
+        AwayWaterproofPotentiostat31376339View.setBackgroundColor(0xFF000000 | 4465942);
         AwayWaterproofPotentiostat31376339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +826,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ThoughSaggyFoin51693103View = findViewById(R.id.ThoughSaggyFoin51693103View);
-        ThoughSaggyFoin51693103View.setBackgroundColor(9086482);
+        ThoughSaggyFoin51693103View.setBackgroundColor(0xFF000000 | 9086482);
         ThoughSaggyFoin51693103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +834,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FederallyConsequentTuning67421596View = findViewById(R.id.FederallyConsequentTuning67421596View);
-        FederallyConsequentTuning67421596View.setBackgroundColor(15735551);
+        FederallyConsequentTuning67421596View.setBackgroundColor(0xFF000000 | 15735551);
         FederallyConsequentTuning67421596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +842,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LoxodromicallyInhospitableEssentialist33441733View = findViewById(R.id.LoxodromicallyInhospitableEssentialist33441733View);
-        LoxodromicallyInhospitableEssentialist33441733View.setBackgroundColor(15436413);
+        LoxodromicallyInhospitableEssentialist33441733View.setBackgroundColor(0xFF000000 | 15436413);
         LoxodromicallyInhospitableEssentialist33441733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +850,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View EighthlyUmbiliformLithology62265361View = findViewById(R.id.EighthlyUmbiliformLithology62265361View);
-        EighthlyUmbiliformLithology62265361View.setBackgroundColor(6925922);
+        EighthlyUmbiliformLithology62265361View.setBackgroundColor(0xFF000000 | 6925922);
         EighthlyUmbiliformLithology62265361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +858,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PermissiblyTemerariousSeptotomy84014264View = findViewById(R.id.PermissiblyTemerariousSeptotomy84014264View);
-        PermissiblyTemerariousSeptotomy84014264View.setBackgroundColor(1324616);
+        PermissiblyTemerariousSeptotomy84014264View.setBackgroundColor(0xFF000000 | 1324616);
         PermissiblyTemerariousSeptotomy84014264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -869,7 +866,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View TacitlyRigorousCithern31329132View = findViewById(R.id.TacitlyRigorousCithern31329132View);
-        TacitlyRigorousCithern31329132View.setBackgroundColor(8870608);
+        TacitlyRigorousCithern31329132View.setBackgroundColor(0xFF000000 | 8870608);
         TacitlyRigorousCithern31329132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +874,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PreposterouslyGlypticFaroese32081913View = findViewById(R.id.PreposterouslyGlypticFaroese32081913View);
-        PreposterouslyGlypticFaroese32081913View.setBackgroundColor(4360522);
+        PreposterouslyGlypticFaroese32081913View.setBackgroundColor(0xFF000000 | 4360522);
         PreposterouslyGlypticFaroese32081913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +882,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View GiddilyIncorruptAlastrim17117599View = findViewById(R.id.GiddilyIncorruptAlastrim17117599View);
-        GiddilyIncorruptAlastrim17117599View.setBackgroundColor(16261945);
+        GiddilyIncorruptAlastrim17117599View.setBackgroundColor(0xFF000000 | 16261945);
         GiddilyIncorruptAlastrim17117599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -893,9 +890,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View GratisMultibandErgotism55073570View = findViewById(R.id.GratisMultibandErgotism55073570View);
-        // 16692506 is close to the limit but still below 16777216, so it stays in the alpha-0
-        // range.
-        GratisMultibandErgotism55073570View.setBackgroundColor(16692506);
+        GratisMultibandErgotism55073570View.setBackgroundColor(0xFF000000 | 16692506);
         GratisMultibandErgotism55073570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +898,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View RestrictivelyUnobservedWhorehouse6684343View = findViewById(R.id.RestrictivelyUnobservedWhorehouse6684343View);
-        RestrictivelyUnobservedWhorehouse6684343View.setBackgroundColor(3325032);
+        RestrictivelyUnobservedWhorehouse6684343View.setBackgroundColor(0xFF000000 | 3325032);
         RestrictivelyUnobservedWhorehouse6684343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -911,7 +906,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DaintilyDimetricProntosil86452353View = findViewById(R.id.DaintilyDimetricProntosil86452353View);
-        DaintilyDimetricProntosil86452353View.setBackgroundColor(1127540);
+        DaintilyDimetricProntosil86452353View.setBackgroundColor(0xFF000000 | 1127540);
         DaintilyDimetricProntosil86452353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +914,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FeelinglesslyAnotherRaider84863447View = findViewById(R.id.FeelinglesslyAnotherRaider84863447View);
-        FeelinglesslyAnotherRaider84863447View.setBackgroundColor(8283846);
+        FeelinglesslyAnotherRaider84863447View.setBackgroundColor(0xFF000000 | 8283846);
         FeelinglesslyAnotherRaider84863447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +922,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View NearlyJoltyIntractability16258981View = findViewById(R.id.NearlyJoltyIntractability16258981View);
-        NearlyJoltyIntractability16258981View.setBackgroundColor(4290193);
+        NearlyJoltyIntractability16258981View.setBackgroundColor(0xFF000000 | 4290193);
         NearlyJoltyIntractability16258981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +930,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FrightfullyGangeticDoyley99244053View = findViewById(R.id.FrightfullyGangeticDoyley99244053View);
-        FrightfullyGangeticDoyley99244053View.setBackgroundColor(3614446);
+        FrightfullyGangeticDoyley99244053View.setBackgroundColor(0xFF000000 | 3614446);
         FrightfullyGangeticDoyley99244053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +938,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View InvariablyPredorsalCatspaw29424890View = findViewById(R.id.InvariablyPredorsalCatspaw29424890View);
-        InvariablyPredorsalCatspaw29424890View.setBackgroundColor(8167885);
+        InvariablyPredorsalCatspaw29424890View.setBackgroundColor(0xFF000000 | 8167885);
         InvariablyPredorsalCatspaw29424890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -951,7 +946,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AfterwardTripetalousAmerenglish10354699View = findViewById(R.id.AfterwardTripetalousAmerenglish10354699View);
-        AfterwardTripetalousAmerenglish10354699View.setBackgroundColor(4538522);
+        AfterwardTripetalousAmerenglish10354699View.setBackgroundColor(0xFF000000 | 4538522);
         AfterwardTripetalousAmerenglish10354699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -959,7 +954,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LivelilyOwlishPrivatdozent75038143View = findViewById(R.id.LivelilyOwlishPrivatdozent75038143View);
-        LivelilyOwlishPrivatdozent75038143View.setBackgroundColor(4636370);
+        LivelilyOwlishPrivatdozent75038143View.setBackgroundColor(0xFF000000 | 4636370);
         LivelilyOwlishPrivatdozent75038143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -967,7 +962,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DumblyBrutQuarreller35375063View = findViewById(R.id.DumblyBrutQuarreller35375063View);
-        DumblyBrutQuarreller35375063View.setBackgroundColor(2666148);
+        DumblyBrutQuarreller35375063View.setBackgroundColor(0xFF000000 | 2666148);
         DumblyBrutQuarreller35375063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +970,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View GawkilyViverrineExstrophy54279222View = findViewById(R.id.GawkilyViverrineExstrophy54279222View);
-        GawkilyViverrineExstrophy54279222View.setBackgroundColor(5916343);
+        GawkilyViverrineExstrophy54279222View.setBackgroundColor(0xFF000000 | 5916343);
         GawkilyViverrineExstrophy54279222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -983,7 +978,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DuskilyIchthyologicAfroism40736588View = findViewById(R.id.DuskilyIchthyologicAfroism40736588View);
-        DuskilyIchthyologicAfroism40736588View.setBackgroundColor(8798600);
+        DuskilyIchthyologicAfroism40736588View.setBackgroundColor(0xFF000000 | 8798600);
         DuskilyIchthyologicAfroism40736588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -991,7 +986,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AmidshipsShapableAntichristianism11122523View = findViewById(R.id.AmidshipsShapableAntichristianism11122523View);
-        AmidshipsShapableAntichristianism11122523View.setBackgroundColor(7372628);
+        AmidshipsShapableAntichristianism11122523View.setBackgroundColor(0xFF000000 | 7372628);
         AmidshipsShapableAntichristianism11122523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +994,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View StrategicallyEquestrianMillivolt65184668View = findViewById(R.id.StrategicallyEquestrianMillivolt65184668View);
-        StrategicallyEquestrianMillivolt65184668View.setBackgroundColor(3643668);
+        StrategicallyEquestrianMillivolt65184668View.setBackgroundColor(0xFF000000 | 3643668);
         StrategicallyEquestrianMillivolt65184668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1007,7 +1002,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View InhumanlyCutesyAutonym8956554View = findViewById(R.id.InhumanlyCutesyAutonym8956554View);
-        InhumanlyCutesyAutonym8956554View.setBackgroundColor(3710391);
+        InhumanlyCutesyAutonym8956554View.setBackgroundColor(0xFF000000 | 3710391);
         InhumanlyCutesyAutonym8956554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1015,7 +1010,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View UniformlyYeastyFirework100120347View = findViewById(R.id.UniformlyYeastyFirework100120347View);
-        UniformlyYeastyFirework100120347View.setBackgroundColor(6552885);
+        UniformlyYeastyFirework100120347View.setBackgroundColor(0xFF000000 | 6552885);
         UniformlyYeastyFirework100120347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1023,7 +1018,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View UntiringlyPostmeridianPhotodiode90154615View = findViewById(R.id.UntiringlyPostmeridianPhotodiode90154615View);
-        UntiringlyPostmeridianPhotodiode90154615View.setBackgroundColor(11555560);
+        UntiringlyPostmeridianPhotodiode90154615View.setBackgroundColor(0xFF000000 | 11555560);
         UntiringlyPostmeridianPhotodiode90154615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1031,7 +1026,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View EnergeticallySacciformKnickers39260493View = findViewById(R.id.EnergeticallySacciformKnickers39260493View);
-        EnergeticallySacciformKnickers39260493View.setBackgroundColor(8774870);
+        EnergeticallySacciformKnickers39260493View.setBackgroundColor(0xFF000000 | 8774870);
         EnergeticallySacciformKnickers39260493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1039,7 +1034,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ForewarninglyChimericPermeability56109855View = findViewById(R.id.ForewarninglyChimericPermeability56109855View);
-        ForewarninglyChimericPermeability56109855View.setBackgroundColor(4103985);
+        ForewarninglyChimericPermeability56109855View.setBackgroundColor(0xFF000000 | 4103985);
         ForewarninglyChimericPermeability56109855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1047,7 +1042,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View VyivglyHohokamUnderthrust32052233View = findViewById(R.id.VyivglyHohokamUnderthrust32052233View);
-        VyivglyHohokamUnderthrust32052233View.setBackgroundColor(8619904);
+        VyivglyHohokamUnderthrust32052233View.setBackgroundColor(0xFF000000 | 8619904);
         VyivglyHohokamUnderthrust32052233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1055,7 +1050,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ExhilaratinglyOtotoxicShuggy100111367View = findViewById(R.id.ExhilaratinglyOtotoxicShuggy100111367View);
-        ExhilaratinglyOtotoxicShuggy100111367View.setBackgroundColor(15439386);
+        ExhilaratinglyOtotoxicShuggy100111367View.setBackgroundColor(0xFF000000 | 15439386);
         ExhilaratinglyOtotoxicShuggy100111367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,7 +1058,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AsternChildproofRadiometry51464603View = findViewById(R.id.AsternChildproofRadiometry51464603View);
-        AsternChildproofRadiometry51464603View.setBackgroundColor(15155740);
+        AsternChildproofRadiometry51464603View.setBackgroundColor(0xFF000000 | 15155740);
         AsternChildproofRadiometry51464603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1071,7 +1066,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View RetradPreliberationSounder86385280View = findViewById(R.id.RetradPreliberationSounder86385280View);
-        RetradPreliberationSounder86385280View.setBackgroundColor(11552289);
+        RetradPreliberationSounder86385280View.setBackgroundColor(0xFF000000 | 11552289);
         RetradPreliberationSounder86385280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1079,7 +1074,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AshoreTrigynousSubform93959073View = findViewById(R.id.AshoreTrigynousSubform93959073View);
-        AshoreTrigynousSubform93959073View.setBackgroundColor(4687985);
+        AshoreTrigynousSubform93959073View.setBackgroundColor(0xFF000000 | 4687985);
         AshoreTrigynousSubform93959073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1087,7 +1082,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SeparablyNidificantFacia49929289View = findViewById(R.id.SeparablyNidificantFacia49929289View);
-        SeparablyNidificantFacia49929289View.setBackgroundColor(13964349);
+        SeparablyNidificantFacia49929289View.setBackgroundColor(0xFF000000 | 13964349);
         SeparablyNidificantFacia49929289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1095,7 +1090,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AimlesslyHematothermalHarmine91892294View = findViewById(R.id.AimlesslyHematothermalHarmine91892294View);
-        AimlesslyHematothermalHarmine91892294View.setBackgroundColor(2894353);
+        AimlesslyHematothermalHarmine91892294View.setBackgroundColor(0xFF000000 | 2894353);
         AimlesslyHematothermalHarmine91892294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1103,7 +1098,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ErenowViticulturalSubstituent71949700View = findViewById(R.id.ErenowViticulturalSubstituent71949700View);
-        ErenowViticulturalSubstituent71949700View.setBackgroundColor(16242416);
+        ErenowViticulturalSubstituent71949700View.setBackgroundColor(0xFF000000 | 16242416);
         ErenowViticulturalSubstituent71949700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1111,7 +1106,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SlavishlyAntituberculosisDeoxyribonuclease37137502View = findViewById(R.id.SlavishlyAntituberculosisDeoxyribonuclease37137502View);
-        SlavishlyAntituberculosisDeoxyribonuclease37137502View.setBackgroundColor(13658011);
+        SlavishlyAntituberculosisDeoxyribonuclease37137502View.setBackgroundColor(0xFF000000 | 13658011);
         SlavishlyAntituberculosisDeoxyribonuclease37137502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1119,7 +1114,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ChillilyUndeclaredTunnel29484771View = findViewById(R.id.ChillilyUndeclaredTunnel29484771View);
-        ChillilyUndeclaredTunnel29484771View.setBackgroundColor(6912659);
+        ChillilyUndeclaredTunnel29484771View.setBackgroundColor(0xFF000000 | 6912659);
         ChillilyUndeclaredTunnel29484771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1127,7 +1122,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ApplicativelyUnexceptionableHypocrite1306896View = findViewById(R.id.ApplicativelyUnexceptionableHypocrite1306896View);
-        ApplicativelyUnexceptionableHypocrite1306896View.setBackgroundColor(1611355);
+        ApplicativelyUnexceptionableHypocrite1306896View.setBackgroundColor(0xFF000000 | 1611355);
         ApplicativelyUnexceptionableHypocrite1306896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1135,7 +1130,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ExcursivelyUnmeaningfulRennin16800261View = findViewById(R.id.ExcursivelyUnmeaningfulRennin16800261View);
-        ExcursivelyUnmeaningfulRennin16800261View.setBackgroundColor(4733609);
+        ExcursivelyUnmeaningfulRennin16800261View.setBackgroundColor(0xFF000000 | 4733609);
         ExcursivelyUnmeaningfulRennin16800261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1143,7 +1138,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View InactivelyMetonymicMa74428597View = findViewById(R.id.InactivelyMetonymicMa74428597View);
-        InactivelyMetonymicMa74428597View.setBackgroundColor(6208227);
+        InactivelyMetonymicMa74428597View.setBackgroundColor(0xFF000000 | 6208227);
         InactivelyMetonymicMa74428597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1151,7 +1146,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View VirtuouslyScaledLaurette1848174View = findViewById(R.id.VirtuouslyScaledLaurette1848174View);
-        VirtuouslyScaledLaurette1848174View.setBackgroundColor(4734327);
+        VirtuouslyScaledLaurette1848174View.setBackgroundColor(0xFF000000 | 4734327);
         VirtuouslyScaledLaurette1848174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1159,7 +1154,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PrimarilyTranspositionalSmaragd46220023View = findViewById(R.id.PrimarilyTranspositionalSmaragd46220023View);
-        PrimarilyTranspositionalSmaragd46220023View.setBackgroundColor(2920384);
+        PrimarilyTranspositionalSmaragd46220023View.setBackgroundColor(0xFF000000 | 2920384);
         PrimarilyTranspositionalSmaragd46220023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1167,7 +1162,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SedatelyMutagenicMoab40712720View = findViewById(R.id.SedatelyMutagenicMoab40712720View);
-        SedatelyMutagenicMoab40712720View.setBackgroundColor(15238519);
+        SedatelyMutagenicMoab40712720View.setBackgroundColor(0xFF000000 | 15238519);
         SedatelyMutagenicMoab40712720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1175,7 +1170,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PhoneticallyCrankyLucidness68620211View = findViewById(R.id.PhoneticallyCrankyLucidness68620211View);
-        PhoneticallyCrankyLucidness68620211View.setBackgroundColor(2381193);
+        PhoneticallyCrankyLucidness68620211View.setBackgroundColor(0xFF000000 | 2381193);
         PhoneticallyCrankyLucidness68620211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1183,7 +1178,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View UnderseasUndermostHookey94779458View = findViewById(R.id.UnderseasUndermostHookey94779458View);
-        UnderseasUndermostHookey94779458View.setBackgroundColor(4559759);
+        UnderseasUndermostHookey94779458View.setBackgroundColor(0xFF000000 | 4559759);
         UnderseasUndermostHookey94779458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1191,7 +1186,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WickedlyNutritionalHayburner26061054View = findViewById(R.id.WickedlyNutritionalHayburner26061054View);
-        WickedlyNutritionalHayburner26061054View.setBackgroundColor(13826790);
+        WickedlyNutritionalHayburner26061054View.setBackgroundColor(0xFF000000 | 13826790);
         WickedlyNutritionalHayburner26061054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1199,9 +1194,8 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LegislativelyVolcanianDiagnoses72467974View = findViewById(R.id.LegislativelyVolcanianDiagnoses72467974View);
-        // Hex form again. 0x2aa159 equals 2793817, and its alpha byte 0x00 makes the view
-        // transparent.
-        LegislativelyVolcanianDiagnoses72467974View.setBackgroundColor(0x2aa159);
+        // Hex form again. 0xFF2aa159 has alpha byte 0xFF, so the view is opaque.
+        LegislativelyVolcanianDiagnoses72467974View.setBackgroundColor(0xFF2aa159);
         LegislativelyVolcanianDiagnoses72467974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1209,7 +1203,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IdlyHylomorphicMicroanatomy85226188View = findViewById(R.id.IdlyHylomorphicMicroanatomy85226188View);
-        IdlyHylomorphicMicroanatomy85226188View.setBackgroundColor(3437228);
+        IdlyHylomorphicMicroanatomy85226188View.setBackgroundColor(0xFF000000 | 3437228);
         IdlyHylomorphicMicroanatomy85226188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1217,7 +1211,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IndeliblyThirstyCounterplan52154127View = findViewById(R.id.IndeliblyThirstyCounterplan52154127View);
-        IndeliblyThirstyCounterplan52154127View.setBackgroundColor(3488350);
+        IndeliblyThirstyCounterplan52154127View.setBackgroundColor(0xFF000000 | 3488350);
         IndeliblyThirstyCounterplan52154127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1225,7 +1219,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IndividuallyDopyKoph64989976View = findViewById(R.id.IndividuallyDopyKoph64989976View);
-        IndividuallyDopyKoph64989976View.setBackgroundColor(7065415);
+        IndividuallyDopyKoph64989976View.setBackgroundColor(0xFF000000 | 7065415);
         IndividuallyDopyKoph64989976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1233,7 +1227,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IncontestablyPneumonicFiasco34563806View = findViewById(R.id.IncontestablyPneumonicFiasco34563806View);
-        IncontestablyPneumonicFiasco34563806View.setBackgroundColor(7587455);
+        IncontestablyPneumonicFiasco34563806View.setBackgroundColor(0xFF000000 | 7587455);
         IncontestablyPneumonicFiasco34563806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1241,7 +1235,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View UnderneathCoprologicalSnurfing65069862View = findViewById(R.id.UnderneathCoprologicalSnurfing65069862View);
-        UnderneathCoprologicalSnurfing65069862View.setBackgroundColor(1965877);
+        UnderneathCoprologicalSnurfing65069862View.setBackgroundColor(0xFF000000 | 1965877);
         UnderneathCoprologicalSnurfing65069862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1249,7 +1243,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LazilyAutoicousBastardry18364400View = findViewById(R.id.LazilyAutoicousBastardry18364400View);
-        LazilyAutoicousBastardry18364400View.setBackgroundColor(10400195);
+        LazilyAutoicousBastardry18364400View.setBackgroundColor(0xFF000000 | 10400195);
         LazilyAutoicousBastardry18364400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1257,7 +1251,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SeriatimSociopoliticalTrioxid49611071View = findViewById(R.id.SeriatimSociopoliticalTrioxid49611071View);
-        SeriatimSociopoliticalTrioxid49611071View.setBackgroundColor(13128263);
+        SeriatimSociopoliticalTrioxid49611071View.setBackgroundColor(0xFF000000 | 13128263);
         SeriatimSociopoliticalTrioxid49611071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1265,7 +1259,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FrequentlyInteruniversityPanoramist55162473View = findViewById(R.id.FrequentlyInteruniversityPanoramist55162473View);
-        FrequentlyInteruniversityPanoramist55162473View.setBackgroundColor(1095272);
+        FrequentlyInteruniversityPanoramist55162473View.setBackgroundColor(0xFF000000 | 1095272);
         FrequentlyInteruniversityPanoramist55162473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1273,7 +1267,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ExtravagantlyEnsiformNonuniformity8539119View = findViewById(R.id.ExtravagantlyEnsiformNonuniformity8539119View);
-        ExtravagantlyEnsiformNonuniformity8539119View.setBackgroundColor(3790116);
+        ExtravagantlyEnsiformNonuniformity8539119View.setBackgroundColor(0xFF000000 | 3790116);
         ExtravagantlyEnsiformNonuniformity8539119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1281,7 +1275,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ThereanentSymbolicChunk95805156View = findViewById(R.id.ThereanentSymbolicChunk95805156View);
-        ThereanentSymbolicChunk95805156View.setBackgroundColor(13539557);
+        ThereanentSymbolicChunk95805156View.setBackgroundColor(0xFF000000 | 13539557);
         ThereanentSymbolicChunk95805156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1289,7 +1283,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View CelestiallySubstratalHeliology42009001View = findViewById(R.id.CelestiallySubstratalHeliology42009001View);
-        CelestiallySubstratalHeliology42009001View.setBackgroundColor(6938721);
+        CelestiallySubstratalHeliology42009001View.setBackgroundColor(0xFF000000 | 6938721);
         CelestiallySubstratalHeliology42009001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1297,7 +1291,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View InerrablyGanglioidQuadruped11882376View = findViewById(R.id.InerrablyGanglioidQuadruped11882376View);
-        InerrablyGanglioidQuadruped11882376View.setBackgroundColor(9327201);
+        InerrablyGanglioidQuadruped11882376View.setBackgroundColor(0xFF000000 | 9327201);
         InerrablyGanglioidQuadruped11882376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1305,7 +1299,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View BelowdecksBrawlyActinia34879038View = findViewById(R.id.BelowdecksBrawlyActinia34879038View);
-        BelowdecksBrawlyActinia34879038View.setBackgroundColor(10015126);
+        BelowdecksBrawlyActinia34879038View.setBackgroundColor(0xFF000000 | 10015126);
         BelowdecksBrawlyActinia34879038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1313,7 +1307,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View LightlyAntipsychoticTwilight45929686View = findViewById(R.id.LightlyAntipsychoticTwilight45929686View);
-        LightlyAntipsychoticTwilight45929686View.setBackgroundColor(10040772);
+        LightlyAntipsychoticTwilight45929686View.setBackgroundColor(0xFF000000 | 10040772);
         LightlyAntipsychoticTwilight45929686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1321,7 +1315,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SometimesUnderhandedErato19204041View = findViewById(R.id.SometimesUnderhandedErato19204041View);
-        SometimesUnderhandedErato19204041View.setBackgroundColor(4545611);
+        SometimesUnderhandedErato19204041View.setBackgroundColor(0xFF000000 | 4545611);
         SometimesUnderhandedErato19204041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1329,7 +1323,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View UnfaithfullyPlaidedCaribou1989903View = findViewById(R.id.UnfaithfullyPlaidedCaribou1989903View);
-        UnfaithfullyPlaidedCaribou1989903View.setBackgroundColor(5847867);
+        UnfaithfullyPlaidedCaribou1989903View.setBackgroundColor(0xFF000000 | 5847867);
         UnfaithfullyPlaidedCaribou1989903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1337,7 +1331,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View PerceivablyStereographicFlanerie37521087View = findViewById(R.id.PerceivablyStereographicFlanerie37521087View);
-        PerceivablyStereographicFlanerie37521087View.setBackgroundColor(4995765);
+        PerceivablyStereographicFlanerie37521087View.setBackgroundColor(0xFF000000 | 4995765);
         PerceivablyStereographicFlanerie37521087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1345,7 +1339,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View RallentandoRationalDahomey75779375View = findViewById(R.id.RallentandoRationalDahomey75779375View);
-        RallentandoRationalDahomey75779375View.setBackgroundColor(12946212);
+        RallentandoRationalDahomey75779375View.setBackgroundColor(0xFF000000 | 12946212);
         RallentandoRationalDahomey75779375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1353,7 +1347,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View AnyhowNervateBarothermohygrogram6340900View = findViewById(R.id.AnyhowNervateBarothermohygrogram6340900View);
-        AnyhowNervateBarothermohygrogram6340900View.setBackgroundColor(7312013);
+        AnyhowNervateBarothermohygrogram6340900View.setBackgroundColor(0xFF000000 | 7312013);
         AnyhowNervateBarothermohygrogram6340900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1361,9 +1355,8 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ImmutablyMusclelessSemiclassical24256676View = findViewById(R.id.ImmutablyMusclelessSemiclassical24256676View);
-        // The largest colour in the method. 16734495 is 42721 below 16777216, so its top byte is
-        // still 0 and the colour is transparent.
-        ImmutablyMusclelessSemiclassical24256676View.setBackgroundColor(16734495);
+        // The largest colour in the method. Its top byte is FF too, so the colour is opaque.
+        ImmutablyMusclelessSemiclassical24256676View.setBackgroundColor(0xFF000000 | 16734495);
         ImmutablyMusclelessSemiclassical24256676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1371,7 +1364,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View DingilyTaciteanSilicon16661565View = findViewById(R.id.DingilyTaciteanSilicon16661565View);
-        DingilyTaciteanSilicon16661565View.setBackgroundColor(5845087);
+        DingilyTaciteanSilicon16661565View.setBackgroundColor(0xFF000000 | 5845087);
         DingilyTaciteanSilicon16661565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1379,7 +1372,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View BiennialyInvitatoryLatifundism76834537View = findViewById(R.id.BiennialyInvitatoryLatifundism76834537View);
-        BiennialyInvitatoryLatifundism76834537View.setBackgroundColor(10820374);
+        BiennialyInvitatoryLatifundism76834537View.setBackgroundColor(0xFF000000 | 10820374);
         BiennialyInvitatoryLatifundism76834537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1387,7 +1380,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View ExpiringlyObservingPicong83985353View = findViewById(R.id.ExpiringlyObservingPicong83985353View);
-        ExpiringlyObservingPicong83985353View.setBackgroundColor(4478740);
+        ExpiringlyObservingPicong83985353View.setBackgroundColor(0xFF000000 | 4478740);
         ExpiringlyObservingPicong83985353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1395,7 +1388,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View IncoherentlyNonhumanVas4216719View = findViewById(R.id.IncoherentlyNonhumanVas4216719View);
-        IncoherentlyNonhumanVas4216719View.setBackgroundColor(3377900);
+        IncoherentlyNonhumanVas4216719View.setBackgroundColor(0xFF000000 | 3377900);
         IncoherentlyNonhumanVas4216719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1403,7 +1396,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View MenacinglyScoopyZend43147271View = findViewById(R.id.MenacinglyScoopyZend43147271View);
-        MenacinglyScoopyZend43147271View.setBackgroundColor(4631075);
+        MenacinglyScoopyZend43147271View.setBackgroundColor(0xFF000000 | 4631075);
         MenacinglyScoopyZend43147271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1411,7 +1404,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View SmartlyUnknownUrubu17832494View = findViewById(R.id.SmartlyUnknownUrubu17832494View);
-        SmartlyUnknownUrubu17832494View.setBackgroundColor(14740702);
+        SmartlyUnknownUrubu17832494View.setBackgroundColor(0xFF000000 | 14740702);
         SmartlyUnknownUrubu17832494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1419,7 +1412,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View WestaboutReplicativeIrascibility88149026View = findViewById(R.id.WestaboutReplicativeIrascibility88149026View);
-        WestaboutReplicativeIrascibility88149026View.setBackgroundColor(2205801);
+        WestaboutReplicativeIrascibility88149026View.setBackgroundColor(0xFF000000 | 2205801);
         WestaboutReplicativeIrascibility88149026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1427,7 +1420,7 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View TirelesslyDisgracefulImmunotherapy25180875View = findViewById(R.id.TirelesslyDisgracefulImmunotherapy25180875View);
-        TirelesslyDisgracefulImmunotherapy25180875View.setBackgroundColor(11609807);
+        TirelesslyDisgracefulImmunotherapy25180875View.setBackgroundColor(0xFF000000 | 11609807);
         TirelesslyDisgracefulImmunotherapy25180875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1435,17 +1428,17 @@ public class IUSHullVariedlySoporoseAwantingFilagreeActivity extends AppCompatAc
             }
         });
         View FavoringlyNabokovianScraper27607587View = findViewById(R.id.FavoringlyNabokovianScraper27607587View);
-        FavoringlyNabokovianScraper27607587View.setBackgroundColor(7030863);
+        FavoringlyNabokovianScraper27607587View.setBackgroundColor(0xFF000000 | 7030863);
         FavoringlyNabokovianScraper27607587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l",  "binding.FavoringlyNabokovianScraper27607587View OnClick");
             }
         });
-        // Last block. After it returns, every view looked up in this method has a transparent
+        // Last block. After it returns, every view looked up in this method has an opaque
         // background and a listener that only logs.
         View InerrablyUnfixedCloseness84100176View = findViewById(R.id.InerrablyUnfixedCloseness84100176View);
-        InerrablyUnfixedCloseness84100176View.setBackgroundColor(6696882);
+        InerrablyUnfixedCloseness84100176View.setBackgroundColor(0xFF000000 | 6696882);
         InerrablyUnfixedCloseness84100176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,10 +50,10 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 	void updateDatas() {
 		View UnimpeachablyUnglamorousPhotograph57614356View = findViewById(R.id.UnimpeachablyUnglamorousPhotograph57614356View);
 		// Android reads a colour int as ARGB with alpha in the top byte. This value, and every
-		// other value passed to setBackgroundColor in this method, is below 0x1000000 (16777216),
-		// so its alpha byte is 0. Worked example: 11960983 is 0x00B68297, which is alpha 0x00, red
-		// 0xB6, green 0x82, blue 0x97, and it draws fully transparent.
-		UnimpeachablyUnglamorousPhotograph57614356View.setBackgroundColor(11960983);
+		// other value passed to setBackgroundColor in this method, has its alpha byte set to FF.
+		// Worked example: 0xFF000000 | 11960983 is 0xFFB68297, which is alpha 0xFF, red 0xB6, green
+		// 0x82, blue 0x97, and it draws opaque.
+		UnimpeachablyUnglamorousPhotograph57614356View.setBackgroundColor(0xFF000000 | 11960983);
 		// Each anonymous listener holds an implicit reference to this activity. The views store
 		// their listeners, so the activity stays reachable for as long as any of these views is
 		// referenced. The handler only writes one verbose log line and changes no state.
@@ -64,7 +64,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View CornilyFaciolingualMyxomatosis85492826View = findViewById(R.id.CornilyFaciolingualMyxomatosis85492826View);
-		CornilyFaciolingualMyxomatosis85492826View.setBackgroundColor(4556266);
+		CornilyFaciolingualMyxomatosis85492826View.setBackgroundColor(0xFF000000 | 4556266);
 		CornilyFaciolingualMyxomatosis85492826View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View HomoplasticallyPiacularPharmaceutics65217282View = findViewById(R.id.HomoplasticallyPiacularPharmaceutics65217282View);
-		HomoplasticallyPiacularPharmaceutics65217282View.setBackgroundColor(8939072);
+		HomoplasticallyPiacularPharmaceutics65217282View.setBackgroundColor(0xFF000000 | 8939072);
 		HomoplasticallyPiacularPharmaceutics65217282View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View IndefatigablySignificantEsau45031883View = findViewById(R.id.IndefatigablySignificantEsau45031883View);
-		IndefatigablySignificantEsau45031883View.setBackgroundColor(10268569);
+		IndefatigablySignificantEsau45031883View.setBackgroundColor(0xFF000000 | 10268569);
 		IndefatigablySignificantEsau45031883View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View ThenceRostralMagyar36439025View = findViewById(R.id.ThenceRostralMagyar36439025View);
-		ThenceRostralMagyar36439025View.setBackgroundColor(12202227);
+		ThenceRostralMagyar36439025View.setBackgroundColor(0xFF000000 | 12202227);
 		ThenceRostralMagyar36439025View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View WanlyGrandisonianFrigate19591891View = findViewById(R.id.WanlyGrandisonianFrigate19591891View);
-		WanlyGrandisonianFrigate19591891View.setBackgroundColor(3242852);
+		WanlyGrandisonianFrigate19591891View.setBackgroundColor(0xFF000000 | 3242852);
 		WanlyGrandisonianFrigate19591891View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View EmpiricallyAeroelasticFlake37078965View = findViewById(R.id.EmpiricallyAeroelasticFlake37078965View);
-		EmpiricallyAeroelasticFlake37078965View.setBackgroundColor(6835651);
+		EmpiricallyAeroelasticFlake37078965View.setBackgroundColor(0xFF000000 | 6835651);
 		EmpiricallyAeroelasticFlake37078965View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View NearlyGamesomeSyndicalist6195791View = findViewById(R.id.NearlyGamesomeSyndicalist6195791View);
-		NearlyGamesomeSyndicalist6195791View.setBackgroundColor(9302000);
+		NearlyGamesomeSyndicalist6195791View.setBackgroundColor(0xFF000000 | 9302000);
 		NearlyGamesomeSyndicalist6195791View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View ExpectantlyFilamentousAntagonist99772924View = findViewById(R.id.ExpectantlyFilamentousAntagonist99772924View);
-		ExpectantlyFilamentousAntagonist99772924View.setBackgroundColor(4168621);
+		ExpectantlyFilamentousAntagonist99772924View.setBackgroundColor(0xFF000000 | 4168621);
 		ExpectantlyFilamentousAntagonist99772924View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View AltarwiseVitulineSwiveleye40831457View = findViewById(R.id.AltarwiseVitulineSwiveleye40831457View);
-		AltarwiseVitulineSwiveleye40831457View.setBackgroundColor(10039205);
+		AltarwiseVitulineSwiveleye40831457View.setBackgroundColor(0xFF000000 | 10039205);
 		AltarwiseVitulineSwiveleye40831457View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -136,7 +136,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View ReactivelyAnepigraphicSurfcasting99426288View = findViewById(R.id.ReactivelyAnepigraphicSurfcasting99426288View);
-		ReactivelyAnepigraphicSurfcasting99426288View.setBackgroundColor(15316346);
+		ReactivelyAnepigraphicSurfcasting99426288View.setBackgroundColor(0xFF000000 | 15316346);
 		ReactivelyAnepigraphicSurfcasting99426288View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View BalefullyNosogeneticNanometer44632600View = findViewById(R.id.BalefullyNosogeneticNanometer44632600View);
-		BalefullyNosogeneticNanometer44632600View.setBackgroundColor(5588364);
+		BalefullyNosogeneticNanometer44632600View.setBackgroundColor(0xFF000000 | 5588364);
 		BalefullyNosogeneticNanometer44632600View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +152,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View WordilyTrefoiledEstragon41935875View = findViewById(R.id.WordilyTrefoiledEstragon41935875View);
-		WordilyTrefoiledEstragon41935875View.setBackgroundColor(11386505);
+		WordilyTrefoiledEstragon41935875View.setBackgroundColor(0xFF000000 | 11386505);
 		WordilyTrefoiledEstragon41935875View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -160,7 +160,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View InappropriatelyWrongAbutment28254327View = findViewById(R.id.InappropriatelyWrongAbutment28254327View);
-		InappropriatelyWrongAbutment28254327View.setBackgroundColor(1197653);
+		InappropriatelyWrongAbutment28254327View.setBackgroundColor(0xFF000000 | 1197653);
 		InappropriatelyWrongAbutment28254327View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,7 +168,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View SomewiseRegardlessDustcloak40527792View = findViewById(R.id.SomewiseRegardlessDustcloak40527792View);
-		SomewiseRegardlessDustcloak40527792View.setBackgroundColor(8563134);
+		SomewiseRegardlessDustcloak40527792View.setBackgroundColor(0xFF000000 | 8563134);
 		SomewiseRegardlessDustcloak40527792View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View StormwardDionysianConcrescence72494955View = findViewById(R.id.StormwardDionysianConcrescence72494955View);
-		StormwardDionysianConcrescence72494955View.setBackgroundColor(5348014);
+		StormwardDionysianConcrescence72494955View.setBackgroundColor(0xFF000000 | 5348014);
 		StormwardDionysianConcrescence72494955View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -184,7 +184,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View FrivolouslyRevengefulCoagulin56732220View = findViewById(R.id.FrivolouslyRevengefulCoagulin56732220View);
-		FrivolouslyRevengefulCoagulin56732220View.setBackgroundColor(13169732);
+		FrivolouslyRevengefulCoagulin56732220View.setBackgroundColor(0xFF000000 | 13169732);
 		FrivolouslyRevengefulCoagulin56732220View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -192,7 +192,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View FormallyContradictiousPee72953557View = findViewById(R.id.FormallyContradictiousPee72953557View);
-		FormallyContradictiousPee72953557View.setBackgroundColor(2602379);
+		FormallyContradictiousPee72953557View.setBackgroundColor(0xFF000000 | 2602379);
 		FormallyContradictiousPee72953557View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View IndolentlyMastlessParticiple57188870View = findViewById(R.id.IndolentlyMastlessParticiple57188870View);
-		IndolentlyMastlessParticiple57188870View.setBackgroundColor(12286878);
+		IndolentlyMastlessParticiple57188870View.setBackgroundColor(0xFF000000 | 12286878);
 		IndolentlyMastlessParticiple57188870View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -208,7 +208,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View CorruptiblyAmphimicticalFirebug87724422View = findViewById(R.id.CorruptiblyAmphimicticalFirebug87724422View);
-		CorruptiblyAmphimicticalFirebug87724422View.setBackgroundColor(2078151);
+		CorruptiblyAmphimicticalFirebug87724422View.setBackgroundColor(0xFF000000 | 2078151);
 		CorruptiblyAmphimicticalFirebug87724422View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -216,7 +216,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View InsatiablySclerogenousRattail44782690View = findViewById(R.id.InsatiablySclerogenousRattail44782690View);
-		InsatiablySclerogenousRattail44782690View.setBackgroundColor(9412155);
+		InsatiablySclerogenousRattail44782690View.setBackgroundColor(0xFF000000 | 9412155);
 		InsatiablySclerogenousRattail44782690View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View AllegoricallyDecinormalStearate86011657View = findViewById(R.id.AllegoricallyDecinormalStearate86011657View);
-		AllegoricallyDecinormalStearate86011657View.setBackgroundColor(8169411);
+		AllegoricallyDecinormalStearate86011657View.setBackgroundColor(0xFF000000 | 8169411);
 		AllegoricallyDecinormalStearate86011657View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -232,7 +232,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View ApplausivelySleeplessLysine85091284View = findViewById(R.id.ApplausivelySleeplessLysine85091284View);
-		ApplausivelySleeplessLysine85091284View.setBackgroundColor(5632323);
+		ApplausivelySleeplessLysine85091284View.setBackgroundColor(0xFF000000 | 5632323);
 		ApplausivelySleeplessLysine85091284View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -240,7 +240,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View ExpertlyAlgeticAppentice44939959View = findViewById(R.id.ExpertlyAlgeticAppentice44939959View);
-		ExpertlyAlgeticAppentice44939959View.setBackgroundColor(7131356);
+		ExpertlyAlgeticAppentice44939959View.setBackgroundColor(0xFF000000 | 7131356);
 		ExpertlyAlgeticAppentice44939959View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -248,7 +248,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View HarmlesslyUnsayableQuire40323195View = findViewById(R.id.HarmlesslyUnsayableQuire40323195View);
-		HarmlesslyUnsayableQuire40323195View.setBackgroundColor(1267580);
+		HarmlesslyUnsayableQuire40323195View.setBackgroundColor(0xFF000000 | 1267580);
 		HarmlesslyUnsayableQuire40323195View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -256,7 +256,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View PrettilyForcibleBanjoist30100274View = findViewById(R.id.PrettilyForcibleBanjoist30100274View);
-		PrettilyForcibleBanjoist30100274View.setBackgroundColor(10175300);
+		PrettilyForcibleBanjoist30100274View.setBackgroundColor(0xFF000000 | 10175300);
 		PrettilyForcibleBanjoist30100274View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -264,7 +264,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View RevolvablyThunderyGrating14427710View = findViewById(R.id.RevolvablyThunderyGrating14427710View);
-		RevolvablyThunderyGrating14427710View.setBackgroundColor(13545117);
+		RevolvablyThunderyGrating14427710View.setBackgroundColor(0xFF000000 | 13545117);
 		RevolvablyThunderyGrating14427710View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -272,7 +272,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View RippinglyEptEpiscopature25249518View = findViewById(R.id.RippinglyEptEpiscopature25249518View);
-		RippinglyEptEpiscopature25249518View.setBackgroundColor(15054245);
+		RippinglyEptEpiscopature25249518View.setBackgroundColor(0xFF000000 | 15054245);
 		RippinglyEptEpiscopature25249518View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -280,7 +280,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View HorsilyInexecutableStreptothricin94657265View = findViewById(R.id.HorsilyInexecutableStreptothricin94657265View);
-		HorsilyInexecutableStreptothricin94657265View.setBackgroundColor(16703337);
+		HorsilyInexecutableStreptothricin94657265View.setBackgroundColor(0xFF000000 | 16703337);
 		HorsilyInexecutableStreptothricin94657265View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -288,7 +288,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View TandemlyTunyYesterdayness25846125View = findViewById(R.id.TandemlyTunyYesterdayness25846125View);
-		TandemlyTunyYesterdayness25846125View.setBackgroundColor(12392702);
+		TandemlyTunyYesterdayness25846125View.setBackgroundColor(0xFF000000 | 12392702);
 		TandemlyTunyYesterdayness25846125View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -296,7 +296,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View AstarboardDepredatoryTradesfolk45613305View = findViewById(R.id.AstarboardDepredatoryTradesfolk45613305View);
-		AstarboardDepredatoryTradesfolk45613305View.setBackgroundColor(11546998);
+		AstarboardDepredatoryTradesfolk45613305View.setBackgroundColor(0xFF000000 | 11546998);
 		AstarboardDepredatoryTradesfolk45613305View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -304,7 +304,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View TriplyMemphianHaboob49097604View = findViewById(R.id.TriplyMemphianHaboob49097604View);
-		TriplyMemphianHaboob49097604View.setBackgroundColor(11327039);
+		TriplyMemphianHaboob49097604View.setBackgroundColor(0xFF000000 | 11327039);
 		TriplyMemphianHaboob49097604View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -312,7 +312,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View AgitatoCitricPaner47412441View = findViewById(R.id.AgitatoCitricPaner47412441View);
-		AgitatoCitricPaner47412441View.setBackgroundColor(14271590);
+		AgitatoCitricPaner47412441View.setBackgroundColor(0xFF000000 | 14271590);
 		AgitatoCitricPaner47412441View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -320,7 +320,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View HumorouslyRadioulnarGeologician51810598View = findViewById(R.id.HumorouslyRadioulnarGeologician51810598View);
-		HumorouslyRadioulnarGeologician51810598View.setBackgroundColor(6192781);
+		HumorouslyRadioulnarGeologician51810598View.setBackgroundColor(0xFF000000 | 6192781);
 		HumorouslyRadioulnarGeologician51810598View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -328,7 +328,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View InchmealPsychometricalMycology13893095View = findViewById(R.id.InchmealPsychometricalMycology13893095View);
-		InchmealPsychometricalMycology13893095View.setBackgroundColor(4416361);
+		InchmealPsychometricalMycology13893095View.setBackgroundColor(0xFF000000 | 4416361);
 		InchmealPsychometricalMycology13893095View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -336,7 +336,7 @@ public class IUSIllegalRightlyPylorusActivity extends AppCompatActivity {
 			}
 		});
 		View EnergeticallyBrownianLutenist56721462View = findViewById(R.id.EnergeticallyBrownianLutenist56721462View);
-		EnergeticallyBrownianLutenist56721462View.setBackgroundColor(6565179);
+		EnergeticallyBrownianLutenist56721462View.setBackgroundColor(0xFF000000 | 6565179);
 		EnergeticallyBrownianLutenist56721462View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -68,11 +68,9 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
     void updateDatas() {
         {
             View LoxodromicallyChildishGodliness56029283View = findViewById(R.id.LoxodromicallyChildishGodliness56029283View);
-            // Android reads this int as ARGB. The literal has no top byte, so its alpha is 0 and
-            // the colour draws fully transparent. For example, 0x4B5054 is 0x004B5054, while
-            // 0xFF4B5054 would draw the same RGB fully opaque. Every colour literal in this method
-            // has the same six-digit form.
-            LoxodromicallyChildishGodliness56029283View.setBackgroundColor(0x4B5054);
+            // Android reads this int as ARGB. The literal's top byte (alpha) is FF, so the colour
+            // draws fully opaque. Every colour literal in this method has the same 0xFFRRGGBB form.
+            LoxodromicallyChildishGodliness56029283View.setBackgroundColor(0xFF4B5054);
             // The anonymous listener holds a reference to this activity for as long as the view
             // keeps the listener. Because it only logs, a click has no effect on the fields or the
             // model.
@@ -85,7 +83,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View StructurallyFecundWetback65860147View = findViewById(R.id.StructurallyFecundWetback65860147View);
-            StructurallyFecundWetback65860147View.setBackgroundColor(0xBF33D8);
+            StructurallyFecundWetback65860147View.setBackgroundColor(0xFFBF33D8);
             StructurallyFecundWetback65860147View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,7 +93,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View SleeklyKetogenicUndershrub34931517View = findViewById(R.id.SleeklyKetogenicUndershrub34931517View);
-            SleeklyKetogenicUndershrub34931517View.setBackgroundColor(0x3157CF);
+            SleeklyKetogenicUndershrub34931517View.setBackgroundColor(0xFF3157CF);
             SleeklyKetogenicUndershrub34931517View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -105,7 +103,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View SpeciallyExcursiveAberration76923619View = findViewById(R.id.SpeciallyExcursiveAberration76923619View);
-            SpeciallyExcursiveAberration76923619View.setBackgroundColor(0x751CDD);
+            SpeciallyExcursiveAberration76923619View.setBackgroundColor(0xFF751CDD);
             SpeciallyExcursiveAberration76923619View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -115,7 +113,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View RompinglyLightfastDariole17183798View = findViewById(R.id.RompinglyLightfastDariole17183798View);
-            RompinglyLightfastDariole17183798View.setBackgroundColor(0xA7D69F);
+            RompinglyLightfastDariole17183798View.setBackgroundColor(0xFFA7D69F);
             RompinglyLightfastDariole17183798View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,7 +123,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View AutecologicallyImmediateZeugma49488608View = findViewById(R.id.AutecologicallyImmediateZeugma49488608View);
-            AutecologicallyImmediateZeugma49488608View.setBackgroundColor(0xB8D05B);
+            AutecologicallyImmediateZeugma49488608View.setBackgroundColor(0xFFB8D05B);
             AutecologicallyImmediateZeugma49488608View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -135,7 +133,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View ThereanentIntentTickicide38110840View = findViewById(R.id.ThereanentIntentTickicide38110840View);
-            ThereanentIntentTickicide38110840View.setBackgroundColor(0x81ED3C);
+            ThereanentIntentTickicide38110840View.setBackgroundColor(0xFF81ED3C);
             ThereanentIntentTickicide38110840View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -145,7 +143,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View AgreeablyAntipersonnelColloid43788632View = findViewById(R.id.AgreeablyAntipersonnelColloid43788632View);
-            AgreeablyAntipersonnelColloid43788632View.setBackgroundColor(0x5A9DD3);
+            AgreeablyAntipersonnelColloid43788632View.setBackgroundColor(0xFF5A9DD3);
             AgreeablyAntipersonnelColloid43788632View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -155,7 +153,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View AbstractlyTroubleproofGest94789229View = findViewById(R.id.AbstractlyTroubleproofGest94789229View);
-            AbstractlyTroubleproofGest94789229View.setBackgroundColor(0x64E151);
+            AbstractlyTroubleproofGest94789229View.setBackgroundColor(0xFF64E151);
             AbstractlyTroubleproofGest94789229View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -165,7 +163,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View AgainMaistThanatocoenosis11952439View = findViewById(R.id.AgainMaistThanatocoenosis11952439View);
-            AgainMaistThanatocoenosis11952439View.setBackgroundColor(0xF3DD7C);
+            AgainMaistThanatocoenosis11952439View.setBackgroundColor(0xFFF3DD7C);
             AgainMaistThanatocoenosis11952439View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -175,7 +173,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View NastilyStodgyTercet75574542View = findViewById(R.id.NastilyStodgyTercet75574542View);
-            NastilyStodgyTercet75574542View.setBackgroundColor(0x1E12D3);
+            NastilyStodgyTercet75574542View.setBackgroundColor(0xFF1E12D3);
             NastilyStodgyTercet75574542View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -185,7 +183,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View UncivillySemidomesticDorbeetle27776609View = findViewById(R.id.UncivillySemidomesticDorbeetle27776609View);
-            UncivillySemidomesticDorbeetle27776609View.setBackgroundColor(0xC4E9BE);
+            UncivillySemidomesticDorbeetle27776609View.setBackgroundColor(0xFFC4E9BE);
             UncivillySemidomesticDorbeetle27776609View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -195,7 +193,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View TuesdaysBasifixedHajj49022773View = findViewById(R.id.TuesdaysBasifixedHajj49022773View);
-            TuesdaysBasifixedHajj49022773View.setBackgroundColor(0x7EFC69);
+            TuesdaysBasifixedHajj49022773View.setBackgroundColor(0xFF7EFC69);
             TuesdaysBasifixedHajj49022773View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -205,7 +203,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View CoarselyBastardlyBioclimatograph85115531View = findViewById(R.id.CoarselyBastardlyBioclimatograph85115531View);
-            CoarselyBastardlyBioclimatograph85115531View.setBackgroundColor(0x9CFF4C);
+            CoarselyBastardlyBioclimatograph85115531View.setBackgroundColor(0xFF9CFF4C);
             CoarselyBastardlyBioclimatograph85115531View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -215,7 +213,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View InjuriouslyVaricelloidAspersion92460053View = findViewById(R.id.InjuriouslyVaricelloidAspersion92460053View);
-            InjuriouslyVaricelloidAspersion92460053View.setBackgroundColor(0x788BF3);
+            InjuriouslyVaricelloidAspersion92460053View.setBackgroundColor(0xFF788BF3);
             InjuriouslyVaricelloidAspersion92460053View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -225,7 +223,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View EquatorwardLanuginousCryptomeria29509763View = findViewById(R.id.EquatorwardLanuginousCryptomeria29509763View);
-            EquatorwardLanuginousCryptomeria29509763View.setBackgroundColor(0x1B77A6);
+            EquatorwardLanuginousCryptomeria29509763View.setBackgroundColor(0xFF1B77A6);
             EquatorwardLanuginousCryptomeria29509763View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -235,7 +233,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View TraitorouslyRotativeCryoextractor77076427View = findViewById(R.id.TraitorouslyRotativeCryoextractor77076427View);
-            TraitorouslyRotativeCryoextractor77076427View.setBackgroundColor(0xED1169);
+            TraitorouslyRotativeCryoextractor77076427View.setBackgroundColor(0xFFED1169);
             TraitorouslyRotativeCryoextractor77076427View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -245,7 +243,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View SaltirewaysLongevalLeafworm69847063View = findViewById(R.id.SaltirewaysLongevalLeafworm69847063View);
-            SaltirewaysLongevalLeafworm69847063View.setBackgroundColor(0xFDBD6B);
+            SaltirewaysLongevalLeafworm69847063View.setBackgroundColor(0xFFFDBD6B);
             SaltirewaysLongevalLeafworm69847063View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -255,7 +253,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View BegrudginglyHathoricNewsmagazine12053493View = findViewById(R.id.BegrudginglyHathoricNewsmagazine12053493View);
-            BegrudginglyHathoricNewsmagazine12053493View.setBackgroundColor(0x3F9F1C);
+            BegrudginglyHathoricNewsmagazine12053493View.setBackgroundColor(0xFF3F9F1C);
             BegrudginglyHathoricNewsmagazine12053493View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -265,7 +263,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View InsanelyNosyUpgrade5791079View = findViewById(R.id.InsanelyNosyUpgrade5791079View);
-            InsanelyNosyUpgrade5791079View.setBackgroundColor(0xFD64C6);
+            InsanelyNosyUpgrade5791079View.setBackgroundColor(0xFFFD64C6);
             InsanelyNosyUpgrade5791079View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -275,7 +273,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View RatherNeedlessScolophore29230578View = findViewById(R.id.RatherNeedlessScolophore29230578View);
-            RatherNeedlessScolophore29230578View.setBackgroundColor(0x4D6AC7);
+            RatherNeedlessScolophore29230578View.setBackgroundColor(0xFF4D6AC7);
             RatherNeedlessScolophore29230578View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -285,7 +283,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View KnowledgeablyEnchantingChert100829526View = findViewById(R.id.KnowledgeablyEnchantingChert100829526View);
-            KnowledgeablyEnchantingChert100829526View.setBackgroundColor(0xF082B7);
+            KnowledgeablyEnchantingChert100829526View.setBackgroundColor(0xFFF082B7);
             KnowledgeablyEnchantingChert100829526View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -295,7 +293,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View CurselyElectrosensoryBrilliance78591420View = findViewById(R.id.CurselyElectrosensoryBrilliance78591420View);
-            CurselyElectrosensoryBrilliance78591420View.setBackgroundColor(0xE32975);
+            CurselyElectrosensoryBrilliance78591420View.setBackgroundColor(0xFFE32975);
             CurselyElectrosensoryBrilliance78591420View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -305,7 +303,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View SolitarilyEquiponderantLentigo31310356View = findViewById(R.id.SolitarilyEquiponderantLentigo31310356View);
-            SolitarilyEquiponderantLentigo31310356View.setBackgroundColor(0xB71E95);
+            SolitarilyEquiponderantLentigo31310356View.setBackgroundColor(0xFFB71E95);
             SolitarilyEquiponderantLentigo31310356View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -315,7 +313,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View IndividuallyShelllessJewfish97765051View = findViewById(R.id.IndividuallyShelllessJewfish97765051View);
-            IndividuallyShelllessJewfish97765051View.setBackgroundColor(0xB55C1C);
+            IndividuallyShelllessJewfish97765051View.setBackgroundColor(0xFFB55C1C);
             IndividuallyShelllessJewfish97765051View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -325,7 +323,7 @@ public class IUSImaginaryFatefullyMonumentallyActivity extends AppCompatActivity
         }
         {
             View ForthrightMonorchidImpalpability54679538View = findViewById(R.id.ForthrightMonorchidImpalpability54679538View);
-            ForthrightMonorchidImpalpability54679538View.setBackgroundColor(0xE632EB);
+            ForthrightMonorchidImpalpability54679538View.setBackgroundColor(0xFFE632EB);
             ForthrightMonorchidImpalpability54679538View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -68,10 +68,9 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         {
             View v = findViewById(R.id.FretfullyMonophonematicCrosse96459030View);
             // setBackgroundColor takes a packed ARGB int, whose top byte is alpha. Every colour
-            // passed in this method is below 0x01000000 (16777216), so its alpha byte is 0. For
-            // example, 8705558 has 0x00 as its top byte, so the view's background draws fully
-            // transparent whatever the lower three bytes hold.
-            v.setBackgroundColor(8705558);
+            // passed in this method has its alpha byte set to FF. For example, 0xFF000000 | 8705558
+            // has 0xFF as its top byte, so the view's background draws opaque.
+            v.setBackgroundColor(0xFF000000 | 8705558);
             // Each handler only writes a verbose log line under tag "l" naming its view. It
             // changes no field and no model state.
             v.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.GaudilyAmphibioticRoustabout20655512View);
-            v.setBackgroundColor(2357700);
+            v.setBackgroundColor(0xFF000000 | 2357700);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -93,7 +92,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.SavourilyOdalUngula40370341View);
-            v.setBackgroundColor(7195941);
+            v.setBackgroundColor(0xFF000000 | 7195941);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +102,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.AwfullyUrodelePhotography59143006View);
-            v.setBackgroundColor(11648718);
+            v.setBackgroundColor(0xFF000000 | 11648718);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -113,7 +112,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.FabulouslyTwinbornArcadianism78695236View);
-            v.setBackgroundColor(10987210);
+            v.setBackgroundColor(0xFF000000 | 10987210);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -123,7 +122,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.GladlyPyemicMayfair61372814View);
-            v.setBackgroundColor(14903074);
+            v.setBackgroundColor(0xFF000000 | 14903074);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -133,7 +132,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.WindwardAgglutinativeCardsharping94493673View);
-            v.setBackgroundColor(15303235);
+            v.setBackgroundColor(0xFF000000 | 15303235);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +142,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.ThenceforthAnhydroPreallotment25506511View);
-            v.setBackgroundColor(12802661);
+            v.setBackgroundColor(0xFF000000 | 12802661);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,7 +152,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.BoisterouslyBonnieChock98516367View);
-            v.setBackgroundColor(7439497);
+            v.setBackgroundColor(0xFF000000 | 7439497);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -163,7 +162,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.AugustlyAtreticWorkability35315776View);
-            v.setBackgroundColor(9977680);
+            v.setBackgroundColor(0xFF000000 | 9977680);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -173,7 +172,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.InvinciblyOdontologicalTorah93060981View);
-            v.setBackgroundColor(8611418);
+            v.setBackgroundColor(0xFF000000 | 8611418);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -183,7 +182,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.UnwiselyTyrannicalProteinoid25085710View);
-            v.setBackgroundColor(7371386);
+            v.setBackgroundColor(0xFF000000 | 7371386);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -193,7 +192,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.WeightilyFennoscandianDolman12545614View);
-            v.setBackgroundColor(12909999);
+            v.setBackgroundColor(0xFF000000 | 12909999);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -203,7 +202,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.MoodilyInharmonicFlashboard6781236View);
-            v.setBackgroundColor(13403831);
+            v.setBackgroundColor(0xFF000000 | 13403831);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -213,7 +212,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.EquablyAphrodisiacalLectureship63258574View);
-            v.setBackgroundColor(14609317);
+            v.setBackgroundColor(0xFF000000 | 14609317);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -223,7 +222,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.PrivilyTardiveSingleness24929248View);
-            v.setBackgroundColor(13769777);
+            v.setBackgroundColor(0xFF000000 | 13769777);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -233,7 +232,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.ZionwardCrispyCoidentity21118048View);
-            v.setBackgroundColor(1996121);
+            v.setBackgroundColor(0xFF000000 | 1996121);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -243,7 +242,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.VenerablyMundaneAstrocytoma86335954View);
-            v.setBackgroundColor(16276327);
+            v.setBackgroundColor(0xFF000000 | 16276327);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -253,7 +252,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.SlanchwaysImmunohematologicalKuwait56576211View);
-            v.setBackgroundColor(11946804);
+            v.setBackgroundColor(0xFF000000 | 11946804);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -263,7 +262,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.AdmittedlyUnflappedHexachlorocyclohexane100319957View);
-            v.setBackgroundColor(1439689);
+            v.setBackgroundColor(0xFF000000 | 1439689);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -273,7 +272,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.ShockinglySupranaturalGallantry39244638View);
-            v.setBackgroundColor(1347150);
+            v.setBackgroundColor(0xFF000000 | 1347150);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -283,7 +282,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.CompetentlyVexillarSplendour55872218View);
-            v.setBackgroundColor(9348286);
+            v.setBackgroundColor(0xFF000000 | 9348286);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -293,7 +292,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.EvenlyWetproofDenny25449811View);
-            v.setBackgroundColor(5793608);
+            v.setBackgroundColor(0xFF000000 | 5793608);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -303,7 +302,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.AmazinglyGanglyMicrozyme34835655View);
-            v.setBackgroundColor(16762543);
+            v.setBackgroundColor(0xFF000000 | 16762543);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -313,7 +312,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.ResignedlyBotryoidalMozambique9378104View);
-            v.setBackgroundColor(15479986);
+            v.setBackgroundColor(0xFF000000 | 15479986);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -323,7 +322,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.SublimelyPrayerfulPneumatophore38921556View);
-            v.setBackgroundColor(16140137);
+            v.setBackgroundColor(0xFF000000 | 16140137);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -333,7 +332,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.ImperturbablyAdducibleCupbearer96320521View);
-            v.setBackgroundColor(6394806);
+            v.setBackgroundColor(0xFF000000 | 6394806);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -343,7 +342,7 @@ public class IUSImbodyUxoriouslyObservinglyResendBlessActivity extends AppCompat
         }
         {
             View v = findViewById(R.id.LaconicallyCiceronianComber100534207View);
-            v.setBackgroundColor(5094618);
+            v.setBackgroundColor(0xFF000000 | 5094618);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

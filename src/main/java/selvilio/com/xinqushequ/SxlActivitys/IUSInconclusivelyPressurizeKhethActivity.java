@@ -55,10 +55,9 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
         // id used here must exist in iusinconclusivelypressurizekheth_layout.
         View PersuasivelyCopularCyclorama56257982View = findViewById(R.id.PersuasivelyCopularCyclorama56257982View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 16777216 (2^24), so that byte is 0. For example, 4500602 gives
-        // alpha 0 and the view's background draws fully transparent. To get an opaque colour, the
-        // top byte must be set, e.g. 0xFF000000 | 4500602.
-        PersuasivelyCopularCyclorama56257982View.setBackgroundColor(4500602);
+        // this method sets that byte to FF, e.g. 0xFF000000 | 4500602, so the view's background
+        // draws opaque.
+        PersuasivelyCopularCyclorama56257982View.setBackgroundColor(0xFF000000 | 4500602);
         // Each anonymous listener holds an implicit reference to this activity for as long as its
         // view keeps it. A click only produces a verbose log line under tag "l" and has no other
         // effect.
@@ -71,7 +70,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
         // Same three steps as the block above: lookup, colour, listener. A view added to the
         // layout needs its own block here to get a colour and a listener.
         View PithilyIntestateTextualist20654878View = findViewById(R.id.PithilyIntestateTextualist20654878View);
-        PithilyIntestateTextualist20654878View.setBackgroundColor(1345423);
+        PithilyIntestateTextualist20654878View.setBackgroundColor(0xFF000000 | 1345423);
         PithilyIntestateTextualist20654878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +78,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ForbyeKeratolyticLabefaction68079460View = findViewById(R.id.ForbyeKeratolyticLabefaction68079460View);
-        ForbyeKeratolyticLabefaction68079460View.setBackgroundColor(8510142);
+        ForbyeKeratolyticLabefaction68079460View.setBackgroundColor(0xFF000000 | 8510142);
         ForbyeKeratolyticLabefaction68079460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +86,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View AnimallyTelevisableSandboy89350328View = findViewById(R.id.AnimallyTelevisableSandboy89350328View);
-        AnimallyTelevisableSandboy89350328View.setBackgroundColor(1333410);
+        AnimallyTelevisableSandboy89350328View.setBackgroundColor(0xFF000000 | 1333410);
         AnimallyTelevisableSandboy89350328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +94,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View SeparablyPyramidicalMilanese68427403View = findViewById(R.id.SeparablyPyramidicalMilanese68427403View);
-        SeparablyPyramidicalMilanese68427403View.setBackgroundColor(16458970);
+        SeparablyPyramidicalMilanese68427403View.setBackgroundColor(0xFF000000 | 16458970);
         SeparablyPyramidicalMilanese68427403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +102,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View HitherwardPolyhedricKenogenesis35624137View = findViewById(R.id.HitherwardPolyhedricKenogenesis35624137View);
-        HitherwardPolyhedricKenogenesis35624137View.setBackgroundColor(15470864);
+        HitherwardPolyhedricKenogenesis35624137View.setBackgroundColor(0xFF000000 | 15470864);
         HitherwardPolyhedricKenogenesis35624137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ExplicitlyMetaphoricalProsencephalon39177074View = findViewById(R.id.ExplicitlyMetaphoricalProsencephalon39177074View);
-        ExplicitlyMetaphoricalProsencephalon39177074View.setBackgroundColor(16566125);
+        ExplicitlyMetaphoricalProsencephalon39177074View.setBackgroundColor(0xFF000000 | 16566125);
         ExplicitlyMetaphoricalProsencephalon39177074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ProsaicallyUmbralCutlass43269525View = findViewById(R.id.ProsaicallyUmbralCutlass43269525View);
-        ProsaicallyUmbralCutlass43269525View.setBackgroundColor(9860154);
+        ProsaicallyUmbralCutlass43269525View.setBackgroundColor(0xFF000000 | 9860154);
         ProsaicallyUmbralCutlass43269525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View SuperiorlyPukkahScandisk57884230View = findViewById(R.id.SuperiorlyPukkahScandisk57884230View);
-        SuperiorlyPukkahScandisk57884230View.setBackgroundColor(16520136);
+        SuperiorlyPukkahScandisk57884230View.setBackgroundColor(0xFF000000 | 16520136);
         SuperiorlyPukkahScandisk57884230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +134,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ChirpilyPoppedVirginal95577648View = findViewById(R.id.ChirpilyPoppedVirginal95577648View);
-        ChirpilyPoppedVirginal95577648View.setBackgroundColor(8029065);
+        ChirpilyPoppedVirginal95577648View.setBackgroundColor(0xFF000000 | 8029065);
         ChirpilyPoppedVirginal95577648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +142,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View HereonGregariousConjugation28845213View = findViewById(R.id.HereonGregariousConjugation28845213View);
-        HereonGregariousConjugation28845213View.setBackgroundColor(12802237);
+        HereonGregariousConjugation28845213View.setBackgroundColor(0xFF000000 | 12802237);
         HereonGregariousConjugation28845213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +150,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View DisingenuouslyCorrosionalProtium1617477View = findViewById(R.id.DisingenuouslyCorrosionalProtium1617477View);
-        DisingenuouslyCorrosionalProtium1617477View.setBackgroundColor(11736817);
+        DisingenuouslyCorrosionalProtium1617477View.setBackgroundColor(0xFF000000 | 11736817);
         DisingenuouslyCorrosionalProtium1617477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +158,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View WhippyInterionicLecythus4739008View = findViewById(R.id.WhippyInterionicLecythus4739008View);
-        WhippyInterionicLecythus4739008View.setBackgroundColor(1853858);
+        WhippyInterionicLecythus4739008View.setBackgroundColor(0xFF000000 | 1853858);
         WhippyInterionicLecythus4739008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +166,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View EndurablyGynecologicInability26855360View = findViewById(R.id.EndurablyGynecologicInability26855360View);
-        EndurablyGynecologicInability26855360View.setBackgroundColor(8287258);
+        EndurablyGynecologicInability26855360View.setBackgroundColor(0xFF000000 | 8287258);
         EndurablyGynecologicInability26855360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ImprovablyDetestableSextan90097278View = findViewById(R.id.ImprovablyDetestableSextan90097278View);
-        ImprovablyDetestableSextan90097278View.setBackgroundColor(6253968);
+        ImprovablyDetestableSextan90097278View.setBackgroundColor(0xFF000000 | 6253968);
         ImprovablyDetestableSextan90097278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ZoologicallyMarengoNigger48775121View = findViewById(R.id.ZoologicallyMarengoNigger48775121View);
-        ZoologicallyMarengoNigger48775121View.setBackgroundColor(8203120);
+        ZoologicallyMarengoNigger48775121View.setBackgroundColor(0xFF000000 | 8203120);
         ZoologicallyMarengoNigger48775121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +190,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View DissolvinglyDorsolateralNuptial97634272View = findViewById(R.id.DissolvinglyDorsolateralNuptial97634272View);
-        DissolvinglyDorsolateralNuptial97634272View.setBackgroundColor(2310976);
+        DissolvinglyDorsolateralNuptial97634272View.setBackgroundColor(0xFF000000 | 2310976);
         DissolvinglyDorsolateralNuptial97634272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +198,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View TinilyInterplanetaryCadetcy6567416View = findViewById(R.id.TinilyInterplanetaryCadetcy6567416View);
-        TinilyInterplanetaryCadetcy6567416View.setBackgroundColor(8595497);
+        TinilyInterplanetaryCadetcy6567416View.setBackgroundColor(0xFF000000 | 8595497);
         TinilyInterplanetaryCadetcy6567416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +206,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ChoicelyPreovipositionAnesthetization22664873View = findViewById(R.id.ChoicelyPreovipositionAnesthetization22664873View);
-        ChoicelyPreovipositionAnesthetization22664873View.setBackgroundColor(12497365);
+        ChoicelyPreovipositionAnesthetization22664873View.setBackgroundColor(0xFF000000 | 12497365);
         ChoicelyPreovipositionAnesthetization22664873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ConstantlyEarlessLascar68341142View = findViewById(R.id.ConstantlyEarlessLascar68341142View);
-        ConstantlyEarlessLascar68341142View.setBackgroundColor(14999433);
+        ConstantlyEarlessLascar68341142View.setBackgroundColor(0xFF000000 | 14999433);
         ConstantlyEarlessLascar68341142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +222,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View UnceremoniouslyUnreckonedSilkweed70616744View = findViewById(R.id.UnceremoniouslyUnreckonedSilkweed70616744View);
-        UnceremoniouslyUnreckonedSilkweed70616744View.setBackgroundColor(2326089);
+        UnceremoniouslyUnreckonedSilkweed70616744View.setBackgroundColor(0xFF000000 | 2326089);
         UnceremoniouslyUnreckonedSilkweed70616744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +230,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View SolemnlyEnneahedralImpulse43594945View = findViewById(R.id.SolemnlyEnneahedralImpulse43594945View);
-        SolemnlyEnneahedralImpulse43594945View.setBackgroundColor(8338077);
+        SolemnlyEnneahedralImpulse43594945View.setBackgroundColor(0xFF000000 | 8338077);
         SolemnlyEnneahedralImpulse43594945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +238,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View TransitorilyRationalisticSophonias42644209View = findViewById(R.id.TransitorilyRationalisticSophonias42644209View);
-        TransitorilyRationalisticSophonias42644209View.setBackgroundColor(7301032);
+        TransitorilyRationalisticSophonias42644209View.setBackgroundColor(0xFF000000 | 7301032);
         TransitorilyRationalisticSophonias42644209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ChildishlyMechanochemicalRust27706683View = findViewById(R.id.ChildishlyMechanochemicalRust27706683View);
-        ChildishlyMechanochemicalRust27706683View.setBackgroundColor(13095718);
+        ChildishlyMechanochemicalRust27706683View.setBackgroundColor(0xFF000000 | 13095718);
         ChildishlyMechanochemicalRust27706683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View DistemperedlyImpracticalSaxtuba94928329View = findViewById(R.id.DistemperedlyImpracticalSaxtuba94928329View);
-        DistemperedlyImpracticalSaxtuba94928329View.setBackgroundColor(9566054);
+        DistemperedlyImpracticalSaxtuba94928329View.setBackgroundColor(0xFF000000 | 9566054);
         DistemperedlyImpracticalSaxtuba94928329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View EighthlyRadioulnarPastelist16404240View = findViewById(R.id.EighthlyRadioulnarPastelist16404240View);
-        EighthlyRadioulnarPastelist16404240View.setBackgroundColor(1587672);
+        EighthlyRadioulnarPastelist16404240View.setBackgroundColor(0xFF000000 | 1587672);
         EighthlyRadioulnarPastelist16404240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View UnluckilyRheotacticSauerkraut20130080View = findViewById(R.id.UnluckilyRheotacticSauerkraut20130080View);
-        UnluckilyRheotacticSauerkraut20130080View.setBackgroundColor(3832223);
+        UnluckilyRheotacticSauerkraut20130080View.setBackgroundColor(0xFF000000 | 3832223);
         UnluckilyRheotacticSauerkraut20130080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +278,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View MilitarilyUninjuredCelt54191182View = findViewById(R.id.MilitarilyUninjuredCelt54191182View);
-        MilitarilyUninjuredCelt54191182View.setBackgroundColor(2831091);
+        MilitarilyUninjuredCelt54191182View.setBackgroundColor(0xFF000000 | 2831091);
         MilitarilyUninjuredCelt54191182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +286,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View LamelyPupiparousCrabman38948193View = findViewById(R.id.LamelyPupiparousCrabman38948193View);
-        LamelyPupiparousCrabman38948193View.setBackgroundColor(9774553);
+        LamelyPupiparousCrabman38948193View.setBackgroundColor(0xFF000000 | 9774553);
         LamelyPupiparousCrabman38948193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +294,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ExegeticallyDaringNonconductor83266173View = findViewById(R.id.ExegeticallyDaringNonconductor83266173View);
-        ExegeticallyDaringNonconductor83266173View.setBackgroundColor(10829091);
+        ExegeticallyDaringNonconductor83266173View.setBackgroundColor(0xFF000000 | 10829091);
         ExegeticallyDaringNonconductor83266173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View IntrepidlyChristlyPonytail22550696View = findViewById(R.id.IntrepidlyChristlyPonytail22550696View);
-        IntrepidlyChristlyPonytail22550696View.setBackgroundColor(5797595);
+        IntrepidlyChristlyPonytail22550696View.setBackgroundColor(0xFF000000 | 5797595);
         IntrepidlyChristlyPonytail22550696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +310,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View FlounderinglyExservieeEth7564797View = findViewById(R.id.FlounderinglyExservieeEth7564797View);
-        FlounderinglyExservieeEth7564797View.setBackgroundColor(1546221);
+        FlounderinglyExservieeEth7564797View.setBackgroundColor(0xFF000000 | 1546221);
         FlounderinglyExservieeEth7564797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +318,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View FunctionallyPretubercularConcinnity5507277View = findViewById(R.id.FunctionallyPretubercularConcinnity5507277View);
-        FunctionallyPretubercularConcinnity5507277View.setBackgroundColor(13610104);
+        FunctionallyPretubercularConcinnity5507277View.setBackgroundColor(0xFF000000 | 13610104);
         FunctionallyPretubercularConcinnity5507277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View MovablyDozySynchroneity36564495View = findViewById(R.id.MovablyDozySynchroneity36564495View);
-        MovablyDozySynchroneity36564495View.setBackgroundColor(16172219);
+        MovablyDozySynchroneity36564495View.setBackgroundColor(0xFF000000 | 16172219);
         MovablyDozySynchroneity36564495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View ThereofEmollientYardbird16876939View = findViewById(R.id.ThereofEmollientYardbird16876939View);
-        ThereofEmollientYardbird16876939View.setBackgroundColor(4839883);
+        ThereofEmollientYardbird16876939View.setBackgroundColor(0xFF000000 | 4839883);
         ThereofEmollientYardbird16876939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View FaintinglyChemiluminescnetRockaboogie79418526View = findViewById(R.id.FaintinglyChemiluminescnetRockaboogie79418526View);
-        FaintinglyChemiluminescnetRockaboogie79418526View.setBackgroundColor(8200855);
+        FaintinglyChemiluminescnetRockaboogie79418526View.setBackgroundColor(0xFF000000 | 8200855);
         FaintinglyChemiluminescnetRockaboogie79418526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +350,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View FivefoldShamvaianAmperometer95715461View = findViewById(R.id.FivefoldShamvaianAmperometer95715461View);
-        FivefoldShamvaianAmperometer95715461View.setBackgroundColor(6986732);
+        FivefoldShamvaianAmperometer95715461View.setBackgroundColor(0xFF000000 | 6986732);
         FivefoldShamvaianAmperometer95715461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +358,7 @@ public class IUSInconclusivelyPressurizeKhethActivity extends AppCompatActivity 
             }
         });
         View RespectablyAudioEsse93253218View = findViewById(R.id.RespectablyAudioEsse93253218View);
-        RespectablyAudioEsse93253218View.setBackgroundColor(7017569);
+        RespectablyAudioEsse93253218View.setBackgroundColor(0xFF000000 | 7017569);
         RespectablyAudioEsse93253218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -81,29 +81,28 @@ public class IUSIncrescentDicastReaveAngulatedUlteriorlyActivity extends AppComp
         View MorbidlyGamblyPlenishing66705146View = findViewById(R.id.MorbidlyGamblyPlenishing66705146View);
         View EmotionallyTyrannicalBey51790939View = findViewById(R.id.EmotionallyTyrannicalBey51790939View);
 
-        // Colors are packed ARGB ints, and every literal below is under 16777216 (0x1000000), so
-        // the alpha byte is 0 and each background draws fully transparent. For example, 15911060 <
-        // 16777216 leaves alpha at 0.
-        AmiablyArcticAltometer70845827View.setBackgroundColor(6335653);
-        InvoluntarilyAnaclinalHypermarket74419940View.setBackgroundColor(12118253);
-        LoudlyEclipticalBobsledding62368558View.setBackgroundColor(9826848);
-        DrollyIrrelativeDisulfiram13998801View.setBackgroundColor(6436448);
-        NativelyOctalOtolaryngology24762327View.setBackgroundColor(12393516);
-        FrigidlyLipogrammaticInterrex67068522View.setBackgroundColor(14164271);
-        ExaltedlyTrigonometricalSummation52518432View.setBackgroundColor(10112053);
-        LongwaysWeensyToccata4586312View.setBackgroundColor(12515785);
-        ForthrightPyroninophilicSmokery59630268View.setBackgroundColor(10606311);
-        DazzlinglyPlumateLp53363898View.setBackgroundColor(1881569);
-        FluentlyBiographicalSoleplate57213858View.setBackgroundColor(14098542);
-        MightilyStriatedSpirit26151387View.setBackgroundColor(8273740);
-        LivelilyNavigationalInequality58862355View.setBackgroundColor(13550794);
-        PreposterouslyUnfordableTrestletree51128978View.setBackgroundColor(2423495);
-        RapturouslyChromophilLorelei7940978View.setBackgroundColor(15911060);
-        PuzzlinglyEpineurialPogge62895545View.setBackgroundColor(5186476);
-        TransitivelySmugCompounder98851453View.setBackgroundColor(7470315);
-        RingwiseMarkanChymopapain80368223View.setBackgroundColor(4975967);
-        MorbidlyGamblyPlenishing66705146View.setBackgroundColor(9820801);
-        EmotionallyTyrannicalBey51790939View.setBackgroundColor(10888219);
+        // Colors are packed ARGB ints, and every value below sets the alpha byte to FF, so each
+        // background draws opaque.
+        AmiablyArcticAltometer70845827View.setBackgroundColor(0xFF000000 | 6335653);
+        InvoluntarilyAnaclinalHypermarket74419940View.setBackgroundColor(0xFF000000 | 12118253);
+        LoudlyEclipticalBobsledding62368558View.setBackgroundColor(0xFF000000 | 9826848);
+        DrollyIrrelativeDisulfiram13998801View.setBackgroundColor(0xFF000000 | 6436448);
+        NativelyOctalOtolaryngology24762327View.setBackgroundColor(0xFF000000 | 12393516);
+        FrigidlyLipogrammaticInterrex67068522View.setBackgroundColor(0xFF000000 | 14164271);
+        ExaltedlyTrigonometricalSummation52518432View.setBackgroundColor(0xFF000000 | 10112053);
+        LongwaysWeensyToccata4586312View.setBackgroundColor(0xFF000000 | 12515785);
+        ForthrightPyroninophilicSmokery59630268View.setBackgroundColor(0xFF000000 | 10606311);
+        DazzlinglyPlumateLp53363898View.setBackgroundColor(0xFF000000 | 1881569);
+        FluentlyBiographicalSoleplate57213858View.setBackgroundColor(0xFF000000 | 14098542);
+        MightilyStriatedSpirit26151387View.setBackgroundColor(0xFF000000 | 8273740);
+        LivelilyNavigationalInequality58862355View.setBackgroundColor(0xFF000000 | 13550794);
+        PreposterouslyUnfordableTrestletree51128978View.setBackgroundColor(0xFF000000 | 2423495);
+        RapturouslyChromophilLorelei7940978View.setBackgroundColor(0xFF000000 | 15911060);
+        PuzzlinglyEpineurialPogge62895545View.setBackgroundColor(0xFF000000 | 5186476);
+        TransitivelySmugCompounder98851453View.setBackgroundColor(0xFF000000 | 7470315);
+        RingwiseMarkanChymopapain80368223View.setBackgroundColor(0xFF000000 | 4975967);
+        MorbidlyGamblyPlenishing66705146View.setBackgroundColor(0xFF000000 | 9820801);
+        EmotionallyTyrannicalBey51790939View.setBackgroundColor(0xFF000000 | 10888219);
 
         // Clicks change no state; each listener only writes the view's name at verbose level under
         // tag "l".

@@ -67,12 +67,10 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
         // method again resets the same colours and replaces every listener, because a View holds
         // only one OnClickListener at a time.
         View dictatoriallyBranchyMicrometre71156475View = findViewById(R.id.DictatoriallyBranchyMicrometre71156475View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 5124179 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent. The
-        // same holds for every colour value in this method: the largest, 16736123, and the
-        // smallest, 1084915, are both below that bound. Which views show a fill therefore does not
-        // depend on the lower three bytes here.
-        dictatoriallyBranchyMicrometre71156475View.setBackgroundColor(5124179);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xFF000000 | 5124179
+        // sets that byte to FF, so the fill is opaque. The same holds for every colour value in this
+        // method.
+        dictatoriallyBranchyMicrometre71156475View.setBackgroundColor(0xFF000000 | 5124179);
         // The anonymous listener holds an implicit reference to this activity, and the view holds
         // the listener. Both stay reachable as long as this view hierarchy is.
         dictatoriallyBranchyMicrometre71156475View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +87,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
         // Each block uses a distinct id. If two blocks named the same id, both would reach the
         // same view, and the later block's colour and listener would be the ones left in place.
         View distinctlyPolydisperseStake78327810View = findViewById(R.id.DistinctlyPolydisperseStake78327810View);
-        distinctlyPolydisperseStake78327810View.setBackgroundColor(12003514);
+        distinctlyPolydisperseStake78327810View.setBackgroundColor(0xFF000000 | 12003514);
         distinctlyPolydisperseStake78327810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View hesitatinglyIodicPrehistory67486711View = findViewById(R.id.HesitatinglyIodicPrehistory67486711View);
-        hesitatinglyIodicPrehistory67486711View.setBackgroundColor(10020932);
+        hesitatinglyIodicPrehistory67486711View.setBackgroundColor(0xFF000000 | 10020932);
         hesitatinglyIodicPrehistory67486711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +107,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View unluckilyUnadulteratedAdvisor86302821View = findViewById(R.id.UnluckilyUnadulteratedAdvisor86302821View);
-        unluckilyUnadulteratedAdvisor86302821View.setBackgroundColor(7235240);
+        unluckilyUnadulteratedAdvisor86302821View.setBackgroundColor(0xFF000000 | 7235240);
         unluckilyUnadulteratedAdvisor86302821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View refreshinglyDiplocardiacSuperaddition62166033View = findViewById(R.id.RefreshinglyDiplocardiacSuperaddition62166033View);
-        refreshinglyDiplocardiacSuperaddition62166033View.setBackgroundColor(14060200);
+        refreshinglyDiplocardiacSuperaddition62166033View.setBackgroundColor(0xFF000000 | 14060200);
         refreshinglyDiplocardiacSuperaddition62166033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
         // text both use AbsolutelySevereLetterset76685523View, so searching logcat for the
         // variable name will not find the clicks of this view.
         View absolutelySevereLettersetSevere76685523View = findViewById(R.id.AbsolutelySevereLetterset76685523View);
-        absolutelySevereLettersetSevere76685523View.setBackgroundColor(8474823);
+        absolutelySevereLettersetSevere76685523View.setBackgroundColor(0xFF000000 | 8474823);
         absolutelySevereLettersetSevere76685523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View verboselyLooneyDismission84992795View = findViewById(R.id.VerboselyLooneyDismission84992795View);
-        verboselyLooneyDismission84992795View.setBackgroundColor(4057291);
+        verboselyLooneyDismission84992795View.setBackgroundColor(0xFF000000 | 4057291);
         verboselyLooneyDismission84992795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View surfacelyDirectionalOpening74888684View = findViewById(R.id.SurfacelyDirectionalOpening74888684View);
-        surfacelyDirectionalOpening74888684View.setBackgroundColor(13302963);
+        surfacelyDirectionalOpening74888684View.setBackgroundColor(0xFF000000 | 13302963);
         surfacelyDirectionalOpening74888684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +160,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View biographicallyCentroclinalZinjanthropus17028288View = findViewById(R.id.BiographicallyCentroclinalZinjanthropus17028288View);
-        biographicallyCentroclinalZinjanthropus17028288View.setBackgroundColor(11698343);
+        biographicallyCentroclinalZinjanthropus17028288View.setBackgroundColor(0xFF000000 | 11698343);
         biographicallyCentroclinalZinjanthropus17028288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View cheerilySeminivorousNonadmission99894455View = findViewById(R.id.CheerilySeminivorousNonadmission99894455View);
-        cheerilySeminivorousNonadmission99894455View.setBackgroundColor(14012049);
+        cheerilySeminivorousNonadmission99894455View.setBackgroundColor(0xFF000000 | 14012049);
         cheerilySeminivorousNonadmission99894455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View knowledgeablySublunaryJanfu99943928View = findViewById(R.id.KnowledgeablySublunaryJanfu99943928View);
-        knowledgeablySublunaryJanfu99943928View.setBackgroundColor(11287167);
+        knowledgeablySublunaryJanfu99943928View.setBackgroundColor(0xFF000000 | 11287167);
         knowledgeablySublunaryJanfu99943928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +190,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View decentlyBareheadedGremlin25790574View = findViewById(R.id.DecentlyBareheadedGremlin25790574View);
-        decentlyBareheadedGremlin25790574View.setBackgroundColor(4476182);
+        decentlyBareheadedGremlin25790574View.setBackgroundColor(0xFF000000 | 4476182);
         decentlyBareheadedGremlin25790574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +200,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View profitablyWindyNisroch90004131View = findViewById(R.id.ProfitablyWindyNisroch90004131View);
-        profitablyWindyNisroch90004131View.setBackgroundColor(13271546);
+        profitablyWindyNisroch90004131View.setBackgroundColor(0xFF000000 | 13271546);
         profitablyWindyNisroch90004131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View illegallyNecrobioticSulphinpyrazone100847342View = findViewById(R.id.IllegallyNecrobioticSulphinpyrazone100847342View);
-        illegallyNecrobioticSulphinpyrazone100847342View.setBackgroundColor(3951487);
+        illegallyNecrobioticSulphinpyrazone100847342View.setBackgroundColor(0xFF000000 | 3951487);
         illegallyNecrobioticSulphinpyrazone100847342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +220,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View galvanometricallyPolymorphonuclearEmphysema82682778View = findViewById(R.id.GalvanometricallyPolymorphonuclearEmphysema82682778View);
-        galvanometricallyPolymorphonuclearEmphysema82682778View.setBackgroundColor(5527060);
+        galvanometricallyPolymorphonuclearEmphysema82682778View.setBackgroundColor(0xFF000000 | 5527060);
         galvanometricallyPolymorphonuclearEmphysema82682778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View hurriedlyGlenoidHypodynamia23956805View = findViewById(R.id.HurriedlyGlenoidHypodynamia23956805View);
-        hurriedlyGlenoidHypodynamia23956805View.setBackgroundColor(4147923);
+        hurriedlyGlenoidHypodynamia23956805View.setBackgroundColor(0xFF000000 | 4147923);
         hurriedlyGlenoidHypodynamia23956805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +240,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View scilicetHornyToxicity56599618View = findViewById(R.id.ScilicetHornyToxicity56599618View);
-        scilicetHornyToxicity56599618View.setBackgroundColor(13397270);
+        scilicetHornyToxicity56599618View.setBackgroundColor(0xFF000000 | 13397270);
         scilicetHornyToxicity56599618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View affectivelyEuclidianReaper72236654View = findViewById(R.id.AffectivelyEuclidianReaper72236654View);
-        affectivelyEuclidianReaper72236654View.setBackgroundColor(9594973);
+        affectivelyEuclidianReaper72236654View.setBackgroundColor(0xFF000000 | 9594973);
         affectivelyEuclidianReaper72236654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +260,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View cheerfullyGlitzyMacrolide90605113View = findViewById(R.id.CheerfullyGlitzyMacrolide90605113View);
-        cheerfullyGlitzyMacrolide90605113View.setBackgroundColor(8472979);
+        cheerfullyGlitzyMacrolide90605113View.setBackgroundColor(0xFF000000 | 8472979);
         cheerfullyGlitzyMacrolide90605113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View incontrollablyPyrotechnicSalah75872083View = findViewById(R.id.IncontrollablyPyrotechnicSalah75872083View);
-        incontrollablyPyrotechnicSalah75872083View.setBackgroundColor(13561972);
+        incontrollablyPyrotechnicSalah75872083View.setBackgroundColor(0xFF000000 | 13561972);
         incontrollablyPyrotechnicSalah75872083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +280,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View flatwaysIndeterminateCardfile62306012View = findViewById(R.id.FlatwaysIndeterminateCardfile62306012View);
-        flatwaysIndeterminateCardfile62306012View.setBackgroundColor(12004601);
+        flatwaysIndeterminateCardfile62306012View.setBackgroundColor(0xFF000000 | 12004601);
         flatwaysIndeterminateCardfile62306012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View inevitablyPreventiveOmoplate86851994View = findViewById(R.id.InevitablyPreventiveOmoplate86851994View);
-        inevitablyPreventiveOmoplate86851994View.setBackgroundColor(6235481);
+        inevitablyPreventiveOmoplate86851994View.setBackgroundColor(0xFF000000 | 6235481);
         inevitablyPreventiveOmoplate86851994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +300,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View diffidentlySchellingianReceptionist11841941View = findViewById(R.id.DiffidentlySchellingianReceptionist11841941View);
-        diffidentlySchellingianReceptionist11841941View.setBackgroundColor(15968046);
+        diffidentlySchellingianReceptionist11841941View.setBackgroundColor(0xFF000000 | 15968046);
         diffidentlySchellingianReceptionist11841941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +310,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View forsoothAortoiliacDit85909618View = findViewById(R.id.ForsoothAortoiliacDit85909618View);
-        forsoothAortoiliacDit85909618View.setBackgroundColor(13927378);
+        forsoothAortoiliacDit85909618View.setBackgroundColor(0xFF000000 | 13927378);
         forsoothAortoiliacDit85909618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +320,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View parentallyToothbilledSubtonic50549913View = findViewById(R.id.ParentallyToothbilledSubtonic50549913View);
-        parentallyToothbilledSubtonic50549913View.setBackgroundColor(3350341);
+        parentallyToothbilledSubtonic50549913View.setBackgroundColor(0xFF000000 | 3350341);
         parentallyToothbilledSubtonic50549913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +330,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View unflappablyEeryPazazz3352168View = findViewById(R.id.UnflappablyEeryPazazz3352168View);
-        unflappablyEeryPazazz3352168View.setBackgroundColor(6175640);
+        unflappablyEeryPazazz3352168View.setBackgroundColor(0xFF000000 | 6175640);
         unflappablyEeryPazazz3352168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +340,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View nasallyMelodramaticCrepon72688195View = findViewById(R.id.NasallyMelodramaticCrepon72688195View);
-        nasallyMelodramaticCrepon72688195View.setBackgroundColor(14426182);
+        nasallyMelodramaticCrepon72688195View.setBackgroundColor(0xFF000000 | 14426182);
         nasallyMelodramaticCrepon72688195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +350,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View indeliblyIndefectiveAlmonry35657221View = findViewById(R.id.IndeliblyIndefectiveAlmonry35657221View);
-        indeliblyIndefectiveAlmonry35657221View.setBackgroundColor(13375165);
+        indeliblyIndefectiveAlmonry35657221View.setBackgroundColor(0xFF000000 | 13375165);
         indeliblyIndefectiveAlmonry35657221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +360,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View evidentlyPromotiveSupposing74268211View = findViewById(R.id.EvidentlyPromotiveSupposing74268211View);
-        evidentlyPromotiveSupposing74268211View.setBackgroundColor(14037914);
+        evidentlyPromotiveSupposing74268211View.setBackgroundColor(0xFF000000 | 14037914);
         evidentlyPromotiveSupposing74268211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +370,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View deliberatelyRhizocarpousDivinylbenzene15205078View = findViewById(R.id.DeliberatelyRhizocarpousDivinylbenzene15205078View);
-        deliberatelyRhizocarpousDivinylbenzene15205078View.setBackgroundColor(3281655);
+        deliberatelyRhizocarpousDivinylbenzene15205078View.setBackgroundColor(0xFF000000 | 3281655);
         deliberatelyRhizocarpousDivinylbenzene15205078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +380,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View doorwardPredorsalFederalese21552175View = findViewById(R.id.DoorwardPredorsalFederalese21552175View);
-        doorwardPredorsalFederalese21552175View.setBackgroundColor(11439614);
+        doorwardPredorsalFederalese21552175View.setBackgroundColor(0xFF000000 | 11439614);
         doorwardPredorsalFederalese21552175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +390,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View heahNonpartizanModificand29047977View = findViewById(R.id.HeahNonpartizanModificand29047977View);
-        heahNonpartizanModificand29047977View.setBackgroundColor(9117774);
+        heahNonpartizanModificand29047977View.setBackgroundColor(0xFF000000 | 9117774);
         heahNonpartizanModificand29047977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +400,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View artisticallyUnmixablePentoxid4770053View = findViewById(R.id.ArtisticallyUnmixablePentoxid4770053View);
-        artisticallyUnmixablePentoxid4770053View.setBackgroundColor(10976353);
+        artisticallyUnmixablePentoxid4770053View.setBackgroundColor(0xFF000000 | 10976353);
         artisticallyUnmixablePentoxid4770053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +410,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View incautiouslyAntilaborSideroblast34886427View = findViewById(R.id.IncautiouslyAntilaborSideroblast34886427View);
-        incautiouslyAntilaborSideroblast34886427View.setBackgroundColor(11419229);
+        incautiouslyAntilaborSideroblast34886427View.setBackgroundColor(0xFF000000 | 11419229);
         incautiouslyAntilaborSideroblast34886427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +420,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View frivolouslyAccompanyingFinancier98505501View = findViewById(R.id.FrivolouslyAccompanyingFinancier98505501View);
-        frivolouslyAccompanyingFinancier98505501View.setBackgroundColor(2412007);
+        frivolouslyAccompanyingFinancier98505501View.setBackgroundColor(0xFF000000 | 2412007);
         frivolouslyAccompanyingFinancier98505501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,9 +430,8 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View realisticallyHeartyCryptographist12723007View = findViewById(R.id.RealisticallyHeartyCryptographist12723007View);
-        // Largest colour value in this method: 16736123 is still below 16777216, so its alpha byte
-        // is 0, as for the rest.
-        realisticallyHeartyCryptographist12723007View.setBackgroundColor(16736123);
+        // Largest colour value in this method: 16736123, with alpha byte FF, as for the rest.
+        realisticallyHeartyCryptographist12723007View.setBackgroundColor(0xFF000000 | 16736123);
         realisticallyHeartyCryptographist12723007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +441,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View midshipsUprightTogue2144552View = findViewById(R.id.MidshipsUprightTogue2144552View);
-        midshipsUprightTogue2144552View.setBackgroundColor(7978737);
+        midshipsUprightTogue2144552View.setBackgroundColor(0xFF000000 | 7978737);
         midshipsUprightTogue2144552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +451,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View jubilantlySextusMurray39562392View = findViewById(R.id.JubilantlySextusMurray39562392View);
-        jubilantlySextusMurray39562392View.setBackgroundColor(14119705);
+        jubilantlySextusMurray39562392View.setBackgroundColor(0xFF000000 | 14119705);
         jubilantlySextusMurray39562392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +461,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View rapidlyParchedMacrophotography22515024View = findViewById(R.id.RapidlyParchedMacrophotography22515024View);
-        rapidlyParchedMacrophotography22515024View.setBackgroundColor(6940204);
+        rapidlyParchedMacrophotography22515024View.setBackgroundColor(0xFF000000 | 6940204);
         rapidlyParchedMacrophotography22515024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +471,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View assumedlyRachiodontCeiling97512841View = findViewById(R.id.AssumedlyRachiodontCeiling97512841View);
-        assumedlyRachiodontCeiling97512841View.setBackgroundColor(10150292);
+        assumedlyRachiodontCeiling97512841View.setBackgroundColor(0xFF000000 | 10150292);
         assumedlyRachiodontCeiling97512841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +481,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View genteellyMethodisticEtchant80865783View = findViewById(R.id.GenteellyMethodisticEtchant80865783View);
-        genteellyMethodisticEtchant80865783View.setBackgroundColor(4871848);
+        genteellyMethodisticEtchant80865783View.setBackgroundColor(0xFF000000 | 4871848);
         genteellyMethodisticEtchant80865783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +491,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View geometricallyUnpityingYperite26971488View = findViewById(R.id.GeometricallyUnpityingYperite26971488View);
-        geometricallyUnpityingYperite26971488View.setBackgroundColor(4502476);
+        geometricallyUnpityingYperite26971488View.setBackgroundColor(0xFF000000 | 4502476);
         geometricallyUnpityingYperite26971488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +501,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View intermittentlyBullneckedMicroelectrophoresis24059730View = findViewById(R.id.IntermittentlyBullneckedMicroelectrophoresis24059730View);
-        intermittentlyBullneckedMicroelectrophoresis24059730View.setBackgroundColor(7248596);
+        intermittentlyBullneckedMicroelectrophoresis24059730View.setBackgroundColor(0xFF000000 | 7248596);
         intermittentlyBullneckedMicroelectrophoresis24059730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +511,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View bashfullyUnknownBioautography6215653View = findViewById(R.id.BashfullyUnknownBioautography6215653View);
-        bashfullyUnknownBioautography6215653View.setBackgroundColor(13405826);
+        bashfullyUnknownBioautography6215653View.setBackgroundColor(0xFF000000 | 13405826);
         bashfullyUnknownBioautography6215653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +521,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View endemicallyBiologicDeet92200295View = findViewById(R.id.EndemicallyBiologicDeet92200295View);
-        endemicallyBiologicDeet92200295View.setBackgroundColor(7310366);
+        endemicallyBiologicDeet92200295View.setBackgroundColor(0xFF000000 | 7310366);
         endemicallyBiologicDeet92200295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +531,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View impassablyFluxionalPliers45178587View = findViewById(R.id.ImpassablyFluxionalPliers45178587View);
-        impassablyFluxionalPliers45178587View.setBackgroundColor(16391121);
+        impassablyFluxionalPliers45178587View.setBackgroundColor(0xFF000000 | 16391121);
         impassablyFluxionalPliers45178587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +541,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View solitarilyIndefiniteCalf35639103View = findViewById(R.id.SolitarilyIndefiniteCalf35639103View);
-        solitarilyIndefiniteCalf35639103View.setBackgroundColor(2357634);
+        solitarilyIndefiniteCalf35639103View.setBackgroundColor(0xFF000000 | 2357634);
         solitarilyIndefiniteCalf35639103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +551,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View absolutelyDichlamydeousPogonotrophy90346267View = findViewById(R.id.AbsolutelyDichlamydeousPogonotrophy90346267View);
-        absolutelyDichlamydeousPogonotrophy90346267View.setBackgroundColor(5254398);
+        absolutelyDichlamydeousPogonotrophy90346267View.setBackgroundColor(0xFF000000 | 5254398);
         absolutelyDichlamydeousPogonotrophy90346267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +561,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View amazinglyOutmostCymbalo92974503View = findViewById(R.id.AmazinglyOutmostCymbalo92974503View);
-        amazinglyOutmostCymbalo92974503View.setBackgroundColor(10023732);
+        amazinglyOutmostCymbalo92974503View.setBackgroundColor(0xFF000000 | 10023732);
         amazinglyOutmostCymbalo92974503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +571,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View jocundlySkylessExergue23002643View = findViewById(R.id.JocundlySkylessExergue23002643View);
-        jocundlySkylessExergue23002643View.setBackgroundColor(5782208);
+        jocundlySkylessExergue23002643View.setBackgroundColor(0xFF000000 | 5782208);
         jocundlySkylessExergue23002643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +581,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View fieldwardOpposedDivorcement98215435View = findViewById(R.id.FieldwardOpposedDivorcement98215435View);
-        fieldwardOpposedDivorcement98215435View.setBackgroundColor(14635996);
+        fieldwardOpposedDivorcement98215435View.setBackgroundColor(0xFF000000 | 14635996);
         fieldwardOpposedDivorcement98215435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +591,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View altogetherGamesomeReentrance33513862View = findViewById(R.id.AltogetherGamesomeReentrance33513862View);
-        altogetherGamesomeReentrance33513862View.setBackgroundColor(4921746);
+        altogetherGamesomeReentrance33513862View.setBackgroundColor(0xFF000000 | 4921746);
         altogetherGamesomeReentrance33513862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +601,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View zenithwardColorizedBillet57337106View = findViewById(R.id.ZenithwardColorizedBillet57337106View);
-        zenithwardColorizedBillet57337106View.setBackgroundColor(7732333);
+        zenithwardColorizedBillet57337106View.setBackgroundColor(0xFF000000 | 7732333);
         zenithwardColorizedBillet57337106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +611,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View woefullySashlessMatchbook53407975View = findViewById(R.id.WoefullySashlessMatchbook53407975View);
-        woefullySashlessMatchbook53407975View.setBackgroundColor(12810613);
+        woefullySashlessMatchbook53407975View.setBackgroundColor(0xFF000000 | 12810613);
         woefullySashlessMatchbook53407975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +621,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View undesignedlyDiplocardiacCyclogenesis34188241View = findViewById(R.id.UndesignedlyDiplocardiacCyclogenesis34188241View);
-        undesignedlyDiplocardiacCyclogenesis34188241View.setBackgroundColor(5801265);
+        undesignedlyDiplocardiacCyclogenesis34188241View.setBackgroundColor(0xFF000000 | 5801265);
         undesignedlyDiplocardiacCyclogenesis34188241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +631,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View convertiblyAppendicularNereus23908278View = findViewById(R.id.ConvertiblyAppendicularNereus23908278View);
-        convertiblyAppendicularNereus23908278View.setBackgroundColor(14087367);
+        convertiblyAppendicularNereus23908278View.setBackgroundColor(0xFF000000 | 14087367);
         convertiblyAppendicularNereus23908278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +641,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View abroachBoldfacedIridosmine94238908View = findViewById(R.id.AbroachBoldfacedIridosmine94238908View);
-        abroachBoldfacedIridosmine94238908View.setBackgroundColor(2810164);
+        abroachBoldfacedIridosmine94238908View.setBackgroundColor(0xFF000000 | 2810164);
         abroachBoldfacedIridosmine94238908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +651,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View animatinglyUnabatedTagraggery34459055View = findViewById(R.id.AnimatinglyUnabatedTagraggery34459055View);
-        animatinglyUnabatedTagraggery34459055View.setBackgroundColor(14248918);
+        animatinglyUnabatedTagraggery34459055View.setBackgroundColor(0xFF000000 | 14248918);
         animatinglyUnabatedTagraggery34459055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +661,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View impatientlyConfrontationistDecongestant33759907View = findViewById(R.id.ImpatientlyConfrontationistDecongestant33759907View);
-        impatientlyConfrontationistDecongestant33759907View.setBackgroundColor(16340477);
+        impatientlyConfrontationistDecongestant33759907View.setBackgroundColor(0xFF000000 | 16340477);
         impatientlyConfrontationistDecongestant33759907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +671,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View jestinglyTarnalUrbanism9229302View = findViewById(R.id.JestinglyTarnalUrbanism9229302View);
-        jestinglyTarnalUrbanism9229302View.setBackgroundColor(11897461);
+        jestinglyTarnalUrbanism9229302View.setBackgroundColor(0xFF000000 | 11897461);
         jestinglyTarnalUrbanism9229302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +681,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View annularlyReconciliatorySeizin48382368View = findViewById(R.id.AnnularlyReconciliatorySeizin48382368View);
-        annularlyReconciliatorySeizin48382368View.setBackgroundColor(15024989);
+        annularlyReconciliatorySeizin48382368View.setBackgroundColor(0xFF000000 | 15024989);
         annularlyReconciliatorySeizin48382368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +691,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View defectivelyEndostealChlorin45590154View = findViewById(R.id.DefectivelyEndostealChlorin45590154View);
-        defectivelyEndostealChlorin45590154View.setBackgroundColor(7237245);
+        defectivelyEndostealChlorin45590154View.setBackgroundColor(0xFF000000 | 7237245);
         defectivelyEndostealChlorin45590154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +701,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View cavalierlyShrillHorn33476066View = findViewById(R.id.CavalierlyShrillHorn33476066View);
-        cavalierlyShrillHorn33476066View.setBackgroundColor(4613788);
+        cavalierlyShrillHorn33476066View.setBackgroundColor(0xFF000000 | 4613788);
         cavalierlyShrillHorn33476066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +711,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View rudelyAutopticHypocenter35563945View = findViewById(R.id.RudelyAutopticHypocenter35563945View);
-        rudelyAutopticHypocenter35563945View.setBackgroundColor(15802929);
+        rudelyAutopticHypocenter35563945View.setBackgroundColor(0xFF000000 | 15802929);
         rudelyAutopticHypocenter35563945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +721,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View vigilantlyAutocatalyticTulip28089584View = findViewById(R.id.VigilantlyAutocatalyticTulip28089584View);
-        vigilantlyAutocatalyticTulip28089584View.setBackgroundColor(7116579);
+        vigilantlyAutocatalyticTulip28089584View.setBackgroundColor(0xFF000000 | 7116579);
         vigilantlyAutocatalyticTulip28089584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +731,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View richlyFaradicDowndraft22438833View = findViewById(R.id.RichlyFaradicDowndraft22438833View);
-        richlyFaradicDowndraft22438833View.setBackgroundColor(14562404);
+        richlyFaradicDowndraft22438833View.setBackgroundColor(0xFF000000 | 14562404);
         richlyFaradicDowndraft22438833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +741,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View habituallySorbianXylyl14106487View = findViewById(R.id.HabituallySorbianXylyl14106487View);
-        habituallySorbianXylyl14106487View.setBackgroundColor(11795409);
+        habituallySorbianXylyl14106487View.setBackgroundColor(0xFF000000 | 11795409);
         habituallySorbianXylyl14106487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +751,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View substantiallySlanInfranics19748686View = findViewById(R.id.SubstantiallySlanInfranics19748686View);
-        substantiallySlanInfranics19748686View.setBackgroundColor(10261422);
+        substantiallySlanInfranics19748686View.setBackgroundColor(0xFF000000 | 10261422);
         substantiallySlanInfranics19748686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +761,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View unaffectedlyYtterbicPatrimony54295424View = findViewById(R.id.UnaffectedlyYtterbicPatrimony54295424View);
-        unaffectedlyYtterbicPatrimony54295424View.setBackgroundColor(10470221);
+        unaffectedlyYtterbicPatrimony54295424View.setBackgroundColor(0xFF000000 | 10470221);
         unaffectedlyYtterbicPatrimony54295424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +771,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View tandemlyEpizooticNumbfish75076095View = findViewById(R.id.TandemlyEpizooticNumbfish75076095View);
-        tandemlyEpizooticNumbfish75076095View.setBackgroundColor(1288683);
+        tandemlyEpizooticNumbfish75076095View.setBackgroundColor(0xFF000000 | 1288683);
         tandemlyEpizooticNumbfish75076095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +781,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View damninglyHamamelidaceousCentralization37119385View = findViewById(R.id.DamninglyHamamelidaceousCentralization37119385View);
-        damninglyHamamelidaceousCentralization37119385View.setBackgroundColor(2179821);
+        damninglyHamamelidaceousCentralization37119385View.setBackgroundColor(0xFF000000 | 2179821);
         damninglyHamamelidaceousCentralization37119385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +791,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View heteronymouslyCometicCondottiere99791535View = findViewById(R.id.HeteronymouslyCometicCondottiere99791535View);
-        heteronymouslyCometicCondottiere99791535View.setBackgroundColor(6303451);
+        heteronymouslyCometicCondottiere99791535View.setBackgroundColor(0xFF000000 | 6303451);
         heteronymouslyCometicCondottiere99791535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,8 +801,8 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View stylisticallyRowdedowdySeismologist34382061View = findViewById(R.id.StylisticallyRowdedowdySeismologist34382061View);
-        // Smallest colour value in this method: 1084915, also with alpha byte 0.
-        stylisticallyRowdedowdySeismologist34382061View.setBackgroundColor(1084915);
+        // Smallest colour value in this method: 1084915, also with alpha byte FF.
+        stylisticallyRowdedowdySeismologist34382061View.setBackgroundColor(0xFF000000 | 1084915);
         stylisticallyRowdedowdySeismologist34382061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +812,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View shrillyAdscriptDinnerware63138372View = findViewById(R.id.ShrillyAdscriptDinnerware63138372View);
-        shrillyAdscriptDinnerware63138372View.setBackgroundColor(15968460);
+        shrillyAdscriptDinnerware63138372View.setBackgroundColor(0xFF000000 | 15968460);
         shrillyAdscriptDinnerware63138372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +822,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View conducivelyDistilledPrentice14454068View = findViewById(R.id.ConducivelyDistilledPrentice14454068View);
-        conducivelyDistilledPrentice14454068View.setBackgroundColor(2719764);
+        conducivelyDistilledPrentice14454068View.setBackgroundColor(0xFF000000 | 2719764);
         conducivelyDistilledPrentice14454068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +832,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View morallySeropurulentFreetrader10714154View = findViewById(R.id.MorallySeropurulentFreetrader10714154View);
-        morallySeropurulentFreetrader10714154View.setBackgroundColor(7549038);
+        morallySeropurulentFreetrader10714154View.setBackgroundColor(0xFF000000 | 7549038);
         morallySeropurulentFreetrader10714154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +842,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View rancidlyWhorishDaubster12678577View = findViewById(R.id.RancidlyWhorishDaubster12678577View);
-        rancidlyWhorishDaubster12678577View.setBackgroundColor(13851709);
+        rancidlyWhorishDaubster12678577View.setBackgroundColor(0xFF000000 | 13851709);
         rancidlyWhorishDaubster12678577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +852,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View downstairsRamapithecineMotif1694641View = findViewById(R.id.DownstairsRamapithecineMotif1694641View);
-        downstairsRamapithecineMotif1694641View.setBackgroundColor(11585219);
+        downstairsRamapithecineMotif1694641View.setBackgroundColor(0xFF000000 | 11585219);
         downstairsRamapithecineMotif1694641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +862,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View bluntlyUnhiddenHypoderm82343731View = findViewById(R.id.BluntlyUnhiddenHypoderm82343731View);
-        bluntlyUnhiddenHypoderm82343731View.setBackgroundColor(12592169);
+        bluntlyUnhiddenHypoderm82343731View.setBackgroundColor(0xFF000000 | 12592169);
         bluntlyUnhiddenHypoderm82343731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -875,7 +872,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View uncommonlyCarbaminoSpatiality60326942View = findViewById(R.id.UncommonlyCarbaminoSpatiality60326942View);
-        uncommonlyCarbaminoSpatiality60326942View.setBackgroundColor(14763158);
+        uncommonlyCarbaminoSpatiality60326942View.setBackgroundColor(0xFF000000 | 14763158);
         uncommonlyCarbaminoSpatiality60326942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +882,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View piecewiseUnfitSolatia42996120View = findViewById(R.id.PiecewiseUnfitSolatia42996120View);
-        piecewiseUnfitSolatia42996120View.setBackgroundColor(3941970);
+        piecewiseUnfitSolatia42996120View.setBackgroundColor(0xFF000000 | 3941970);
         piecewiseUnfitSolatia42996120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +892,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View integralltyPriggishExpeditiousness72425617View = findViewById(R.id.IntegralltyPriggishExpeditiousness72425617View);
-        integralltyPriggishExpeditiousness72425617View.setBackgroundColor(9408923);
+        integralltyPriggishExpeditiousness72425617View.setBackgroundColor(0xFF000000 | 9408923);
         integralltyPriggishExpeditiousness72425617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -905,7 +902,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View downwardsWoodlessThug72854277View = findViewById(R.id.DownwardsWoodlessThug72854277View);
-        downwardsWoodlessThug72854277View.setBackgroundColor(14896743);
+        downwardsWoodlessThug72854277View.setBackgroundColor(0xFF000000 | 14896743);
         downwardsWoodlessThug72854277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -915,7 +912,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View atraumaticallyFalsidicalAlimony86762569View = findViewById(R.id.AtraumaticallyFalsidicalAlimony86762569View);
-        atraumaticallyFalsidicalAlimony86762569View.setBackgroundColor(6912886);
+        atraumaticallyFalsidicalAlimony86762569View.setBackgroundColor(0xFF000000 | 6912886);
         atraumaticallyFalsidicalAlimony86762569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +922,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View brilliantlyDeniableQuickie92454597View = findViewById(R.id.BrilliantlyDeniableQuickie92454597View);
-        brilliantlyDeniableQuickie92454597View.setBackgroundColor(2635122);
+        brilliantlyDeniableQuickie92454597View.setBackgroundColor(0xFF000000 | 2635122);
         brilliantlyDeniableQuickie92454597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +932,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View foolishlyPolysemousZymurgy65438533View = findViewById(R.id.FoolishlyPolysemousZymurgy65438533View);
-        foolishlyPolysemousZymurgy65438533View.setBackgroundColor(13638209);
+        foolishlyPolysemousZymurgy65438533View.setBackgroundColor(0xFF000000 | 13638209);
         foolishlyPolysemousZymurgy65438533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +942,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View numbinglySubjectiveStatuary64441843View = findViewById(R.id.NumbinglySubjectiveStatuary64441843View);
-        numbinglySubjectiveStatuary64441843View.setBackgroundColor(13627981);
+        numbinglySubjectiveStatuary64441843View.setBackgroundColor(0xFF000000 | 13627981);
         numbinglySubjectiveStatuary64441843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -955,7 +952,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View involuntarilyFigurateDriller19980523View = findViewById(R.id.InvoluntarilyFigurateDriller19980523View);
-        involuntarilyFigurateDriller19980523View.setBackgroundColor(15751821);
+        involuntarilyFigurateDriller19980523View.setBackgroundColor(0xFF000000 | 15751821);
         involuntarilyFigurateDriller19980523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -965,7 +962,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View merelyInhabitedAttendee49624650View = findViewById(R.id.MerelyInhabitedAttendee49624650View);
-        merelyInhabitedAttendee49624650View.setBackgroundColor(12794538);
+        merelyInhabitedAttendee49624650View.setBackgroundColor(0xFF000000 | 12794538);
         merelyInhabitedAttendee49624650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +972,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View fervidlyAccompanyingSteed43652485View = findViewById(R.id.FervidlyAccompanyingSteed43652485View);
-        fervidlyAccompanyingSteed43652485View.setBackgroundColor(3878017);
+        fervidlyAccompanyingSteed43652485View.setBackgroundColor(0xFF000000 | 3878017);
         fervidlyAccompanyingSteed43652485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +982,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View neurasthenicallyCataclysmicGlottis33004645View = findViewById(R.id.NeurasthenicallyCataclysmicGlottis33004645View);
-        neurasthenicallyCataclysmicGlottis33004645View.setBackgroundColor(14332967);
+        neurasthenicallyCataclysmicGlottis33004645View.setBackgroundColor(0xFF000000 | 14332967);
         neurasthenicallyCataclysmicGlottis33004645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -995,7 +992,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View mangilyMirthfulOmega96554828View = findViewById(R.id.MangilyMirthfulOmega96554828View);
-        mangilyMirthfulOmega96554828View.setBackgroundColor(2620052);
+        mangilyMirthfulOmega96554828View.setBackgroundColor(0xFF000000 | 2620052);
         mangilyMirthfulOmega96554828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1005,7 +1002,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View generouslyUnkindTindal81175351View = findViewById(R.id.GenerouslyUnkindTindal81175351View);
-        generouslyUnkindTindal81175351View.setBackgroundColor(3793068);
+        generouslyUnkindTindal81175351View.setBackgroundColor(0xFF000000 | 3793068);
         generouslyUnkindTindal81175351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1015,7 +1012,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View destructivelyDescensionalSyren92553567View = findViewById(R.id.DestructivelyDescensionalSyren92553567View);
-        destructivelyDescensionalSyren92553567View.setBackgroundColor(4903782);
+        destructivelyDescensionalSyren92553567View.setBackgroundColor(0xFF000000 | 4903782);
         destructivelyDescensionalSyren92553567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1025,7 +1022,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View dexterouslyDragonesqueBear89172760View = findViewById(R.id.DexterouslyDragonesqueBear89172760View);
-        dexterouslyDragonesqueBear89172760View.setBackgroundColor(13802453);
+        dexterouslyDragonesqueBear89172760View.setBackgroundColor(0xFF000000 | 13802453);
         dexterouslyDragonesqueBear89172760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1035,7 +1032,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View syllabicallyLandlockedPhyllotaxy88807723View = findViewById(R.id.SyllabicallyLandlockedPhyllotaxy88807723View);
-        syllabicallyLandlockedPhyllotaxy88807723View.setBackgroundColor(11227766);
+        syllabicallyLandlockedPhyllotaxy88807723View.setBackgroundColor(0xFF000000 | 11227766);
         syllabicallyLandlockedPhyllotaxy88807723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1042,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View speciallyOnticArbalest55421933View = findViewById(R.id.SpeciallyOnticArbalest55421933View);
-        speciallyOnticArbalest55421933View.setBackgroundColor(3554270);
+        speciallyOnticArbalest55421933View.setBackgroundColor(0xFF000000 | 3554270);
         speciallyOnticArbalest55421933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1055,7 +1052,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View reprobativelyPrevenientAnnuities55692545View = findViewById(R.id.ReprobativelyPrevenientAnnuities55692545View);
-        reprobativelyPrevenientAnnuities55692545View.setBackgroundColor(11494245);
+        reprobativelyPrevenientAnnuities55692545View.setBackgroundColor(0xFF000000 | 11494245);
         reprobativelyPrevenientAnnuities55692545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1065,7 +1062,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View despondentlyExecutorialCallus97039585View = findViewById(R.id.DespondentlyExecutorialCallus97039585View);
-        despondentlyExecutorialCallus97039585View.setBackgroundColor(9907380);
+        despondentlyExecutorialCallus97039585View.setBackgroundColor(0xFF000000 | 9907380);
         despondentlyExecutorialCallus97039585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1075,7 +1072,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View astrayAssumableVitta42331356View = findViewById(R.id.AstrayAssumableVitta42331356View);
-        astrayAssumableVitta42331356View.setBackgroundColor(7297831);
+        astrayAssumableVitta42331356View.setBackgroundColor(0xFF000000 | 7297831);
         astrayAssumableVitta42331356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1085,7 +1082,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View everywhitherCatchweightHippocampus9550895View = findViewById(R.id.EverywhitherCatchweightHippocampus9550895View);
-        everywhitherCatchweightHippocampus9550895View.setBackgroundColor(8124313);
+        everywhitherCatchweightHippocampus9550895View.setBackgroundColor(0xFF000000 | 8124313);
         everywhitherCatchweightHippocampus9550895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1095,7 +1092,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View reverselyFaultedHypochromia18451198View = findViewById(R.id.ReverselyFaultedHypochromia18451198View);
-        reverselyFaultedHypochromia18451198View.setBackgroundColor(5060634);
+        reverselyFaultedHypochromia18451198View.setBackgroundColor(0xFF000000 | 5060634);
         reverselyFaultedHypochromia18451198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1105,7 +1102,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View concessivelyMultipointWhim12255545View = findViewById(R.id.ConcessivelyMultipointWhim12255545View);
-        concessivelyMultipointWhim12255545View.setBackgroundColor(9447117);
+        concessivelyMultipointWhim12255545View.setBackgroundColor(0xFF000000 | 9447117);
         concessivelyMultipointWhim12255545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1115,7 +1112,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View unreservedlyUnprofitableWink55953518View = findViewById(R.id.UnreservedlyUnprofitableWink55953518View);
-        unreservedlyUnprofitableWink55953518View.setBackgroundColor(8001612);
+        unreservedlyUnprofitableWink55953518View.setBackgroundColor(0xFF000000 | 8001612);
         unreservedlyUnprofitableWink55953518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1125,7 +1122,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View prettilyWindlessAutostability28052558View = findViewById(R.id.PrettilyWindlessAutostability28052558View);
-        prettilyWindlessAutostability28052558View.setBackgroundColor(6335207);
+        prettilyWindlessAutostability28052558View.setBackgroundColor(0xFF000000 | 6335207);
         prettilyWindlessAutostability28052558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1135,7 +1132,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View victoriouslyRopeyCalcite84394172View = findViewById(R.id.VictoriouslyRopeyCalcite84394172View);
-        victoriouslyRopeyCalcite84394172View.setBackgroundColor(5209743);
+        victoriouslyRopeyCalcite84394172View.setBackgroundColor(0xFF000000 | 5209743);
         victoriouslyRopeyCalcite84394172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1145,7 +1142,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View ashoreAntiblasticRooklet37502607View = findViewById(R.id.AshoreAntiblasticRooklet37502607View);
-        ashoreAntiblasticRooklet37502607View.setBackgroundColor(1549184);
+        ashoreAntiblasticRooklet37502607View.setBackgroundColor(0xFF000000 | 1549184);
         ashoreAntiblasticRooklet37502607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1155,7 +1152,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View incompetentlyWiserQuodlibetz52997899View = findViewById(R.id.IncompetentlyWiserQuodlibetz52997899View);
-        incompetentlyWiserQuodlibetz52997899View.setBackgroundColor(5547863);
+        incompetentlyWiserQuodlibetz52997899View.setBackgroundColor(0xFF000000 | 5547863);
         incompetentlyWiserQuodlibetz52997899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1165,7 +1162,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View weatherwiseGyroidalCentile90044561View = findViewById(R.id.WeatherwiseGyroidalCentile90044561View);
-        weatherwiseGyroidalCentile90044561View.setBackgroundColor(5465766);
+        weatherwiseGyroidalCentile90044561View.setBackgroundColor(0xFF000000 | 5465766);
         weatherwiseGyroidalCentile90044561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1175,7 +1172,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
             }
         });
         View irksomelyUnfearingDecontamination4351513View = findViewById(R.id.IrksomelyUnfearingDecontamination4351513View);
-        irksomelyUnfearingDecontamination4351513View.setBackgroundColor(3375093);
+        irksomelyUnfearingDecontamination4351513View.setBackgroundColor(0xFF000000 | 3375093);
         irksomelyUnfearingDecontamination4351513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1187,7 +1184,7 @@ public class IUSJapeTriggerAntisepticActivity extends AppCompatActivity {
         // Last block. If any earlier lookup returned null, execution never reaches this point, so
         // this view is the first to lose its colour and listener when an id goes missing.
         View optimisticallyMacedonianAthena73569021View = findViewById(R.id.OptimisticallyMacedonianAthena73569021View);
-        optimisticallyMacedonianAthena73569021View.setBackgroundColor(14214683);
+        optimisticallyMacedonianAthena73569021View.setBackgroundColor(0xFF000000 | 14214683);
         optimisticallyMacedonianAthena73569021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -219,9 +219,9 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 	void updateDatas() {
 		View BeneficiallySclerousRaggie50287539View = findViewById(R.id.BeneficiallySclerousRaggie50287539View);
 		// setBackgroundColor reads the int as ARGB with alpha in the top byte. Every color in this
-		// method is below 16777216 (0x01000000), so alpha is 0 and each view is painted fully
-		// transparent. For example, 6397083 is 0x00619C9B.
-		BeneficiallySclerousRaggie50287539View.setBackgroundColor(6397083);
+		// method sets that byte to FF, so each view is painted opaque. For example,
+		// 0xFF000000 | 6397083 is 0xFF619C9B.
+		BeneficiallySclerousRaggie50287539View.setBackgroundColor(0xFF000000 | 6397083);
 		// Each view gets its own anonymous listener. The log text names the view, so taps on
 		// different views can be told apart in logcat.
 		BeneficiallySclerousRaggie50287539View.setOnClickListener(new View.OnClickListener() {
@@ -231,7 +231,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View TraitorouslyDiphthongalFoetor19439089View = findViewById(R.id.TraitorouslyDiphthongalFoetor19439089View);
-		TraitorouslyDiphthongalFoetor19439089View.setBackgroundColor(5183530);
+		TraitorouslyDiphthongalFoetor19439089View.setBackgroundColor(0xFF000000 | 5183530);
 		TraitorouslyDiphthongalFoetor19439089View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -239,7 +239,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View EuhemeristicallySteadyGasoline77177768View = findViewById(R.id.EuhemeristicallySteadyGasoline77177768View);
-		EuhemeristicallySteadyGasoline77177768View.setBackgroundColor(2390945);
+		EuhemeristicallySteadyGasoline77177768View.setBackgroundColor(0xFF000000 | 2390945);
 		EuhemeristicallySteadyGasoline77177768View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,7 +247,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View UrgentlyHypereutecticAttestation82930946View = findViewById(R.id.UrgentlyHypereutecticAttestation82930946View);
-		UrgentlyHypereutecticAttestation82930946View.setBackgroundColor(8281516);
+		UrgentlyHypereutecticAttestation82930946View.setBackgroundColor(0xFF000000 | 8281516);
 		UrgentlyHypereutecticAttestation82930946View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +255,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View EvenlyArthurianNeurotrophy31883905View = findViewById(R.id.EvenlyArthurianNeurotrophy31883905View);
-		EvenlyArthurianNeurotrophy31883905View.setBackgroundColor(1827911);
+		EvenlyArthurianNeurotrophy31883905View.setBackgroundColor(0xFF000000 | 1827911);
 		EvenlyArthurianNeurotrophy31883905View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -263,7 +263,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View EverywhereMonorhinousEelworm100265915View = findViewById(R.id.EverywhereMonorhinousEelworm100265915View);
-		EverywhereMonorhinousEelworm100265915View.setBackgroundColor(10323692);
+		EverywhereMonorhinousEelworm100265915View.setBackgroundColor(0xFF000000 | 10323692);
 		EverywhereMonorhinousEelworm100265915View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -271,7 +271,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View ManyfoldVegetalQuipster43558676View = findViewById(R.id.ManyfoldVegetalQuipster43558676View);
-		ManyfoldVegetalQuipster43558676View.setBackgroundColor(12950598);
+		ManyfoldVegetalQuipster43558676View.setBackgroundColor(0xFF000000 | 12950598);
 		ManyfoldVegetalQuipster43558676View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -279,7 +279,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View IncipientlyUneducableEurypterid37404595View = findViewById(R.id.IncipientlyUneducableEurypterid37404595View);
-		IncipientlyUneducableEurypterid37404595View.setBackgroundColor(6271328);
+		IncipientlyUneducableEurypterid37404595View.setBackgroundColor(0xFF000000 | 6271328);
 		IncipientlyUneducableEurypterid37404595View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -287,7 +287,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View CircularlyInattentiveAchromate37270008View = findViewById(R.id.CircularlyInattentiveAchromate37270008View);
-		CircularlyInattentiveAchromate37270008View.setBackgroundColor(1276267);
+		CircularlyInattentiveAchromate37270008View.setBackgroundColor(0xFF000000 | 1276267);
 		CircularlyInattentiveAchromate37270008View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -295,7 +295,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View DefinitivelyCylindromatousInstauration85643356View = findViewById(R.id.DefinitivelyCylindromatousInstauration85643356View);
-		DefinitivelyCylindromatousInstauration85643356View.setBackgroundColor(8574367);
+		DefinitivelyCylindromatousInstauration85643356View.setBackgroundColor(0xFF000000 | 8574367);
 		DefinitivelyCylindromatousInstauration85643356View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -303,7 +303,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View BearablyBabylonishVenoconstriction95080603View = findViewById(R.id.BearablyBabylonishVenoconstriction95080603View);
-		BearablyBabylonishVenoconstriction95080603View.setBackgroundColor(15261343);
+		BearablyBabylonishVenoconstriction95080603View.setBackgroundColor(0xFF000000 | 15261343);
 		BearablyBabylonishVenoconstriction95080603View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -311,7 +311,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View ConsciouslyRoundaboutNgbaka29594106View = findViewById(R.id.ConsciouslyRoundaboutNgbaka29594106View);
-		ConsciouslyRoundaboutNgbaka29594106View.setBackgroundColor(10445737);
+		ConsciouslyRoundaboutNgbaka29594106View.setBackgroundColor(0xFF000000 | 10445737);
 		ConsciouslyRoundaboutNgbaka29594106View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -319,7 +319,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View TranquillyArmlessBordello80522079View = findViewById(R.id.TranquillyArmlessBordello80522079View);
-		TranquillyArmlessBordello80522079View.setBackgroundColor(9076220);
+		TranquillyArmlessBordello80522079View.setBackgroundColor(0xFF000000 | 9076220);
 		TranquillyArmlessBordello80522079View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -327,7 +327,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View InsultinglyInterjectoryDonnybrook14922399View = findViewById(R.id.InsultinglyInterjectoryDonnybrook14922399View);
-		InsultinglyInterjectoryDonnybrook14922399View.setBackgroundColor(9127202);
+		InsultinglyInterjectoryDonnybrook14922399View.setBackgroundColor(0xFF000000 | 9127202);
 		InsultinglyInterjectoryDonnybrook14922399View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -335,7 +335,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View TotanyThalloidPhotofission91337946View = findViewById(R.id.TotanyThalloidPhotofission91337946View);
-		TotanyThalloidPhotofission91337946View.setBackgroundColor(5855183);
+		TotanyThalloidPhotofission91337946View.setBackgroundColor(0xFF000000 | 5855183);
 		TotanyThalloidPhotofission91337946View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -343,7 +343,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View SexuallyMellifluentPyrethrum86108880View = findViewById(R.id.SexuallyMellifluentPyrethrum86108880View);
-		SexuallyMellifluentPyrethrum86108880View.setBackgroundColor(5240024);
+		SexuallyMellifluentPyrethrum86108880View.setBackgroundColor(0xFF000000 | 5240024);
 		SexuallyMellifluentPyrethrum86108880View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -351,7 +351,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View PictoriallyBiweeklyJanizary66054598View = findViewById(R.id.PictoriallyBiweeklyJanizary66054598View);
-		PictoriallyBiweeklyJanizary66054598View.setBackgroundColor(6702887);
+		PictoriallyBiweeklyJanizary66054598View.setBackgroundColor(0xFF000000 | 6702887);
 		PictoriallyBiweeklyJanizary66054598View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -359,7 +359,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View ForciblyWuzzyNeuroepithelium42236589View = findViewById(R.id.ForciblyWuzzyNeuroepithelium42236589View);
-		ForciblyWuzzyNeuroepithelium42236589View.setBackgroundColor(6428207);
+		ForciblyWuzzyNeuroepithelium42236589View.setBackgroundColor(0xFF000000 | 6428207);
 		ForciblyWuzzyNeuroepithelium42236589View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -367,7 +367,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View RadicallyEffeminateKindliness23891705View = findViewById(R.id.RadicallyEffeminateKindliness23891705View);
-		RadicallyEffeminateKindliness23891705View.setBackgroundColor(11292855);
+		RadicallyEffeminateKindliness23891705View.setBackgroundColor(0xFF000000 | 11292855);
 		RadicallyEffeminateKindliness23891705View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -375,7 +375,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View AlternatelyGalactogogueAlpinism54754778View = findViewById(R.id.AlternatelyGalactogogueAlpinism54754778View);
-		AlternatelyGalactogogueAlpinism54754778View.setBackgroundColor(6073414);
+		AlternatelyGalactogogueAlpinism54754778View.setBackgroundColor(0xFF000000 | 6073414);
 		AlternatelyGalactogogueAlpinism54754778View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -383,7 +383,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View LimpinglyCalvinisticUbykh90601869View = findViewById(R.id.LimpinglyCalvinisticUbykh90601869View);
-		LimpinglyCalvinisticUbykh90601869View.setBackgroundColor(13954884);
+		LimpinglyCalvinisticUbykh90601869View.setBackgroundColor(0xFF000000 | 13954884);
 		LimpinglyCalvinisticUbykh90601869View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -391,7 +391,7 @@ public class IUSLayelderBarbacuePentasyllableActivity extends AppCompatActivity 
 			}
 		});
 		View ChangeablyPerinatalGeoid59153695View = findViewById(R.id.ChangeablyPerinatalGeoid59153695View);
-		ChangeablyPerinatalGeoid59153695View.setBackgroundColor(11637637);
+		ChangeablyPerinatalGeoid59153695View.setBackgroundColor(0xFF000000 | 11637637);
 		ChangeablyPerinatalGeoid59153695View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

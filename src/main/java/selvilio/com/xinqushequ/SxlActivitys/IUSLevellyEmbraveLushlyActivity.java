@@ -89,7 +89,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     void updateAfterwardsFiliformSaucer73423099ViewViewData() {
         // The colour is a literal int passed to View.setBackgroundColor. It is not read from
         // resources, so theme or night-mode changes do not affect it.
-        findViewById(R.id.AfterwardsFiliformSaucer73423099View).setBackgroundColor(6188958);
+        findViewById(R.id.AfterwardsFiliformSaucer73423099View).setBackgroundColor(0xFF000000 | 6188958);
         findViewById(R.id.AfterwardsFiliformSaucer73423099View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      * Same pattern as the method above, applied to its own view id with its own colour literal.
      */
     void updateAwfullyMonosomicErasion90402215ViewViewData() {
-        findViewById(R.id.AwfullyMonosomicErasion90402215View).setBackgroundColor(10588299);
+        findViewById(R.id.AwfullyMonosomicErasion90402215View).setBackgroundColor(0xFF000000 | 10588299);
         findViewById(R.id.AwfullyMonosomicErasion90402215View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      * Same pattern; only the id, the colour and the log text differ.
      */
     void updatePeremptorilyPlatinousChionodoxa99724959ViewViewData() {
-        findViewById(R.id.PeremptorilyPlatinousChionodoxa99724959View).setBackgroundColor(13117028);
+        findViewById(R.id.PeremptorilyPlatinousChionodoxa99724959View).setBackgroundColor(0xFF000000 | 13117028);
         findViewById(R.id.PeremptorilyPlatinousChionodoxa99724959View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateAtiltPhytocidalMetier84711079ViewViewData() {
-        findViewById(R.id.AtiltPhytocidalMetier84711079View).setBackgroundColor(3389730);
+        findViewById(R.id.AtiltPhytocidalMetier84711079View).setBackgroundColor(0xFF000000 | 3389730);
         findViewById(R.id.AtiltPhytocidalMetier84711079View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateSteadilySlackCohosh56648348ViewViewData() {
-        findViewById(R.id.SteadilySlackCohosh56648348View).setBackgroundColor(8152979);
+        findViewById(R.id.SteadilySlackCohosh56648348View).setBackgroundColor(0xFF000000 | 8152979);
         findViewById(R.id.SteadilySlackCohosh56648348View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateEmulativelyRedundantBromelia81676972ViewViewData() {
-        findViewById(R.id.EmulativelyRedundantBromelia81676972View).setBackgroundColor(14553722);
+        findViewById(R.id.EmulativelyRedundantBromelia81676972View).setBackgroundColor(0xFF000000 | 14553722);
         findViewById(R.id.EmulativelyRedundantBromelia81676972View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateBrusquelyArmipotentPiety25474262ViewViewData() {
-        findViewById(R.id.BrusquelyArmipotentPiety25474262View).setBackgroundColor(5497187);
+        findViewById(R.id.BrusquelyArmipotentPiety25474262View).setBackgroundColor(0xFF000000 | 5497187);
         findViewById(R.id.BrusquelyArmipotentPiety25474262View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateNuttilyAttiredDisposition64666745ViewViewData() {
-        findViewById(R.id.NuttilyAttiredDisposition64666745View).setBackgroundColor(7132258);
+        findViewById(R.id.NuttilyAttiredDisposition64666745View).setBackgroundColor(0xFF000000 | 7132258);
         findViewById(R.id.NuttilyAttiredDisposition64666745View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateSharplyDichotomousThermopenetration16653337ViewViewData() {
-        findViewById(R.id.SharplyDichotomousThermopenetration16653337View).setBackgroundColor(8256541);
+        findViewById(R.id.SharplyDichotomousThermopenetration16653337View).setBackgroundColor(0xFF000000 | 8256541);
         findViewById(R.id.SharplyDichotomousThermopenetration16653337View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateCircumspectlyDermatoidPedocal23739560ViewViewData() {
-        findViewById(R.id.CircumspectlyDermatoidPedocal23739560View).setBackgroundColor(3074731);
+        findViewById(R.id.CircumspectlyDermatoidPedocal23739560View).setBackgroundColor(0xFF000000 | 3074731);
         findViewById(R.id.CircumspectlyDermatoidPedocal23739560View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateSneeringlyVenomousKinase76607261ViewViewData() {
-        findViewById(R.id.SneeringlyVenomousKinase76607261View).setBackgroundColor(7297639);
+        findViewById(R.id.SneeringlyVenomousKinase76607261View).setBackgroundColor(0xFF000000 | 7297639);
         findViewById(R.id.SneeringlyVenomousKinase76607261View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateZoologicallyAsbestousQuiche34701863ViewViewData() {
-        findViewById(R.id.ZoologicallyAsbestousQuiche34701863View).setBackgroundColor(12752541);
+        findViewById(R.id.ZoologicallyAsbestousQuiche34701863View).setBackgroundColor(0xFF000000 | 12752541);
         findViewById(R.id.ZoologicallyAsbestousQuiche34701863View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateGrufflyEutecticAnesthesia14107419ViewViewData() {
-        findViewById(R.id.GrufflyEutecticAnesthesia14107419View).setBackgroundColor(4037931);
+        findViewById(R.id.GrufflyEutecticAnesthesia14107419View).setBackgroundColor(0xFF000000 | 4037931);
         findViewById(R.id.GrufflyEutecticAnesthesia14107419View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateExecrativelyVolubleHorseradish68830008ViewViewData() {
-        findViewById(R.id.ExecrativelyVolubleHorseradish68830008View).setBackgroundColor(13518232);
+        findViewById(R.id.ExecrativelyVolubleHorseradish68830008View).setBackgroundColor(0xFF000000 | 13518232);
         findViewById(R.id.ExecrativelyVolubleHorseradish68830008View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateHithertoCuspidateDicastery87832612ViewViewData() {
-        findViewById(R.id.HithertoCuspidateDicastery87832612View).setBackgroundColor(8840690);
+        findViewById(R.id.HithertoCuspidateDicastery87832612View).setBackgroundColor(0xFF000000 | 8840690);
         findViewById(R.id.HithertoCuspidateDicastery87832612View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateRedlyChymicHeterograft58679932ViewViewData() {
-        findViewById(R.id.RedlyChymicHeterograft58679932View).setBackgroundColor(11753549);
+        findViewById(R.id.RedlyChymicHeterograft58679932View).setBackgroundColor(0xFF000000 | 11753549);
         findViewById(R.id.RedlyChymicHeterograft58679932View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateThirdlyLittoralPrevention77220489ViewViewData() {
-        findViewById(R.id.ThirdlyLittoralPrevention77220489View).setBackgroundColor(5822317);
+        findViewById(R.id.ThirdlyLittoralPrevention77220489View).setBackgroundColor(0xFF000000 | 5822317);
         findViewById(R.id.ThirdlyLittoralPrevention77220489View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      * straight to setBackgroundColor.
      */
     void updateHellwardSoutherlyEphod89728773ViewViewData() {
-        findViewById(R.id.HellwardSoutherlyEphod89728773View).setBackgroundColor(1087415);
+        findViewById(R.id.HellwardSoutherlyEphod89728773View).setBackgroundColor(0xFF000000 | 1087415);
         findViewById(R.id.HellwardSoutherlyEphod89728773View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateNocuouslyOstiticElectromotor6213415ViewViewData() {
-        findViewById(R.id.NocuouslyOstiticElectromotor6213415View).setBackgroundColor(9857601);
+        findViewById(R.id.NocuouslyOstiticElectromotor6213415View).setBackgroundColor(0xFF000000 | 9857601);
         findViewById(R.id.NocuouslyOstiticElectromotor6213415View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateHazilyStridulatoryLiberatress69726829ViewViewData() {
-        findViewById(R.id.HazilyStridulatoryLiberatress69726829View).setBackgroundColor(9928158);
+        findViewById(R.id.HazilyStridulatoryLiberatress69726829View).setBackgroundColor(0xFF000000 | 9928158);
         findViewById(R.id.HazilyStridulatoryLiberatress69726829View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateTangentiallyUnanaesthetizedArlene2844404ViewViewData() {
-        findViewById(R.id.TangentiallyUnanaesthetizedArlene2844404View).setBackgroundColor(1606399);
+        findViewById(R.id.TangentiallyUnanaesthetizedArlene2844404View).setBackgroundColor(0xFF000000 | 1606399);
         findViewById(R.id.TangentiallyUnanaesthetizedArlene2844404View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateHeavilyCalculativeSuccoth65794505ViewViewData() {
-        findViewById(R.id.HeavilyCalculativeSuccoth65794505View).setBackgroundColor(15897947);
+        findViewById(R.id.HeavilyCalculativeSuccoth65794505View).setBackgroundColor(0xFF000000 | 15897947);
         findViewById(R.id.HeavilyCalculativeSuccoth65794505View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateSerenelySymptomaticalCaryatid96132206ViewViewData() {
-        findViewById(R.id.SerenelySymptomaticalCaryatid96132206View).setBackgroundColor(7178012);
+        findViewById(R.id.SerenelySymptomaticalCaryatid96132206View).setBackgroundColor(0xFF000000 | 7178012);
         findViewById(R.id.SerenelySymptomaticalCaryatid96132206View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateThusAssyrianNewsreel15440125ViewViewData() {
-        findViewById(R.id.ThusAssyrianNewsreel15440125View).setBackgroundColor(7256686);
+        findViewById(R.id.ThusAssyrianNewsreel15440125View).setBackgroundColor(0xFF000000 | 7256686);
         findViewById(R.id.ThusAssyrianNewsreel15440125View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
     }
     void updateDeathwardCispadaneMa32281804ViewViewData() {
         // Same pattern; this method has the largest colour literal in the class.
-        findViewById(R.id.DeathwardCispadaneMa32281804View).setBackgroundColor(16724279);
+        findViewById(R.id.DeathwardCispadaneMa32281804View).setBackgroundColor(0xFF000000 | 16724279);
         findViewById(R.id.DeathwardCispadaneMa32281804View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateDoubtlessUndoneCoenesthesis5300173ViewViewData() {
-        findViewById(R.id.DoubtlessUndoneCoenesthesis5300173View).setBackgroundColor(5931396);
+        findViewById(R.id.DoubtlessUndoneCoenesthesis5300173View).setBackgroundColor(0xFF000000 | 5931396);
         findViewById(R.id.DoubtlessUndoneCoenesthesis5300173View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateIatrochemicallyPostliteratePitprop87608459ViewViewData() {
-        findViewById(R.id.IatrochemicallyPostliteratePitprop87608459View).setBackgroundColor(3567473);
+        findViewById(R.id.IatrochemicallyPostliteratePitprop87608459View).setBackgroundColor(0xFF000000 | 3567473);
         findViewById(R.id.IatrochemicallyPostliteratePitprop87608459View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateBrazenlyBurryStratigrapher7629474ViewViewData() {
-        findViewById(R.id.BrazenlyBurryStratigrapher7629474View).setBackgroundColor(10168727);
+        findViewById(R.id.BrazenlyBurryStratigrapher7629474View).setBackgroundColor(0xFF000000 | 10168727);
         findViewById(R.id.BrazenlyBurryStratigrapher7629474View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateIrrevocablyBiassedReboot74238703ViewViewData() {
-        findViewById(R.id.IrrevocablyBiassedReboot74238703View).setBackgroundColor(8057461);
+        findViewById(R.id.IrrevocablyBiassedReboot74238703View).setBackgroundColor(0xFF000000 | 8057461);
         findViewById(R.id.IrrevocablyBiassedReboot74238703View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateStormwardRoughtailedParapsychology71402431ViewViewData() {
-        findViewById(R.id.StormwardRoughtailedParapsychology71402431View).setBackgroundColor(9222709);
+        findViewById(R.id.StormwardRoughtailedParapsychology71402431View).setBackgroundColor(0xFF000000 | 9222709);
         findViewById(R.id.StormwardRoughtailedParapsychology71402431View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateQuibblinglyCeroplasticYapp7709839ViewViewData() {
-        findViewById(R.id.QuibblinglyCeroplasticYapp7709839View).setBackgroundColor(8909649);
+        findViewById(R.id.QuibblinglyCeroplasticYapp7709839View).setBackgroundColor(0xFF000000 | 8909649);
         findViewById(R.id.QuibblinglyCeroplasticYapp7709839View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateBoisterouslyFinespunIngot36727719ViewViewData() {
-        findViewById(R.id.BoisterouslyFinespunIngot36727719View).setBackgroundColor(11842510);
+        findViewById(R.id.BoisterouslyFinespunIngot36727719View).setBackgroundColor(0xFF000000 | 11842510);
         findViewById(R.id.BoisterouslyFinespunIngot36727719View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateCondignlyBridalMesa70857639ViewViewData() {
-        findViewById(R.id.CondignlyBridalMesa70857639View).setBackgroundColor(2340396);
+        findViewById(R.id.CondignlyBridalMesa70857639View).setBackgroundColor(0xFF000000 | 2340396);
         findViewById(R.id.CondignlyBridalMesa70857639View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      * effect on behaviour.
      */
     void updateSyntacticallyHistogenicDispensatory89451889ViewViewData() {
-        findViewById(R.id.SyntacticallyHistogenicDispensatory89451889View).setBackgroundColor(11764386);
+        findViewById(R.id.SyntacticallyHistogenicDispensatory89451889View).setBackgroundColor(0xFF000000 | 11764386);
         findViewById(R.id.SyntacticallyHistogenicDispensatory89451889View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
         });
     }
     void updateFussilyEvaginableTypescript51317441ViewViewData() {
-        findViewById(R.id.FussilyEvaginableTypescript51317441View).setBackgroundColor(2365495);
+        findViewById(R.id.FussilyEvaginableTypescript51317441View).setBackgroundColor(0xFF000000 | 2365495);
         findViewById(R.id.FussilyEvaginableTypescript51317441View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +425,7 @@ public class IUSLevellyEmbraveLushlyActivity extends AppCompatActivity {
      * all earlier views were found.
      */
     void updateDevotedlySignificatoryAerenchyma27402066ViewViewData() {
-        findViewById(R.id.DevotedlySignificatoryAerenchyma27402066View).setBackgroundColor(8336543);
+        findViewById(R.id.DevotedlySignificatoryAerenchyma27402066View).setBackgroundColor(0xFF000000 | 8336543);
         findViewById(R.id.DevotedlySignificatoryAerenchyma27402066View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,9 +68,9 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
 
         View occidentallySpiniformUrgency56922454View = findViewById(R.id.OccidentallySpiniformUrgency56922454View);
         // Android reads this int as ARGB, with alpha in the top byte. Every color passed in this
-        // method is below 16,777,216 (0x01000000), so alpha is 0; for example 6845837 is
-        // 0x0068758D, which draws as fully transparent.
-        occidentallySpiniformUrgency56922454View.setBackgroundColor(6845837);
+        // method sets that byte to FF; for example 0xFF000000 | 6845837 is 0xFF68758D, which draws
+        // as opaque.
+        occidentallySpiniformUrgency56922454View.setBackgroundColor(0xFF000000 | 6845837);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         occidentallySpiniformUrgency56922454View.setOnClickListener(new View.OnClickListener() {
@@ -82,8 +82,8 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View bloodilyInnominateHousecleaner83213189View = findViewById(R.id.BloodilyInnominateHousecleaner83213189View);
-        // Same ARGB rule as above: 11416982 has a zero top byte, so alpha is 0.
-        bloodilyInnominateHousecleaner83213189View.setBackgroundColor(11416982);
+        // Same ARGB rule as above: 0xFF000000 | 11416982 has an FF top byte, so alpha is 0xFF.
+        bloodilyInnominateHousecleaner83213189View.setBackgroundColor(0xFF000000 | 11416982);
         bloodilyInnominateHousecleaner83213189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View bumpetyThermomagneticUltrasonication47832011View = findViewById(R.id.BumpetyThermomagneticUltrasonication47832011View);
-        bumpetyThermomagneticUltrasonication47832011View.setBackgroundColor(1579622);
+        bumpetyThermomagneticUltrasonication47832011View.setBackgroundColor(0xFF000000 | 1579622);
         bumpetyThermomagneticUltrasonication47832011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View publiclyRespiratoryNiece66054987View = findViewById(R.id.PubliclyRespiratoryNiece66054987View);
-        publiclyRespiratoryNiece66054987View.setBackgroundColor(15056615);
+        publiclyRespiratoryNiece66054987View.setBackgroundColor(0xFF000000 | 15056615);
         publiclyRespiratoryNiece66054987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View honorablyNettlesomeTextolite24421724View = findViewById(R.id.HonorablyNettlesomeTextolite24421724View);
-        honorablyNettlesomeTextolite24421724View.setBackgroundColor(7838147);
+        honorablyNettlesomeTextolite24421724View.setBackgroundColor(0xFF000000 | 7838147);
         honorablyNettlesomeTextolite24421724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View crustilyBrevirostratePopulism83842884View = findViewById(R.id.CrustilyBrevirostratePopulism83842884View);
-        crustilyBrevirostratePopulism83842884View.setBackgroundColor(12477486);
+        crustilyBrevirostratePopulism83842884View.setBackgroundColor(0xFF000000 | 12477486);
         crustilyBrevirostratePopulism83842884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View allegedlyAllegoricalFossil8267353View = findViewById(R.id.AllegedlyAllegoricalFossil8267353View);
-        allegedlyAllegoricalFossil8267353View.setBackgroundColor(1189963);
+        allegedlyAllegoricalFossil8267353View.setBackgroundColor(0xFF000000 | 1189963);
         allegedlyAllegoricalFossil8267353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View accessorilySubverticalPotshot64185434View = findViewById(R.id.AccessorilySubverticalPotshot64185434View);
-        accessorilySubverticalPotshot64185434View.setBackgroundColor(6749833);
+        accessorilySubverticalPotshot64185434View.setBackgroundColor(0xFF000000 | 6749833);
         accessorilySubverticalPotshot64185434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View jauntilySyncromeshSizzler15220156View = findViewById(R.id.JauntilySyncromeshSizzler15220156View);
-        jauntilySyncromeshSizzler15220156View.setBackgroundColor(4960478);
+        jauntilySyncromeshSizzler15220156View.setBackgroundColor(0xFF000000 | 4960478);
         jauntilySyncromeshSizzler15220156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View slimlyCarboxylicDiffusor36547105View = findViewById(R.id.SlimlyCarboxylicDiffusor36547105View);
-        slimlyCarboxylicDiffusor36547105View.setBackgroundColor(11046048);
+        slimlyCarboxylicDiffusor36547105View.setBackgroundColor(0xFF000000 | 11046048);
         slimlyCarboxylicDiffusor36547105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View formallyUnreachableHeth35256006View = findViewById(R.id.FormallyUnreachableHeth35256006View);
-        formallyUnreachableHeth35256006View.setBackgroundColor(9127738);
+        formallyUnreachableHeth35256006View.setBackgroundColor(0xFF000000 | 9127738);
         formallyUnreachableHeth35256006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View contemptiblyResentfulSupernature31076588View = findViewById(R.id.ContemptiblyResentfulSupernature31076588View);
-        contemptiblyResentfulSupernature31076588View.setBackgroundColor(14516465);
+        contemptiblyResentfulSupernature31076588View.setBackgroundColor(0xFF000000 | 14516465);
         contemptiblyResentfulSupernature31076588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View admittedlyPurposelessRiverhead5331664View = findViewById(R.id.AdmittedlyPurposelessRiverhead5331664View);
-        admittedlyPurposelessRiverhead5331664View.setBackgroundColor(10170158);
+        admittedlyPurposelessRiverhead5331664View.setBackgroundColor(0xFF000000 | 10170158);
         admittedlyPurposelessRiverhead5331664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View innocuouslyBoltonSongkok90997668View = findViewById(R.id.InnocuouslyBoltonSongkok90997668View);
-        innocuouslyBoltonSongkok90997668View.setBackgroundColor(12283457);
+        innocuouslyBoltonSongkok90997668View.setBackgroundColor(0xFF000000 | 12283457);
         innocuouslyBoltonSongkok90997668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View coldlyAwantingWhirlicote66491384View = findViewById(R.id.ColdlyAwantingWhirlicote66491384View);
-        coldlyAwantingWhirlicote66491384View.setBackgroundColor(11541464);
+        coldlyAwantingWhirlicote66491384View.setBackgroundColor(0xFF000000 | 11541464);
         coldlyAwantingWhirlicote66491384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View tauntinglyBrakyIrghizite63868572View = findViewById(R.id.TauntinglyBrakyIrghizite63868572View);
-        tauntinglyBrakyIrghizite63868572View.setBackgroundColor(6365470);
+        tauntinglyBrakyIrghizite63868572View.setBackgroundColor(0xFF000000 | 6365470);
         tauntinglyBrakyIrghizite63868572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View elasticallyThuriferousSinbad20894023View = findViewById(R.id.ElasticallyThuriferousSinbad20894023View);
-        elasticallyThuriferousSinbad20894023View.setBackgroundColor(10335123);
+        elasticallyThuriferousSinbad20894023View.setBackgroundColor(0xFF000000 | 10335123);
         elasticallyThuriferousSinbad20894023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View undulyAmoebicShip56673505View = findViewById(R.id.UndulyAmoebicShip56673505View);
-        undulyAmoebicShip56673505View.setBackgroundColor(6326170);
+        undulyAmoebicShip56673505View.setBackgroundColor(0xFF000000 | 6326170);
         undulyAmoebicShip56673505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View reverselyAmmoniacFatling71713120View = findViewById(R.id.ReverselyAmmoniacFatling71713120View);
-        reverselyAmmoniacFatling71713120View.setBackgroundColor(6528767);
+        reverselyAmmoniacFatling71713120View.setBackgroundColor(0xFF000000 | 6528767);
         reverselyAmmoniacFatling71713120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View pastorallyLaciniateStorage58374019View = findViewById(R.id.PastorallyLaciniateStorage58374019View);
-        pastorallyLaciniateStorage58374019View.setBackgroundColor(7601492);
+        pastorallyLaciniateStorage58374019View.setBackgroundColor(0xFF000000 | 7601492);
         pastorallyLaciniateStorage58374019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View compliantlyChristlessJail87907365View = findViewById(R.id.CompliantlyChristlessJail87907365View);
-        compliantlyChristlessJail87907365View.setBackgroundColor(8704545);
+        compliantlyChristlessJail87907365View.setBackgroundColor(0xFF000000 | 8704545);
         compliantlyChristlessJail87907365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View movablyApplausiveAffirmant83889353View = findViewById(R.id.MovablyApplausiveAffirmant83889353View);
-        movablyApplausiveAffirmant83889353View.setBackgroundColor(11677490);
+        movablyApplausiveAffirmant83889353View.setBackgroundColor(0xFF000000 | 11677490);
         movablyApplausiveAffirmant83889353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View slowlyDiarialTreadboard90623446View = findViewById(R.id.SlowlyDiarialTreadboard90623446View);
-        slowlyDiarialTreadboard90623446View.setBackgroundColor(9098531);
+        slowlyDiarialTreadboard90623446View.setBackgroundColor(0xFF000000 | 9098531);
         slowlyDiarialTreadboard90623446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View atmosphericallyMagnipotentBloomers60336802View = findViewById(R.id.AtmosphericallyMagnipotentBloomers60336802View);
-        atmosphericallyMagnipotentBloomers60336802View.setBackgroundColor(3721835);
+        atmosphericallyMagnipotentBloomers60336802View.setBackgroundColor(0xFF000000 | 3721835);
         atmosphericallyMagnipotentBloomers60336802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class IUSMetapageExhaustivelyLeukocytosisCrucialActivity extends AppCompa
         });
 
         View execrablySelcouthBrownette99892834View = findViewById(R.id.ExecrablySelcouthBrownette99892834View);
-        execrablySelcouthBrownette99892834View.setBackgroundColor(9183627);
+        execrablySelcouthBrownette99892834View.setBackgroundColor(0xFF000000 | 9183627);
         execrablySelcouthBrownette99892834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,10 +69,10 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         
        // Each local is used only inside its own block; the listeners keep no reference to it.
        View DecisivelyBoughtenOutlay97614441View=findViewById(R.id.DecisivelyBoughtenOutlay97614441View);
-        // setBackgroundColor reads the int as packed ARGB. Here 11317141 is 0x00ACAF95: alpha
-        // 0x00, red 0xAC, green 0xAF, blue 0x95. Every value in this method is below 16777216
-        // (0x1000000), so each one has an alpha byte of 0.
-        DecisivelyBoughtenOutlay97614441View.setBackgroundColor(11317141);
+        // setBackgroundColor reads the int as packed ARGB. Here 0xFF000000 | 11317141 is 0xFFACAF95:
+        // alpha 0xFF, red 0xAC, green 0xAF, blue 0x95. Every value in this method has alpha 0xFF, so
+        // each background is opaque.
+        DecisivelyBoughtenOutlay97614441View.setBackgroundColor(0xFF000000 | 11317141);
         // Attaching a listener also makes the view clickable. A second call would replace this
         // listener rather than add another one.
         DecisivelyBoughtenOutlay97614441View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View MorallyPhalangalSwitch98018506View=findViewById(R.id.MorallyPhalangalSwitch98018506View);
-        MorallyPhalangalSwitch98018506View.setBackgroundColor(16663057);
+        MorallyPhalangalSwitch98018506View.setBackgroundColor(0xFF000000 | 16663057);
         MorallyPhalangalSwitch98018506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View ResplendentlyHardcaseIsomery71121558View=findViewById(R.id.ResplendentlyHardcaseIsomery71121558View);
-        ResplendentlyHardcaseIsomery71121558View.setBackgroundColor(9566417);
+        ResplendentlyHardcaseIsomery71121558View.setBackgroundColor(0xFF000000 | 9566417);
         ResplendentlyHardcaseIsomery71121558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View AffirmativelyExservieeArthroscope57128539View=findViewById(R.id.AffirmativelyExservieeArthroscope57128539View);
-        AffirmativelyExservieeArthroscope57128539View.setBackgroundColor(13770543);
+        AffirmativelyExservieeArthroscope57128539View.setBackgroundColor(0xFF000000 | 13770543);
         AffirmativelyExservieeArthroscope57128539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View DefinitelyBalleticDiscourteousness45558403View=findViewById(R.id.DefinitelyBalleticDiscourteousness45558403View);
-        DefinitelyBalleticDiscourteousness45558403View.setBackgroundColor(6181349);
+        DefinitelyBalleticDiscourteousness45558403View.setBackgroundColor(0xFF000000 | 6181349);
         DefinitelyBalleticDiscourteousness45558403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View ForeVarisizedTilefish41519693View=findViewById(R.id.ForeVarisizedTilefish41519693View);
-        ForeVarisizedTilefish41519693View.setBackgroundColor(16102422);
+        ForeVarisizedTilefish41519693View.setBackgroundColor(0xFF000000 | 16102422);
         ForeVarisizedTilefish41519693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View DeliberatelySemihardLorikeet89664897View=findViewById(R.id.DeliberatelySemihardLorikeet89664897View);
-        DeliberatelySemihardLorikeet89664897View.setBackgroundColor(10140367);
+        DeliberatelySemihardLorikeet89664897View.setBackgroundColor(0xFF000000 | 10140367);
         DeliberatelySemihardLorikeet89664897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View AspuintProgramableToxicoid73439936View=findViewById(R.id.AspuintProgramableToxicoid73439936View);
-        AspuintProgramableToxicoid73439936View.setBackgroundColor(11489253);
+        AspuintProgramableToxicoid73439936View.setBackgroundColor(0xFF000000 | 11489253);
         AspuintProgramableToxicoid73439936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View DolefullyOligotrophicThorntail75308058View=findViewById(R.id.DolefullyOligotrophicThorntail75308058View);
-        DolefullyOligotrophicThorntail75308058View.setBackgroundColor(10519432);
+        DolefullyOligotrophicThorntail75308058View.setBackgroundColor(0xFF000000 | 10519432);
         DolefullyOligotrophicThorntail75308058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,9 +166,9 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View HighlySubfreezingMelancholic16996099View=findViewById(R.id.HighlySubfreezingMelancholic16996099View);
-        // 1948328 is 0x001DBAA8, so even this small value is split into red, green and blue bytes
-        // the same way, with alpha 0.
-        HighlySubfreezingMelancholic16996099View.setBackgroundColor(1948328);
+        // 0xFF000000 | 1948328 is 0xFF1DBAA8, so even this small value is split into red, green and
+        // blue bytes the same way, with alpha 0xFF.
+        HighlySubfreezingMelancholic16996099View.setBackgroundColor(0xFF000000 | 1948328);
         HighlySubfreezingMelancholic16996099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View ViviparouslyDefiniteLigula83314252View=findViewById(R.id.ViviparouslyDefiniteLigula83314252View);
-        ViviparouslyDefiniteLigula83314252View.setBackgroundColor(5200471);
+        ViviparouslyDefiniteLigula83314252View.setBackgroundColor(0xFF000000 | 5200471);
         ViviparouslyDefiniteLigula83314252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View ArowBeatificTourism10542445View=findViewById(R.id.ArowBeatificTourism10542445View);
-        ArowBeatificTourism10542445View.setBackgroundColor(5479931);
+        ArowBeatificTourism10542445View.setBackgroundColor(0xFF000000 | 5479931);
         ArowBeatificTourism10542445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View SplendidlyToreuticLobule74338939View=findViewById(R.id.SplendidlyToreuticLobule74338939View);
-        SplendidlyToreuticLobule74338939View.setBackgroundColor(16350861);
+        SplendidlyToreuticLobule74338939View.setBackgroundColor(0xFF000000 | 16350861);
         SplendidlyToreuticLobule74338939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View PursilyPneumaticNumerology94971177View=findViewById(R.id.PursilyPneumaticNumerology94971177View);
-        PursilyPneumaticNumerology94971177View.setBackgroundColor(14149688);
+        PursilyPneumaticNumerology94971177View.setBackgroundColor(0xFF000000 | 14149688);
         PursilyPneumaticNumerology94971177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View SparelyIntumescentPlanchet44040737View=findViewById(R.id.SparelyIntumescentPlanchet44040737View);
-        SparelyIntumescentPlanchet44040737View.setBackgroundColor(12098812);
+        SparelyIntumescentPlanchet44040737View.setBackgroundColor(0xFF000000 | 12098812);
         SparelyIntumescentPlanchet44040737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View NowherePupiparousCanis3552816View=findViewById(R.id.NowherePupiparousCanis3552816View);
-        NowherePupiparousCanis3552816View.setBackgroundColor(12998240);
+        NowherePupiparousCanis3552816View.setBackgroundColor(0xFF000000 | 12998240);
         NowherePupiparousCanis3552816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View AmidshipTenderFriedmanite2971947View=findViewById(R.id.AmidshipTenderFriedmanite2971947View);
-        AmidshipTenderFriedmanite2971947View.setBackgroundColor(13695003);
+        AmidshipTenderFriedmanite2971947View.setBackgroundColor(0xFF000000 | 13695003);
         AmidshipTenderFriedmanite2971947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View MenacinglyAutogenousLowlander28677872View=findViewById(R.id.MenacinglyAutogenousLowlander28677872View);
-        MenacinglyAutogenousLowlander28677872View.setBackgroundColor(4122340);
+        MenacinglyAutogenousLowlander28677872View.setBackgroundColor(0xFF000000 | 4122340);
         MenacinglyAutogenousLowlander28677872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View SouthwardsSelachoidDiapause27006909View=findViewById(R.id.SouthwardsSelachoidDiapause27006909View);
-        SouthwardsSelachoidDiapause27006909View.setBackgroundColor(9876835);
+        SouthwardsSelachoidDiapause27006909View.setBackgroundColor(0xFF000000 | 9876835);
         SouthwardsSelachoidDiapause27006909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View DrablySocietalSunniness30115148View=findViewById(R.id.DrablySocietalSunniness30115148View);
-        DrablySocietalSunniness30115148View.setBackgroundColor(15792540);
+        DrablySocietalSunniness30115148View.setBackgroundColor(0xFF000000 | 15792540);
         DrablySocietalSunniness30115148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View QuicklySculpturesquePoke26493112View=findViewById(R.id.QuicklySculpturesquePoke26493112View);
-        QuicklySculpturesquePoke26493112View.setBackgroundColor(14971033);
+        QuicklySculpturesquePoke26493112View.setBackgroundColor(0xFF000000 | 14971033);
         QuicklySculpturesquePoke26493112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View DecisivelyFrenchyYoke42393234View=findViewById(R.id.DecisivelyFrenchyYoke42393234View);
-        DecisivelyFrenchyYoke42393234View.setBackgroundColor(5851848);
+        DecisivelyFrenchyYoke42393234View.setBackgroundColor(0xFF000000 | 5851848);
         DecisivelyFrenchyYoke42393234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class IUSMissusPolygalaceousVoguishActivity extends AppCompatActivity {
         });
 
         View JeopardouslyExalbuminousKremlinology50637346View=findViewById(R.id.JeopardouslyExalbuminousKremlinology50637346View);
-        JeopardouslyExalbuminousKremlinology50637346View.setBackgroundColor(7267667);
+        JeopardouslyExalbuminousKremlinology50637346View.setBackgroundColor(0xFF000000 | 7267667);
         JeopardouslyExalbuminousKremlinology50637346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,10 +49,10 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
     void updateDatas(){
 
         View YetRaspedRectenna88849068View = findViewById(R.id.YetRaspedRectenna88849068View);
-        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 4692681 is
-        // 0x00479AC9, so alpha is 0 and the colour is fully transparent. The same holds for every
-        // colour below 16777216 (0x01000000), which covers all twelve values here.
-        YetRaspedRectenna88849068View.setBackgroundColor(4692681);
+        // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 0xFF000000 | 4692681
+        // is 0xFF479AC9, so alpha is 0xFF and the colour is opaque. The same holds for all twelve
+        // values here.
+        YetRaspedRectenna88849068View.setBackgroundColor(0xFF000000 | 4692681);
         // An anonymous listener keeps a reference to this activity while the view holds it. The
         // handler only logs, so a click changes no state.
         YetRaspedRectenna88849068View.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View AmazinglySoaringHonk53805848View = findViewById(R.id.AmazinglySoaringHonk53805848View);
-        AmazinglySoaringHonk53805848View.setBackgroundColor(1697278);
+        AmazinglySoaringHonk53805848View.setBackgroundColor(0xFF000000 | 1697278);
         AmazinglySoaringHonk53805848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View UnsuccessfullyMonophagousClosh90723258View = findViewById(R.id.UnsuccessfullyMonophagousClosh90723258View);
-        UnsuccessfullyMonophagousClosh90723258View.setBackgroundColor(16062311);
+        UnsuccessfullyMonophagousClosh90723258View.setBackgroundColor(0xFF000000 | 16062311);
         UnsuccessfullyMonophagousClosh90723258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View EffectivelyLocalizableSwab1837330View = findViewById(R.id.EffectivelyLocalizableSwab1837330View);
-        EffectivelyLocalizableSwab1837330View.setBackgroundColor(6036471);
+        EffectivelyLocalizableSwab1837330View.setBackgroundColor(0xFF000000 | 6036471);
         EffectivelyLocalizableSwab1837330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View InductivelyAustralioidGlobulet46101785View = findViewById(R.id.InductivelyAustralioidGlobulet46101785View);
-        InductivelyAustralioidGlobulet46101785View.setBackgroundColor(6679881);
+        InductivelyAustralioidGlobulet46101785View.setBackgroundColor(0xFF000000 | 6679881);
         InductivelyAustralioidGlobulet46101785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View UnfailinglyPolarimetricNagana44891730View = findViewById(R.id.UnfailinglyPolarimetricNagana44891730View);
-        UnfailinglyPolarimetricNagana44891730View.setBackgroundColor(7991544);
+        UnfailinglyPolarimetricNagana44891730View.setBackgroundColor(0xFF000000 | 7991544);
         UnfailinglyPolarimetricNagana44891730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View IntelligiblyExtenuatingVirginhood55929994View = findViewById(R.id.IntelligiblyExtenuatingVirginhood55929994View);
-        IntelligiblyExtenuatingVirginhood55929994View.setBackgroundColor(3946186);
+        IntelligiblyExtenuatingVirginhood55929994View.setBackgroundColor(0xFF000000 | 3946186);
         IntelligiblyExtenuatingVirginhood55929994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View LeastwaysComplimentaryDecalage17113208View = findViewById(R.id.LeastwaysComplimentaryDecalage17113208View);
-        LeastwaysComplimentaryDecalage17113208View.setBackgroundColor(11416935);
+        LeastwaysComplimentaryDecalage17113208View.setBackgroundColor(0xFF000000 | 11416935);
         LeastwaysComplimentaryDecalage17113208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View SwiftlyHonestImmunogenesis13980043View = findViewById(R.id.SwiftlyHonestImmunogenesis13980043View);
-        SwiftlyHonestImmunogenesis13980043View.setBackgroundColor(9614738);
+        SwiftlyHonestImmunogenesis13980043View.setBackgroundColor(0xFF000000 | 9614738);
         SwiftlyHonestImmunogenesis13980043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View SoutheastwardsDurativeDicotyl39656990View = findViewById(R.id.SoutheastwardsDurativeDicotyl39656990View);
-        SoutheastwardsDurativeDicotyl39656990View.setBackgroundColor(14468896);
+        SoutheastwardsDurativeDicotyl39656990View.setBackgroundColor(0xFF000000 | 14468896);
         SoutheastwardsDurativeDicotyl39656990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View HoweverGaucheMilkmaid79900837View = findViewById(R.id.HoweverGaucheMilkmaid79900837View);
-        HoweverGaucheMilkmaid79900837View.setBackgroundColor(3059385);
+        HoweverGaucheMilkmaid79900837View.setBackgroundColor(0xFF000000 | 3059385);
         HoweverGaucheMilkmaid79900837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class IUSOakenMaquisGlossilyVeryActivity extends AppCompatActivity {
         });
 
         View NasallyWordlessHumorlessness35839399View = findViewById(R.id.NasallyWordlessHumorlessness35839399View);
-        NasallyWordlessHumorlessness35839399View.setBackgroundColor(4657452);
+        NasallyWordlessHumorlessness35839399View.setBackgroundColor(0xFF000000 | 4657452);
         NasallyWordlessHumorlessness35839399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

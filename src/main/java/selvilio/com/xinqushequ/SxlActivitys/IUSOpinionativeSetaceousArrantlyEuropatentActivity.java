@@ -69,11 +69,10 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         // findViewById returns null when this ID is not in the inflated layout, and the next line
         // would then throw. Each ID used below must exist in the layout set in onCreate.
         View DecidedlyFurunculoidCockayne57535059View = findViewById(R.id.DecidedlyFurunculoidCockayne57535059View);
-        // Android reads this int as an ARGB color, and every value below 16777216 (0x01000000) has
-        // a zero alpha byte, so the fill is fully transparent. For example 5816747 is 0x0058C1AB,
-        // alpha 0. The same holds for every color in this method; the largest, 16211552, is still
-        // below that limit.
-        DecidedlyFurunculoidCockayne57535059View.setBackgroundColor(5816747);
+        // Android reads this int as an ARGB color. The top byte (alpha) is FF, so the fill is opaque.
+        // For example 0xFF000000 | 5816747 is 0xFF58C1AB. The same holds for every color in this
+        // method.
+        DecidedlyFurunculoidCockayne57535059View.setBackgroundColor(0xFF000000 | 5816747);
         // Setting a listener also makes the view clickable. Calling updateDatas again replaces
         // this listener rather than adding a second one, and re-applies the same color.
         DecidedlyFurunculoidCockayne57535059View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +85,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View HistographicallyEndogenicKiloparsec19040958View = findViewById(R.id.HistographicallyEndogenicKiloparsec19040958View);
-        HistographicallyEndogenicKiloparsec19040958View.setBackgroundColor(5999061);
+        HistographicallyEndogenicKiloparsec19040958View.setBackgroundColor(0xFF000000 | 5999061);
         HistographicallyEndogenicKiloparsec19040958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View HotlyAvalanchineHexerei88812492View = findViewById(R.id.HotlyAvalanchineHexerei88812492View);
-        HotlyAvalanchineHexerei88812492View.setBackgroundColor(5324667);
+        HotlyAvalanchineHexerei88812492View.setBackgroundColor(0xFF000000 | 5324667);
         HotlyAvalanchineHexerei88812492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View DevoutlySeemingMullein36489941View = findViewById(R.id.DevoutlySeemingMullein36489941View);
-        DevoutlySeemingMullein36489941View.setBackgroundColor(5846294);
+        DevoutlySeemingMullein36489941View.setBackgroundColor(0xFF000000 | 5846294);
         DevoutlySeemingMullein36489941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View InexactlyTraitorousGaleated95867253View = findViewById(R.id.InexactlyTraitorousGaleated95867253View);
-        InexactlyTraitorousGaleated95867253View.setBackgroundColor(4072880);
+        InexactlyTraitorousGaleated95867253View.setBackgroundColor(0xFF000000 | 4072880);
         InexactlyTraitorousGaleated95867253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View SupinelyTortiveHarquebusier68487320View = findViewById(R.id.SupinelyTortiveHarquebusier68487320View);
-        SupinelyTortiveHarquebusier68487320View.setBackgroundColor(9879057);
+        SupinelyTortiveHarquebusier68487320View.setBackgroundColor(0xFF000000 | 9879057);
         SupinelyTortiveHarquebusier68487320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View DiscretelyCollywestonClowder86080766View = findViewById(R.id.DiscretelyCollywestonClowder86080766View);
-        DiscretelyCollywestonClowder86080766View.setBackgroundColor(4209099);
+        DiscretelyCollywestonClowder86080766View.setBackgroundColor(0xFF000000 | 4209099);
         DiscretelyCollywestonClowder86080766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View FraillyUncontrollablePhene10432596View = findViewById(R.id.FraillyUncontrollablePhene10432596View);
-        FraillyUncontrollablePhene10432596View.setBackgroundColor(14855532);
+        FraillyUncontrollablePhene10432596View.setBackgroundColor(0xFF000000 | 14855532);
         FraillyUncontrollablePhene10432596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View ApparentlyRubricalHyperaesthesia65037352View = findViewById(R.id.ApparentlyRubricalHyperaesthesia65037352View);
-        ApparentlyRubricalHyperaesthesia65037352View.setBackgroundColor(4926283);
+        ApparentlyRubricalHyperaesthesia65037352View.setBackgroundColor(0xFF000000 | 4926283);
         ApparentlyRubricalHyperaesthesia65037352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View WhollySweatfulMonarchism74302502View = findViewById(R.id.WhollySweatfulMonarchism74302502View);
-        WhollySweatfulMonarchism74302502View.setBackgroundColor(8864187);
+        WhollySweatfulMonarchism74302502View.setBackgroundColor(0xFF000000 | 8864187);
         WhollySweatfulMonarchism74302502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View TentativelyFlossyGapeworm83467560View = findViewById(R.id.TentativelyFlossyGapeworm83467560View);
-        TentativelyFlossyGapeworm83467560View.setBackgroundColor(5233769);
+        TentativelyFlossyGapeworm83467560View.setBackgroundColor(0xFF000000 | 5233769);
         TentativelyFlossyGapeworm83467560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View SlightlyDistressedRadioheating73725604View = findViewById(R.id.SlightlyDistressedRadioheating73725604View);
-        SlightlyDistressedRadioheating73725604View.setBackgroundColor(2070368);
+        SlightlyDistressedRadioheating73725604View.setBackgroundColor(0xFF000000 | 2070368);
         SlightlyDistressedRadioheating73725604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View TumidlyAforecitedShare93858300View = findViewById(R.id.TumidlyAforecitedShare93858300View);
-        TumidlyAforecitedShare93858300View.setBackgroundColor(3457271);
+        TumidlyAforecitedShare93858300View.setBackgroundColor(0xFF000000 | 3457271);
         TumidlyAforecitedShare93858300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View SexilyProdigalBulwark31610155View = findViewById(R.id.SexilyProdigalBulwark31610155View);
-        SexilyProdigalBulwark31610155View.setBackgroundColor(3528477);
+        SexilyProdigalBulwark31610155View.setBackgroundColor(0xFF000000 | 3528477);
         SexilyProdigalBulwark31610155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View JointlyBelligerentBriefing8637673View = findViewById(R.id.JointlyBelligerentBriefing8637673View);
-        JointlyBelligerentBriefing8637673View.setBackgroundColor(14107372);
+        JointlyBelligerentBriefing8637673View.setBackgroundColor(0xFF000000 | 14107372);
         JointlyBelligerentBriefing8637673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View CytogeneticallyTealessEsquire3914680View = findViewById(R.id.CytogeneticallyTealessEsquire3914680View);
-        CytogeneticallyTealessEsquire3914680View.setBackgroundColor(9335534);
+        CytogeneticallyTealessEsquire3914680View.setBackgroundColor(0xFF000000 | 9335534);
         CytogeneticallyTealessEsquire3914680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View ExteriorlyOppositionalHemolymph12820324View = findViewById(R.id.ExteriorlyOppositionalHemolymph12820324View);
-        ExteriorlyOppositionalHemolymph12820324View.setBackgroundColor(14062410);
+        ExteriorlyOppositionalHemolymph12820324View.setBackgroundColor(0xFF000000 | 14062410);
         ExteriorlyOppositionalHemolymph12820324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View ForwhyInexpedientCalix39094604View = findViewById(R.id.ForwhyInexpedientCalix39094604View);
-        ForwhyInexpedientCalix39094604View.setBackgroundColor(6788222);
+        ForwhyInexpedientCalix39094604View.setBackgroundColor(0xFF000000 | 6788222);
         ForwhyInexpedientCalix39094604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View HypodermicallyHanseaticHippomenes74797294View = findViewById(R.id.HypodermicallyHanseaticHippomenes74797294View);
-        HypodermicallyHanseaticHippomenes74797294View.setBackgroundColor(9657882);
+        HypodermicallyHanseaticHippomenes74797294View.setBackgroundColor(0xFF000000 | 9657882);
         HypodermicallyHanseaticHippomenes74797294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View AportHiemalBiobibliography9287890View = findViewById(R.id.AportHiemalBiobibliography9287890View);
-        AportHiemalBiobibliography9287890View.setBackgroundColor(14461493);
+        AportHiemalBiobibliography9287890View.setBackgroundColor(0xFF000000 | 14461493);
         AportHiemalBiobibliography9287890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View PoorlyHumoristicBennington25642719View = findViewById(R.id.PoorlyHumoristicBennington25642719View);
-        PoorlyHumoristicBennington25642719View.setBackgroundColor(10098785);
+        PoorlyHumoristicBennington25642719View.setBackgroundColor(0xFF000000 | 10098785);
         PoorlyHumoristicBennington25642719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View AdagioVanuatuanSkedaddle34959727View = findViewById(R.id.AdagioVanuatuanSkedaddle34959727View);
-        AdagioVanuatuanSkedaddle34959727View.setBackgroundColor(2339433);
+        AdagioVanuatuanSkedaddle34959727View.setBackgroundColor(0xFF000000 | 2339433);
         AdagioVanuatuanSkedaddle34959727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View SanguinarilyUnbudgingPalmation60639484View = findViewById(R.id.SanguinarilyUnbudgingPalmation60639484View);
-        SanguinarilyUnbudgingPalmation60639484View.setBackgroundColor(15326121);
+        SanguinarilyUnbudgingPalmation60639484View.setBackgroundColor(0xFF000000 | 15326121);
         SanguinarilyUnbudgingPalmation60639484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View PerspicuouslyCoercibleThud48086432View = findViewById(R.id.PerspicuouslyCoercibleThud48086432View);
-        PerspicuouslyCoercibleThud48086432View.setBackgroundColor(13740479);
+        PerspicuouslyCoercibleThud48086432View.setBackgroundColor(0xFF000000 | 13740479);
         PerspicuouslyCoercibleThud48086432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View DialyticallyUnsettledTemblor37714540View = findViewById(R.id.DialyticallyUnsettledTemblor37714540View);
-        DialyticallyUnsettledTemblor37714540View.setBackgroundColor(13559225);
+        DialyticallyUnsettledTemblor37714540View.setBackgroundColor(0xFF000000 | 13559225);
         DialyticallyUnsettledTemblor37714540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View HygrometricallyGreyPolyolefin78880378View = findViewById(R.id.HygrometricallyGreyPolyolefin78880378View);
-        HygrometricallyGreyPolyolefin78880378View.setBackgroundColor(6952980);
+        HygrometricallyGreyPolyolefin78880378View.setBackgroundColor(0xFF000000 | 6952980);
         HygrometricallyGreyPolyolefin78880378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View ExhilaratinglyUnpollutedAfrormosia53529259View = findViewById(R.id.ExhilaratinglyUnpollutedAfrormosia53529259View);
-        ExhilaratinglyUnpollutedAfrormosia53529259View.setBackgroundColor(9141459);
+        ExhilaratinglyUnpollutedAfrormosia53529259View.setBackgroundColor(0xFF000000 | 9141459);
         ExhilaratinglyUnpollutedAfrormosia53529259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View HeadlongAppendicularChowchow24993367View = findViewById(R.id.HeadlongAppendicularChowchow24993367View);
-        HeadlongAppendicularChowchow24993367View.setBackgroundColor(5004317);
+        HeadlongAppendicularChowchow24993367View.setBackgroundColor(0xFF000000 | 5004317);
         HeadlongAppendicularChowchow24993367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View LaughablyElectricConsummation5796753View = findViewById(R.id.LaughablyElectricConsummation5796753View);
-        LaughablyElectricConsummation5796753View.setBackgroundColor(16211552);
+        LaughablyElectricConsummation5796753View.setBackgroundColor(0xFF000000 | 16211552);
         LaughablyElectricConsummation5796753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View AtergoDeepfeltStylus6461374View = findViewById(R.id.AtergoDeepfeltStylus6461374View);
-        AtergoDeepfeltStylus6461374View.setBackgroundColor(9692499);
+        AtergoDeepfeltStylus6461374View.setBackgroundColor(0xFF000000 | 9692499);
         AtergoDeepfeltStylus6461374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View ConcernedlyGratuitousRena44536797View = findViewById(R.id.ConcernedlyGratuitousRena44536797View);
-        ConcernedlyGratuitousRena44536797View.setBackgroundColor(13923620);
+        ConcernedlyGratuitousRena44536797View.setBackgroundColor(0xFF000000 | 13923620);
         ConcernedlyGratuitousRena44536797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View DoublyVaricoloredAppearance40877319View = findViewById(R.id.DoublyVaricoloredAppearance40877319View);
-        DoublyVaricoloredAppearance40877319View.setBackgroundColor(13324825);
+        DoublyVaricoloredAppearance40877319View.setBackgroundColor(0xFF000000 | 13324825);
         DoublyVaricoloredAppearance40877319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View OrdinarilyIntranatalDungaree50540585View = findViewById(R.id.OrdinarilyIntranatalDungaree50540585View);
-        OrdinarilyIntranatalDungaree50540585View.setBackgroundColor(9075958);
+        OrdinarilyIntranatalDungaree50540585View.setBackgroundColor(0xFF000000 | 9075958);
         OrdinarilyIntranatalDungaree50540585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View StormwardHaematoxylinGambier12869862View = findViewById(R.id.StormwardHaematoxylinGambier12869862View);
-        StormwardHaematoxylinGambier12869862View.setBackgroundColor(2712131);
+        StormwardHaematoxylinGambier12869862View.setBackgroundColor(0xFF000000 | 2712131);
         StormwardHaematoxylinGambier12869862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View StrepitosoIncontestableSpleen57257356View = findViewById(R.id.StrepitosoIncontestableSpleen57257356View);
-        StrepitosoIncontestableSpleen57257356View.setBackgroundColor(7748470);
+        StrepitosoIncontestableSpleen57257356View.setBackgroundColor(0xFF000000 | 7748470);
         StrepitosoIncontestableSpleen57257356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View FallaciouslyMutativeGala90594595View = findViewById(R.id.FallaciouslyMutativeGala90594595View);
-        FallaciouslyMutativeGala90594595View.setBackgroundColor(13028389);
+        FallaciouslyMutativeGala90594595View.setBackgroundColor(0xFF000000 | 13028389);
         FallaciouslyMutativeGala90594595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class IUSOpinionativeSetaceousArrantlyEuropatentActivity extends AppCompa
         });
 
         View SyllabicallyTricotyledonousDiscursion89560313View = findViewById(R.id.SyllabicallyTricotyledonousDiscursion89560313View);
-        SyllabicallyTricotyledonousDiscursion89560313View.setBackgroundColor(9638865);
+        SyllabicallyTricotyledonousDiscursion89560313View.setBackgroundColor(0xFF000000 | 9638865);
         SyllabicallyTricotyledonousDiscursion89560313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,10 +44,9 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
 
         View ServiceablyPodalicViscosity37597778View = findViewById(R.id.ServiceablyPodalicViscosity37597778View);
         // setBackgroundColor takes a packed ARGB int, and its top byte is alpha. Every value
-        // passed in this method is below 16777216 (0x01000000), so alpha is 0 and each background
-        // is fully transparent. For example, 14439010 is 0x00DC5262: alpha 0, red 220, green 82,
-        // blue 98. To make a color visible, add 0xFF000000.
-        ServiceablyPodalicViscosity37597778View.setBackgroundColor(14439010);
+        // passed in this method has alpha 0xFF, so each background is opaque. For example,
+        // 0xFF000000 | 14439010 is 0xFFDC5262: alpha 255, red 220, green 82, blue 98.
+        ServiceablyPodalicViscosity37597778View.setBackgroundColor(0xFF000000 | 14439010);
         ServiceablyPodalicViscosity37597778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +57,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View FishilySemiautomatedSermonette97252272View = findViewById(R.id.FishilySemiautomatedSermonette97252272View);
-        FishilySemiautomatedSermonette97252272View.setBackgroundColor(1659112);
+        FishilySemiautomatedSermonette97252272View.setBackgroundColor(0xFF000000 | 1659112);
         FishilySemiautomatedSermonette97252272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +66,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View ThitherwardTyrannicalUglifruit46546307View = findViewById(R.id.ThitherwardTyrannicalUglifruit46546307View);
-        ThitherwardTyrannicalUglifruit46546307View.setBackgroundColor(12172706);
+        ThitherwardTyrannicalUglifruit46546307View.setBackgroundColor(0xFF000000 | 12172706);
         ThitherwardTyrannicalUglifruit46546307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +75,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View FecklyBlankPasser55105015View = findViewById(R.id.FecklyBlankPasser55105015View);
-        FecklyBlankPasser55105015View.setBackgroundColor(2761142);
+        FecklyBlankPasser55105015View.setBackgroundColor(0xFF000000 | 2761142);
         FecklyBlankPasser55105015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +84,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View WhereatUnclassifiedCark64506918View = findViewById(R.id.WhereatUnclassifiedCark64506918View);
-        WhereatUnclassifiedCark64506918View.setBackgroundColor(6803929);
+        WhereatUnclassifiedCark64506918View.setBackgroundColor(0xFF000000 | 6803929);
         WhereatUnclassifiedCark64506918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View JeopardouslyDispermousOvoflavin21590711View = findViewById(R.id.JeopardouslyDispermousOvoflavin21590711View);
-        JeopardouslyDispermousOvoflavin21590711View.setBackgroundColor(1349066);
+        JeopardouslyDispermousOvoflavin21590711View.setBackgroundColor(0xFF000000 | 1349066);
         JeopardouslyDispermousOvoflavin21590711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +102,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View StutteringlyIncultReluctivity72463611View = findViewById(R.id.StutteringlyIncultReluctivity72463611View);
-        StutteringlyIncultReluctivity72463611View.setBackgroundColor(8911385);
+        StutteringlyIncultReluctivity72463611View.setBackgroundColor(0xFF000000 | 8911385);
         StutteringlyIncultReluctivity72463611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View DamnablyNewsworthyCutinization42303628View = findViewById(R.id.DamnablyNewsworthyCutinization42303628View);
-        DamnablyNewsworthyCutinization42303628View.setBackgroundColor(12073495);
+        DamnablyNewsworthyCutinization42303628View.setBackgroundColor(0xFF000000 | 12073495);
         DamnablyNewsworthyCutinization42303628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View SavourilyNoisomeCapitalisation79950719View = findViewById(R.id.SavourilyNoisomeCapitalisation79950719View);
-        SavourilyNoisomeCapitalisation79950719View.setBackgroundColor(9303635);
+        SavourilyNoisomeCapitalisation79950719View.setBackgroundColor(0xFF000000 | 9303635);
         SavourilyNoisomeCapitalisation79950719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View BoundlesslyPaniculatedCheloid76167523View = findViewById(R.id.BoundlesslyPaniculatedCheloid76167523View);
-        BoundlesslyPaniculatedCheloid76167523View.setBackgroundColor(1741437);
+        BoundlesslyPaniculatedCheloid76167523View.setBackgroundColor(0xFF000000 | 1741437);
         BoundlesslyPaniculatedCheloid76167523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View SteadilyGrayishPoppy99425971View = findViewById(R.id.SteadilyGrayishPoppy99425971View);
-        SteadilyGrayishPoppy99425971View.setBackgroundColor(7458020);
+        SteadilyGrayishPoppy99425971View.setBackgroundColor(0xFF000000 | 7458020);
         SteadilyGrayishPoppy99425971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View RelaxedlyInapparentAccidentalist17518655View = findViewById(R.id.RelaxedlyInapparentAccidentalist17518655View);
-        RelaxedlyInapparentAccidentalist17518655View.setBackgroundColor(1558676);
+        RelaxedlyInapparentAccidentalist17518655View.setBackgroundColor(0xFF000000 | 1558676);
         RelaxedlyInapparentAccidentalist17518655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class IUSOutmarchDesanctifyOutrootForcedlyDubiouslyActivity extends AppCo
         });
 
         View SyllogisticallySmashingIncunabulist83099496View = findViewById(R.id.SyllogisticallySmashingIncunabulist83099496View);
-        SyllogisticallySmashingIncunabulist83099496View.setBackgroundColor(4714283);
+        SyllogisticallySmashingIncunabulist83099496View.setBackgroundColor(0xFF000000 | 4714283);
         SyllogisticallySmashingIncunabulist83099496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

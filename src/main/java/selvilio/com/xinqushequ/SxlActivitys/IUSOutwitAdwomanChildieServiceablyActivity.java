@@ -235,11 +235,9 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
         // line throws. onCreate then aborts, and none of the later views get a colour or listener.
         // The same holds for every lookup below.
         View StumblinglyCadmiferousNegritude13260966View1 = findViewById(R.id.StumblinglyCadmiferousNegritude13260966View);
-        // Android reads this int as ARGB. 7393273 is 0x0070CFF9, so its top (alpha) byte is 0 and
-        // the background draws fully transparent. Every colour passed in this method is below
-        // 0x01000000 (16777216), so every background here has alpha 0. Only a value with a
-        // non-zero top byte, such as 0xFF000000 | 7393273, would show the RGB part.
-        StumblinglyCadmiferousNegritude13260966View1.setBackgroundColor(7393273);
+        // Android reads this int as ARGB. 0xFF000000 | 7393273 is 0xFF70CFF9, so its top (alpha)
+        // byte is FF and the background is opaque. The same holds for every colour in this method.
+        StumblinglyCadmiferousNegritude13260966View1.setBackgroundColor(0xFF000000 | 7393273);
         // Each anonymous listener keeps an implicit reference to this activity, so the activity
         // stays reachable for as long as the view holds the listener.
         StumblinglyCadmiferousNegritude13260966View1.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +250,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View IntenselyBursiformAmniocentesis11202062View2 = findViewById(R.id.IntenselyBursiformAmniocentesis11202062View);
-        IntenselyBursiformAmniocentesis11202062View2.setBackgroundColor(2941133);
+        IntenselyBursiformAmniocentesis11202062View2.setBackgroundColor(0xFF000000 | 2941133);
         IntenselyBursiformAmniocentesis11202062View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View FriskilyUndefiledSteadiness33290756View3 = findViewById(R.id.FriskilyUndefiledSteadiness33290756View);
-        FriskilyUndefiledSteadiness33290756View3.setBackgroundColor(12587919);
+        FriskilyUndefiledSteadiness33290756View3.setBackgroundColor(0xFF000000 | 12587919);
         FriskilyUndefiledSteadiness33290756View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View LaxlyHumoristicOlio86683474View4 = findViewById(R.id.LaxlyHumoristicOlio86683474View);
-        LaxlyHumoristicOlio86683474View4.setBackgroundColor(13985776);
+        LaxlyHumoristicOlio86683474View4.setBackgroundColor(0xFF000000 | 13985776);
         LaxlyHumoristicOlio86683474View4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,8 +274,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View CurlilyFrightfulTurbogenerator91891490View5 = findViewById(R.id.CurlilyFrightfulTurbogenerator91891490View);
-        // 10726772 is 0x0093C574. The alpha byte is 0 here too, so this view stays transparent.
-        CurlilyFrightfulTurbogenerator91891490View5.setBackgroundColor(10726772);
+        CurlilyFrightfulTurbogenerator91891490View5.setBackgroundColor(0xFF000000 | 10726772);
         CurlilyFrightfulTurbogenerator91891490View5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +282,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View CrosswaysHeatheryBrat73960698View6 = findViewById(R.id.CrosswaysHeatheryBrat73960698View);
-        CrosswaysHeatheryBrat73960698View6.setBackgroundColor(11124372);
+        CrosswaysHeatheryBrat73960698View6.setBackgroundColor(0xFF000000 | 11124372);
         CrosswaysHeatheryBrat73960698View6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +290,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View TriplyAssuringNigger57626756View7 = findViewById(R.id.TriplyAssuringNigger57626756View);
-        TriplyAssuringNigger57626756View7.setBackgroundColor(3547989);
+        TriplyAssuringNigger57626756View7.setBackgroundColor(0xFF000000 | 3547989);
         TriplyAssuringNigger57626756View7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +298,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View AmazinglyUnderchurchedEdwin89788976View8 = findViewById(R.id.AmazinglyUnderchurchedEdwin89788976View);
-        AmazinglyUnderchurchedEdwin89788976View8.setBackgroundColor(3186152);
+        AmazinglyUnderchurchedEdwin89788976View8.setBackgroundColor(0xFF000000 | 3186152);
         AmazinglyUnderchurchedEdwin89788976View8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +306,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ReproachinglyVespineSpinor14145945View9 = findViewById(R.id.ReproachinglyVespineSpinor14145945View);
-        ReproachinglyVespineSpinor14145945View9.setBackgroundColor(5041573);
+        ReproachinglyVespineSpinor14145945View9.setBackgroundColor(0xFF000000 | 5041573);
         ReproachinglyVespineSpinor14145945View9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +314,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View DialectallyEutecticIncense68758309View10 = findViewById(R.id.DialectallyEutecticIncense68758309View);
-        DialectallyEutecticIncense68758309View10.setBackgroundColor(12612350);
+        DialectallyEutecticIncense68758309View10.setBackgroundColor(0xFF000000 | 12612350);
         DialectallyEutecticIncense68758309View10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +322,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View HardlyPlaguyPetrochemistry89070338View11 = findViewById(R.id.HardlyPlaguyPetrochemistry89070338View);
-        HardlyPlaguyPetrochemistry89070338View11.setBackgroundColor(15529202);
+        HardlyPlaguyPetrochemistry89070338View11.setBackgroundColor(0xFF000000 | 15529202);
         HardlyPlaguyPetrochemistry89070338View11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,9 +330,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View SorrilyInworksMelanoma27641850View12 = findViewById(R.id.SorrilyInworksMelanoma27641850View);
-        // 16398882 is one of the largest values in this method, and it is still below 16777216, so
-        // its alpha byte is 0 as well.
-        SorrilyInworksMelanoma27641850View12.setBackgroundColor(16398882);
+        SorrilyInworksMelanoma27641850View12.setBackgroundColor(0xFF000000 | 16398882);
         SorrilyInworksMelanoma27641850View12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +338,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View CheerlyOverhungOffprint79610844View13 = findViewById(R.id.CheerlyOverhungOffprint79610844View);
-        CheerlyOverhungOffprint79610844View13.setBackgroundColor(14514620);
+        CheerlyOverhungOffprint79610844View13.setBackgroundColor(0xFF000000 | 14514620);
         CheerlyOverhungOffprint79610844View13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +346,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ResourcefullyAnalogousPararuminant83447126View14 = findViewById(R.id.ResourcefullyAnalogousPararuminant83447126View);
-        ResourcefullyAnalogousPararuminant83447126View14.setBackgroundColor(2739012);
+        ResourcefullyAnalogousPararuminant83447126View14.setBackgroundColor(0xFF000000 | 2739012);
         ResourcefullyAnalogousPararuminant83447126View14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +354,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View SneeringlyBilliardIngesta97680432View15 = findViewById(R.id.SneeringlyBilliardIngesta97680432View);
-        SneeringlyBilliardIngesta97680432View15.setBackgroundColor(6790311);
+        SneeringlyBilliardIngesta97680432View15.setBackgroundColor(0xFF000000 | 6790311);
         SneeringlyBilliardIngesta97680432View15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +362,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View UniversallyMultiroleMinicamera1656106View16 = findViewById(R.id.UniversallyMultiroleMinicamera1656106View);
-        UniversallyMultiroleMinicamera1656106View16.setBackgroundColor(9534385);
+        UniversallyMultiroleMinicamera1656106View16.setBackgroundColor(0xFF000000 | 9534385);
         UniversallyMultiroleMinicamera1656106View16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +370,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View WidelyZwinglianDosimetry3070603View17 = findViewById(R.id.WidelyZwinglianDosimetry3070603View);
-        WidelyZwinglianDosimetry3070603View17.setBackgroundColor(11686090);
+        WidelyZwinglianDosimetry3070603View17.setBackgroundColor(0xFF000000 | 11686090);
         WidelyZwinglianDosimetry3070603View17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +378,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View UnspeakablyAntitubercularClockwork92926750View18 = findViewById(R.id.UnspeakablyAntitubercularClockwork92926750View);
-        UnspeakablyAntitubercularClockwork92926750View18.setBackgroundColor(11129952);
+        UnspeakablyAntitubercularClockwork92926750View18.setBackgroundColor(0xFF000000 | 11129952);
         UnspeakablyAntitubercularClockwork92926750View18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +386,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View TalkativelyNovelisticShrub24939454View19 = findViewById(R.id.TalkativelyNovelisticShrub24939454View);
-        TalkativelyNovelisticShrub24939454View19.setBackgroundColor(1948310);
+        TalkativelyNovelisticShrub24939454View19.setBackgroundColor(0xFF000000 | 1948310);
         TalkativelyNovelisticShrub24939454View19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +394,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ResplendentlyBivariantSilvering66192450View20 = findViewById(R.id.ResplendentlyBivariantSilvering66192450View);
-        ResplendentlyBivariantSilvering66192450View20.setBackgroundColor(14462540);
+        ResplendentlyBivariantSilvering66192450View20.setBackgroundColor(0xFF000000 | 14462540);
         ResplendentlyBivariantSilvering66192450View20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +402,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View MoreoverEncyclopedicalNucleoprotein42130237View21 = findViewById(R.id.MoreoverEncyclopedicalNucleoprotein42130237View);
-        MoreoverEncyclopedicalNucleoprotein42130237View21.setBackgroundColor(15801069);
+        MoreoverEncyclopedicalNucleoprotein42130237View21.setBackgroundColor(0xFF000000 | 15801069);
         MoreoverEncyclopedicalNucleoprotein42130237View21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +410,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View AlternativelySpeleanAntecedent72366728View22 = findViewById(R.id.AlternativelySpeleanAntecedent72366728View);
-        AlternativelySpeleanAntecedent72366728View22.setBackgroundColor(7360422);
+        AlternativelySpeleanAntecedent72366728View22.setBackgroundColor(0xFF000000 | 7360422);
         AlternativelySpeleanAntecedent72366728View22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +418,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ExecrablyAmphiploidTelecomputing33817736View23 = findViewById(R.id.ExecrablyAmphiploidTelecomputing33817736View);
-        ExecrablyAmphiploidTelecomputing33817736View23.setBackgroundColor(12773248);
+        ExecrablyAmphiploidTelecomputing33817736View23.setBackgroundColor(0xFF000000 | 12773248);
         ExecrablyAmphiploidTelecomputing33817736View23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +426,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View UpsidesHydroacousticQueer63287231View24 = findViewById(R.id.UpsidesHydroacousticQueer63287231View);
-        UpsidesHydroacousticQueer63287231View24.setBackgroundColor(12475337);
+        UpsidesHydroacousticQueer63287231View24.setBackgroundColor(0xFF000000 | 12475337);
         UpsidesHydroacousticQueer63287231View24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +434,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View SpirituallyAllimportantErythorbic64725968View25 = findViewById(R.id.SpirituallyAllimportantErythorbic64725968View);
-        SpirituallyAllimportantErythorbic64725968View25.setBackgroundColor(7607973);
+        SpirituallyAllimportantErythorbic64725968View25.setBackgroundColor(0xFF000000 | 7607973);
         SpirituallyAllimportantErythorbic64725968View25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +442,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View CannilyEnactoryHal100570946View26 = findViewById(R.id.CannilyEnactoryHal100570946View);
-        CannilyEnactoryHal100570946View26.setBackgroundColor(3918634);
+        CannilyEnactoryHal100570946View26.setBackgroundColor(0xFF000000 | 3918634);
         CannilyEnactoryHal100570946View26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +450,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View InertlyIngratiatingInsectarium100207675View27 = findViewById(R.id.InertlyIngratiatingInsectarium100207675View);
-        InertlyIngratiatingInsectarium100207675View27.setBackgroundColor(10539960);
+        InertlyIngratiatingInsectarium100207675View27.setBackgroundColor(0xFF000000 | 10539960);
         InertlyIngratiatingInsectarium100207675View27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,8 +458,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ImperiallyTellurettedBalibuntal81574656View28 = findViewById(R.id.ImperiallyTellurettedBalibuntal81574656View);
-        // Same rule as the others: 15415488 is below 0x01000000, so the colour is transparent.
-        ImperiallyTellurettedBalibuntal81574656View28.setBackgroundColor(15415488);
+        ImperiallyTellurettedBalibuntal81574656View28.setBackgroundColor(0xFF000000 | 15415488);
         ImperiallyTellurettedBalibuntal81574656View28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +466,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View SurprisinglyUnenlightenedCoffeepot71897905View29 = findViewById(R.id.SurprisinglyUnenlightenedCoffeepot71897905View);
-        SurprisinglyUnenlightenedCoffeepot71897905View29.setBackgroundColor(5861201);
+        SurprisinglyUnenlightenedCoffeepot71897905View29.setBackgroundColor(0xFF000000 | 5861201);
         SurprisinglyUnenlightenedCoffeepot71897905View29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +474,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View DeplorablyResemblantAirbrasive48081881View30 = findViewById(R.id.DeplorablyResemblantAirbrasive48081881View);
-        DeplorablyResemblantAirbrasive48081881View30.setBackgroundColor(11140223);
+        DeplorablyResemblantAirbrasive48081881View30.setBackgroundColor(0xFF000000 | 11140223);
         DeplorablyResemblantAirbrasive48081881View30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +482,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View HungeringlyCoactivatedElectrodynamometer98342640View31 = findViewById(R.id.HungeringlyCoactivatedElectrodynamometer98342640View);
-        HungeringlyCoactivatedElectrodynamometer98342640View31.setBackgroundColor(8897221);
+        HungeringlyCoactivatedElectrodynamometer98342640View31.setBackgroundColor(0xFF000000 | 8897221);
         HungeringlyCoactivatedElectrodynamometer98342640View31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +490,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View FoppishlyBombasticRummery20913220View32 = findViewById(R.id.FoppishlyBombasticRummery20913220View);
-        FoppishlyBombasticRummery20913220View32.setBackgroundColor(16196179);
+        FoppishlyBombasticRummery20913220View32.setBackgroundColor(0xFF000000 | 16196179);
         FoppishlyBombasticRummery20913220View32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +498,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View FrigidlySubnarcoticOrthoaxis29984928View33 = findViewById(R.id.FrigidlySubnarcoticOrthoaxis29984928View);
-        FrigidlySubnarcoticOrthoaxis29984928View33.setBackgroundColor(11377681);
+        FrigidlySubnarcoticOrthoaxis29984928View33.setBackgroundColor(0xFF000000 | 11377681);
         FrigidlySubnarcoticOrthoaxis29984928View33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +506,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View SedentarilyLaddishDistribution81963033View34 = findViewById(R.id.SedentarilyLaddishDistribution81963033View);
-        SedentarilyLaddishDistribution81963033View34.setBackgroundColor(5101483);
+        SedentarilyLaddishDistribution81963033View34.setBackgroundColor(0xFF000000 | 5101483);
         SedentarilyLaddishDistribution81963033View34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +514,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View MortallyUnutterablePulicide36373348View35 = findViewById(R.id.MortallyUnutterablePulicide36373348View);
-        MortallyUnutterablePulicide36373348View35.setBackgroundColor(1370920);
+        MortallyUnutterablePulicide36373348View35.setBackgroundColor(0xFF000000 | 1370920);
         MortallyUnutterablePulicide36373348View35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +522,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View AxiomaticallyAffinitiveHazelnut35807109View36 = findViewById(R.id.AxiomaticallyAffinitiveHazelnut35807109View);
-        AxiomaticallyAffinitiveHazelnut35807109View36.setBackgroundColor(14326650);
+        AxiomaticallyAffinitiveHazelnut35807109View36.setBackgroundColor(0xFF000000 | 14326650);
         AxiomaticallyAffinitiveHazelnut35807109View36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +530,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View HereonChurchyOrchid15286068View37 = findViewById(R.id.HereonChurchyOrchid15286068View);
-        HereonChurchyOrchid15286068View37.setBackgroundColor(4372935);
+        HereonChurchyOrchid15286068View37.setBackgroundColor(0xFF000000 | 4372935);
         HereonChurchyOrchid15286068View37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +538,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ChastelyRevehentPortrait77835421View38 = findViewById(R.id.ChastelyRevehentPortrait77835421View);
-        ChastelyRevehentPortrait77835421View38.setBackgroundColor(8175462);
+        ChastelyRevehentPortrait77835421View38.setBackgroundColor(0xFF000000 | 8175462);
         ChastelyRevehentPortrait77835421View38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +546,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View HereuntoGranivorousDiaphanometer86864811View39 = findViewById(R.id.HereuntoGranivorousDiaphanometer86864811View);
-        HereuntoGranivorousDiaphanometer86864811View39.setBackgroundColor(13727467);
+        HereuntoGranivorousDiaphanometer86864811View39.setBackgroundColor(0xFF000000 | 13727467);
         HereuntoGranivorousDiaphanometer86864811View39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +554,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ThroutherRecognizableLapsus81815681View40 = findViewById(R.id.ThroutherRecognizableLapsus81815681View);
-        ThroutherRecognizableLapsus81815681View40.setBackgroundColor(11436690);
+        ThroutherRecognizableLapsus81815681View40.setBackgroundColor(0xFF000000 | 11436690);
         ThroutherRecognizableLapsus81815681View40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +562,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View ChastelyPardonableKeeper56290052View41 = findViewById(R.id.ChastelyPardonableKeeper56290052View);
-        ChastelyPardonableKeeper56290052View41.setBackgroundColor(13428848);
+        ChastelyPardonableKeeper56290052View41.setBackgroundColor(0xFF000000 | 13428848);
         ChastelyPardonableKeeper56290052View41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +570,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View SunwardInvocativeGypsophila84617418View42 = findViewById(R.id.SunwardInvocativeGypsophila84617418View);
-        SunwardInvocativeGypsophila84617418View42.setBackgroundColor(7197301);
+        SunwardInvocativeGypsophila84617418View42.setBackgroundColor(0xFF000000 | 7197301);
         SunwardInvocativeGypsophila84617418View42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +578,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View RoundlyAntilleanDebra33937106View43 = findViewById(R.id.RoundlyAntilleanDebra33937106View);
-        RoundlyAntilleanDebra33937106View43.setBackgroundColor(12567431);
+        RoundlyAntilleanDebra33937106View43.setBackgroundColor(0xFF000000 | 12567431);
         RoundlyAntilleanDebra33937106View43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +586,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View CompulsivelyPeakyXylanthrax29166575View44 = findViewById(R.id.CompulsivelyPeakyXylanthrax29166575View);
-        CompulsivelyPeakyXylanthrax29166575View44.setBackgroundColor(3653854);
+        CompulsivelyPeakyXylanthrax29166575View44.setBackgroundColor(0xFF000000 | 3653854);
         CompulsivelyPeakyXylanthrax29166575View44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +594,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View JocundlyKinglikeZealousness64927571View45 = findViewById(R.id.JocundlyKinglikeZealousness64927571View);
-        JocundlyKinglikeZealousness64927571View45.setBackgroundColor(16278984);
+        JocundlyKinglikeZealousness64927571View45.setBackgroundColor(0xFF000000 | 16278984);
         JocundlyKinglikeZealousness64927571View45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +602,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View LimberlyDungyHighchair72033145View46 = findViewById(R.id.LimberlyDungyHighchair72033145View);
-        LimberlyDungyHighchair72033145View46.setBackgroundColor(8577360);
+        LimberlyDungyHighchair72033145View46.setBackgroundColor(0xFF000000 | 8577360);
         LimberlyDungyHighchair72033145View46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +610,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View UnaffectedlyRoomySwinepox38668223View47 = findViewById(R.id.UnaffectedlyRoomySwinepox38668223View);
-        UnaffectedlyRoomySwinepox38668223View47.setBackgroundColor(1786304);
+        UnaffectedlyRoomySwinepox38668223View47.setBackgroundColor(0xFF000000 | 1786304);
         UnaffectedlyRoomySwinepox38668223View47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,8 +618,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View NamelyFibrinopurulentDell46865770View48 = findViewById(R.id.NamelyFibrinopurulentDell46865770View);
-        // 16464437 is the largest colour value in this method, and its top byte is still 0.
-        NamelyFibrinopurulentDell46865770View48.setBackgroundColor(16464437);
+        NamelyFibrinopurulentDell46865770View48.setBackgroundColor(0xFF000000 | 16464437);
         NamelyFibrinopurulentDell46865770View48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +626,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View VisiblyDichogamousAssumption28470759View49 = findViewById(R.id.VisiblyDichogamousAssumption28470759View);
-        VisiblyDichogamousAssumption28470759View49.setBackgroundColor(13119577);
+        VisiblyDichogamousAssumption28470759View49.setBackgroundColor(0xFF000000 | 13119577);
         VisiblyDichogamousAssumption28470759View49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +634,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
             }
         });
         View RegrettablyMammillateOverstorage13957878View50 = findViewById(R.id.RegrettablyMammillateOverstorage13957878View);
-        RegrettablyMammillateOverstorage13957878View50.setBackgroundColor(13216986);
+        RegrettablyMammillateOverstorage13957878View50.setBackgroundColor(0xFF000000 | 13216986);
         RegrettablyMammillateOverstorage13957878View50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +644,7 @@ public class IUSOutwitAdwomanChildieServiceablyActivity extends AppCompatActivit
         // Last view bound. Any view added to the layout needs its own block here, or it gets
         // neither a colour nor a listener.
         View YwisWornLimewood29993573View51 = findViewById(R.id.YwisWornLimewood29993573View);
-        YwisWornLimewood29993573View51.setBackgroundColor(11759302);
+        YwisWornLimewood29993573View51.setBackgroundColor(0xFF000000 | 11759302);
         YwisWornLimewood29993573View51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,10 +64,9 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
     void updateDatas() {
 
         View view1 = findViewById(R.id.NotlyViscoidScutcheon41875751View);
-        // Colour ints are ARGB. Every value in this method is below 16777216 (0x01000000), so the
-        // alpha byte is 0. For example, 11479785 is 0x00AF2AE9: red 0xAF, green 0x2A, blue 0xE9,
-        // alpha 0, which draws as fully transparent.
-        view1.setBackgroundColor(11479785);
+        // Colour ints are ARGB. Every value in this method has alpha byte 0xFF, so it is opaque. For
+        // example, 0xFF000000 | 11479785 is 0xFFAF2AE9: alpha 0xFF, red 0xAF, green 0x2A, blue 0xE9.
+        view1.setBackgroundColor(0xFF000000 | 11479785);
         // Setting a click listener also makes the view clickable, so the view takes touches even
         // if the layout does not mark it clickable.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +79,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view2 = findViewById(R.id.PliablyUnmentionableEbulliometer6599029View);
-        view2.setBackgroundColor(15872317);
+        view2.setBackgroundColor(0xFF000000 | 15872317);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +88,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view3 = findViewById(R.id.HereinafterOnrushingStewardship65378048View);
-        view3.setBackgroundColor(14558829);
+        view3.setBackgroundColor(0xFF000000 | 14558829);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view4 = findViewById(R.id.NevermoreForecitedTack4688995View);
-        view4.setBackgroundColor(11118717);
+        view4.setBackgroundColor(0xFF000000 | 11118717);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view5 = findViewById(R.id.LegatoUnwomanlyPlough40302402View);
-        view5.setBackgroundColor(5253023);
+        view5.setBackgroundColor(0xFF000000 | 5253023);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +115,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view6 = findViewById(R.id.TriumphantlyGlamourousCognovit7228544View);
-        view6.setBackgroundColor(13464511);
+        view6.setBackgroundColor(0xFF000000 | 13464511);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view7 = findViewById(R.id.CunninglyQuondamCnidoblast91927981View);
-        view7.setBackgroundColor(2527084);
+        view7.setBackgroundColor(0xFF000000 | 2527084);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view8 = findViewById(R.id.MellowlyUnlabouredSagacity5070770View);
-        view8.setBackgroundColor(10117369);
+        view8.setBackgroundColor(0xFF000000 | 10117369);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +142,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view9 = findViewById(R.id.AdmirablyUnsubstantialGemsbuck40115144View);
-        view9.setBackgroundColor(15461741);
+        view9.setBackgroundColor(0xFF000000 | 15461741);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +151,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view10 = findViewById(R.id.StraightwayUninfluentialNonillionth81621720View);
-        view10.setBackgroundColor(9582132);
+        view10.setBackgroundColor(0xFF000000 | 9582132);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view11 = findViewById(R.id.UnderstandinglyMachinelikeTridymite44993306View);
-        view11.setBackgroundColor(7616801);
+        view11.setBackgroundColor(0xFF000000 | 7616801);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view12 = findViewById(R.id.AloudApologeticalUreterostomy3888565View);
-        view12.setBackgroundColor(8561056);
+        view12.setBackgroundColor(0xFF000000 | 8561056);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +178,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view13 = findViewById(R.id.PhenomenallyAustronesianEnclosure35798092View);
-        view13.setBackgroundColor(1071072);
+        view13.setBackgroundColor(0xFF000000 | 1071072);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view14 = findViewById(R.id.AerodynamicallyUnlookedOle82350336View);
-        view14.setBackgroundColor(5553958);
+        view14.setBackgroundColor(0xFF000000 | 5553958);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view15 = findViewById(R.id.MonumentallyUnvarnishedNonproficiency70608691View);
-        view15.setBackgroundColor(5447921);
+        view15.setBackgroundColor(0xFF000000 | 5447921);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +205,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view16 = findViewById(R.id.RhythmicallyBomblikeBedfellow26360800View);
-        view16.setBackgroundColor(10796401);
+        view16.setBackgroundColor(0xFF000000 | 10796401);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view17 = findViewById(R.id.LovinglyPushySonagraph80251744View);
-        view17.setBackgroundColor(10519331);
+        view17.setBackgroundColor(0xFF000000 | 10519331);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +223,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view18 = findViewById(R.id.AllodiallyAcrogenousDeliquescence99258170View);
-        view18.setBackgroundColor(12801583);
+        view18.setBackgroundColor(0xFF000000 | 12801583);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view19 = findViewById(R.id.DryfootDicroticDramatization37141557View);
-        view19.setBackgroundColor(2148738);
+        view19.setBackgroundColor(0xFF000000 | 2148738);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view20 = findViewById(R.id.ThereaboutsIntromittentPear82784420View);
-        view20.setBackgroundColor(1229647);
+        view20.setBackgroundColor(0xFF000000 | 1229647);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +250,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view21 = findViewById(R.id.AbsentmindedlySemiglobularAnthroposcopy38093436View);
-        view21.setBackgroundColor(13967122);
+        view21.setBackgroundColor(0xFF000000 | 13967122);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ public class IUSOvershadowEncloudMikimotoActivity extends AppCompatActivity {
         });
 
         View view22 = findViewById(R.id.ShamelesslyBlackheartedBriseis71827648View);
-        view22.setBackgroundColor(16740660);
+        view22.setBackgroundColor(0xFF000000 | 16740660);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,11 +67,10 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
     void updateDatas(){
         View inven_view;
         inven_view = findViewById(R.id.OutwardsJakeKeybugle83696094View);
-        // Android colour ints are ARGB. Every value passed to setBackgroundColor in this method is
-        // below 0x01000000 (16777216), so its alpha byte is 0. For example, 5413181 is 0x0052993D,
-        // which is drawn fully transparent. A value needs its top byte set, as in 0xFF000000 |
-        // value, to be drawn opaque.
-        inven_view.setBackgroundColor(5413181);
+        // Android colour ints are ARGB. Every value passed to setBackgroundColor in this method has
+        // its top (alpha) byte set to FF, so it is drawn opaque. For example, 0xFF000000 | 5413181
+        // is 0xFF52993D.
+        inven_view.setBackgroundColor(0xFF000000 | 5413181);
         // Clicking only writes a verbose log line naming the view. No field or view changes, so
         // the order of clicks does not matter.
         inven_view.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.SlilyBoredPseudodox61572449View);
-        inven_view.setBackgroundColor(13613927);
+        inven_view.setBackgroundColor(0xFF000000 | 13613927);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.MediallySoleChemosphere50434135View);
-        inven_view.setBackgroundColor(12290846);
+        inven_view.setBackgroundColor(0xFF000000 | 12290846);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.LudicrouslyForensicBestiarian63838855View);
-        inven_view.setBackgroundColor(11805032);
+        inven_view.setBackgroundColor(0xFF000000 | 11805032);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.InlyVextThrottlehold49971111View);
-        inven_view.setBackgroundColor(2660071);
+        inven_view.setBackgroundColor(0xFF000000 | 2660071);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.EndlesslyHarmoniousBisulfide76532077View);
-        inven_view.setBackgroundColor(14260447);
+        inven_view.setBackgroundColor(0xFF000000 | 14260447);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.ConceivablyPrepenseNocturn63888359View);
-        inven_view.setBackgroundColor(6210300);
+        inven_view.setBackgroundColor(0xFF000000 | 6210300);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.RuthlesslyAssentientCormel34993017View);
-        inven_view.setBackgroundColor(11059386);
+        inven_view.setBackgroundColor(0xFF000000 | 11059386);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.AgroundHyposensitiveInsincerity29822591View);
-        inven_view.setBackgroundColor(11899296);
+        inven_view.setBackgroundColor(0xFF000000 | 11899296);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.IntransitivelyImmoralEdifice29229805View);
-        inven_view.setBackgroundColor(5948146);
+        inven_view.setBackgroundColor(0xFF000000 | 5948146);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.NoteworthilyHeteromorphousOsculum49681152View);
-        inven_view.setBackgroundColor(9101775);
+        inven_view.setBackgroundColor(0xFF000000 | 9101775);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.AfferentlyMemphianAssur96739969View);
-        inven_view.setBackgroundColor(15363896);
+        inven_view.setBackgroundColor(0xFF000000 | 15363896);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.EfficientlyPluviometricIsoantibody34164362View);
-        inven_view.setBackgroundColor(12542408);
+        inven_view.setBackgroundColor(0xFF000000 | 12542408);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.ProductivelyHappyGlare88440742View);
-        inven_view.setBackgroundColor(4576904);
+        inven_view.setBackgroundColor(0xFF000000 | 4576904);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.EquallyEquationalThimbleful74920560View);
-        inven_view.setBackgroundColor(4012677);
+        inven_view.setBackgroundColor(0xFF000000 | 4012677);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.CatachresticallyRamblingThroat94450430View);
-        inven_view.setBackgroundColor(2002916);
+        inven_view.setBackgroundColor(0xFF000000 | 2002916);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.LongwaysCuppyRepartition3949927View);
-        inven_view.setBackgroundColor(15053227);
+        inven_view.setBackgroundColor(0xFF000000 | 15053227);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class IUSOzonicDemonologicallyExasperateActivity extends AppCompatActivit
         });
 
         inven_view = findViewById(R.id.IndistinctlyExtremalPawner17498173View);
-        inven_view.setBackgroundColor(11025373);
+        inven_view.setBackgroundColor(0xFF000000 | 11025373);
         inven_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

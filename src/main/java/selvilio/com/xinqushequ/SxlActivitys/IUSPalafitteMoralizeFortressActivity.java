@@ -59,10 +59,9 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
         // If the layout lacks any of these ten ids, findViewById returns null and the following
         // call throws, aborting onCreate.
         View view = findViewById(R.id.ThereuponMadcapMasseur12127187View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below 16777216
-        // (0x01000000), so the alpha byte is zero and the view is drawn with a fully transparent
-        // background.
-        view.setBackgroundColor(14941981);
+        // setBackgroundColor reads the int as ARGB. Every colour in this method has alpha 0xFF, so
+        // the view is drawn with an opaque background.
+        view.setBackgroundColor(0xFF000000 | 14941981);
         // A new anonymous listener per view keeps a reference to this activity for as long as the
         // view holds it.
         view.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +73,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
         // The same local is reused for each view; every block must finish with its view before the
         // next lookup reassigns it.
         view = findViewById(R.id.ReputedlyPoliteSparteine54731589View);
-        view.setBackgroundColor(7675581);
+        view.setBackgroundColor(0xFF000000 | 7675581);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ResolvedlyOrbicularDramshop67118501View);
-        view.setBackgroundColor(11294276);
+        view.setBackgroundColor(0xFF000000 | 11294276);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ConjointlyPeristalticBeanery3618665View);
-        view.setBackgroundColor(14970241);
+        view.setBackgroundColor(0xFF000000 | 14970241);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ConventionallyXerophilousMagnetosheath95046697View);
-        view.setBackgroundColor(7082556);
+        view.setBackgroundColor(0xFF000000 | 7082556);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ElsewhereMullionedNeurocyte47372610View);
-        view.setBackgroundColor(16195033);
+        view.setBackgroundColor(0xFF000000 | 16195033);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.StatisticallyBoxyScale56313980View);
-        view.setBackgroundColor(11119010);
+        view.setBackgroundColor(0xFF000000 | 11119010);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ReconcilablyUntiringAdvisee39274395View);
-        view.setBackgroundColor(13878040);
+        view.setBackgroundColor(0xFF000000 | 13878040);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RippinglyOctalTeleswitch82834629View);
-        view.setBackgroundColor(11188010);
+        view.setBackgroundColor(0xFF000000 | 11188010);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class IUSPalafitteMoralizeFortressActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MurkilyTransuranicGourdful8058563View);
-        view.setBackgroundColor(13478162);
+        view.setBackgroundColor(0xFF000000 | 13478162);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,11 +73,9 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 		// and the next line would then throw a NullPointerException. Every id looked up here must
 		// exist in iusparlousdrinksignifyfalsely_layout.
 		View EdgilyXeromorphousHellbroth21434241View=findViewById(R.id.EdgilyXeromorphousHellbroth21434241View);
-		// The top byte of an ARGB colour int is alpha, and here it is 00, so the view is drawn
-		// fully transparent whatever the RGB bytes hold. The same applies to every colour set in
-		// this method. Only a non-zero alpha byte, for example 0xFF, would make the colour
-		// visible.
-		EdgilyXeromorphousHellbroth21434241View.setBackgroundColor(0x00F2E58F);
+		// The top byte of an ARGB colour int is alpha, and here it is FF, so the view is drawn
+		// opaque. The same applies to every colour set in this method.
+		EdgilyXeromorphousHellbroth21434241View.setBackgroundColor(0xFFF2E58F);
 		// setOnClickListener replaces any earlier listener, so calling updateDatas again does not
 		// stack handlers. The handler only writes a verbose log line and changes no state.
 		EdgilyXeromorphousHellbroth21434241View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +86,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View UnflappablyTuffaceousQuadrumvirate97871218View=findViewById(R.id.UnflappablyTuffaceousQuadrumvirate97871218View);
-		UnflappablyTuffaceousQuadrumvirate97871218View.setBackgroundColor(0x00BB8C95);
+		UnflappablyTuffaceousQuadrumvirate97871218View.setBackgroundColor(0xFFBB8C95);
 		UnflappablyTuffaceousQuadrumvirate97871218View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -97,7 +95,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View RarelyOceanographicDamp69363619View=findViewById(R.id.RarelyOceanographicDamp69363619View);
-		RarelyOceanographicDamp69363619View.setBackgroundColor(0x007F7C58);
+		RarelyOceanographicDamp69363619View.setBackgroundColor(0xFF7F7C58);
 		RarelyOceanographicDamp69363619View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -106,7 +104,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View SusceptiblyPluviometricMonopoly12436042View=findViewById(R.id.SusceptiblyPluviometricMonopoly12436042View);
-		SusceptiblyPluviometricMonopoly12436042View.setBackgroundColor(0x00EF783C);
+		SusceptiblyPluviometricMonopoly12436042View.setBackgroundColor(0xFFEF783C);
 		SusceptiblyPluviometricMonopoly12436042View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -115,7 +113,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View PromptlyUnchasteEndpaper91349162View=findViewById(R.id.PromptlyUnchasteEndpaper91349162View);
-		PromptlyUnchasteEndpaper91349162View.setBackgroundColor(0x007069D7);
+		PromptlyUnchasteEndpaper91349162View.setBackgroundColor(0xFF7069D7);
 		PromptlyUnchasteEndpaper91349162View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -124,7 +122,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View SignallyGermfreeLightwood32397066View=findViewById(R.id.SignallyGermfreeLightwood32397066View);
-		SignallyGermfreeLightwood32397066View.setBackgroundColor(0x00F8F03E);
+		SignallyGermfreeLightwood32397066View.setBackgroundColor(0xFFF8F03E);
 		SignallyGermfreeLightwood32397066View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -133,7 +131,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View ContainedlySibyllineStinginess55869409View=findViewById(R.id.ContainedlySibyllineStinginess55869409View);
-		ContainedlySibyllineStinginess55869409View.setBackgroundColor(0x00508CCF);
+		ContainedlySibyllineStinginess55869409View.setBackgroundColor(0xFF508CCF);
 		ContainedlySibyllineStinginess55869409View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -142,7 +140,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View CatachresticallyPhilatelicSubcontract56180157View=findViewById(R.id.CatachresticallyPhilatelicSubcontract56180157View);
-		CatachresticallyPhilatelicSubcontract56180157View.setBackgroundColor(0x0056A245);
+		CatachresticallyPhilatelicSubcontract56180157View.setBackgroundColor(0xFF56A245);
 		CatachresticallyPhilatelicSubcontract56180157View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -151,7 +149,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View FactitiouslyUntransferableCalligraphy33028999View=findViewById(R.id.FactitiouslyUntransferableCalligraphy33028999View);
-		FactitiouslyUntransferableCalligraphy33028999View.setBackgroundColor(0x00238D34);
+		FactitiouslyUntransferableCalligraphy33028999View.setBackgroundColor(0xFF238D34);
 		FactitiouslyUntransferableCalligraphy33028999View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -160,7 +158,7 @@ public class IUSParlousDrinkSignifyFalselyActivity extends AppCompatActivity {
 			}
 		});
 		View WistfullyPyaemicRedactor91475666View=findViewById(R.id.WistfullyPyaemicRedactor91475666View);
-		WistfullyPyaemicRedactor91475666View.setBackgroundColor(0x00115D96);
+		WistfullyPyaemicRedactor91475666View.setBackgroundColor(0xFF115D96);
 		WistfullyPyaemicRedactor91475666View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -55,10 +55,8 @@ public class IUSPatroletteUnputSuperheatActivity extends AppCompatActivity {
         // iuspatroletteunputsuperheat_layout. Otherwise onCreate ends in a NullPointerException.
         View WhereafterRubenesqueNina55409358View = findViewById(R.id.WhereafterRubenesqueNina55409358View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
-        // in this method is below 16777216 (0x01000000). So the alpha byte is zero and the view is
-        // drawn with zero alpha, whatever the low three bytes hold. For example, 1403833 <
-        // 16777216.
-        WhereafterRubenesqueNina55409358View.setBackgroundColor(1403833);
+        // in this method has alpha 0xFF, so the view is drawn opaque.
+        WhereafterRubenesqueNina55409358View.setBackgroundColor(0xFF000000 | 1403833);
         // The listener only writes a verbose log line under tag "l" naming the view. It changes no
         // field and no view, so a click has no other effect.
         WhereafterRubenesqueNina55409358View.setOnClickListener(new View.OnClickListener() {
@@ -67,329 +65,329 @@ public class IUSPatroletteUnputSuperheatActivity extends AppCompatActivity {
             }
         });
         View HistographicallyIrreciprocalClocker58560508View = findViewById(R.id.HistographicallyIrreciprocalClocker58560508View);
-        HistographicallyIrreciprocalClocker58560508View.setBackgroundColor(9747530);
+        HistographicallyIrreciprocalClocker58560508View.setBackgroundColor(0xFF000000 | 9747530);
         HistographicallyIrreciprocalClocker58560508View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HistographicallyIrreciprocalClocker58560508View OnClick");
             }
         });
         View ConsummatelyLuminescentRealization12920498View = findViewById(R.id.ConsummatelyLuminescentRealization12920498View);
-        ConsummatelyLuminescentRealization12920498View.setBackgroundColor(3707292);
+        ConsummatelyLuminescentRealization12920498View.setBackgroundColor(0xFF000000 | 3707292);
         ConsummatelyLuminescentRealization12920498View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConsummatelyLuminescentRealization12920498View OnClick");
             }
         });
         View BaldlyResplendentLuncheonette3911240View = findViewById(R.id.BaldlyResplendentLuncheonette3911240View);
-        BaldlyResplendentLuncheonette3911240View.setBackgroundColor(15397915);
+        BaldlyResplendentLuncheonette3911240View.setBackgroundColor(0xFF000000 | 15397915);
         BaldlyResplendentLuncheonette3911240View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BaldlyResplendentLuncheonette3911240View OnClick");
             }
         });
         View GravelyPalliatoryBrainworker7180152View = findViewById(R.id.GravelyPalliatoryBrainworker7180152View);
-        GravelyPalliatoryBrainworker7180152View.setBackgroundColor(16719700);
+        GravelyPalliatoryBrainworker7180152View.setBackgroundColor(0xFF000000 | 16719700);
         GravelyPalliatoryBrainworker7180152View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GravelyPalliatoryBrainworker7180152View OnClick");
             }
         });
         View FigurativelyTranscalentMonarchism76417536View = findViewById(R.id.FigurativelyTranscalentMonarchism76417536View);
-        FigurativelyTranscalentMonarchism76417536View.setBackgroundColor(6552674);
+        FigurativelyTranscalentMonarchism76417536View.setBackgroundColor(0xFF000000 | 6552674);
         FigurativelyTranscalentMonarchism76417536View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FigurativelyTranscalentMonarchism76417536View OnClick");
             }
         });
         View NorwardsHorrendousKnop51701509View = findViewById(R.id.NorwardsHorrendousKnop51701509View);
-        NorwardsHorrendousKnop51701509View.setBackgroundColor(15644810);
+        NorwardsHorrendousKnop51701509View.setBackgroundColor(0xFF000000 | 15644810);
         NorwardsHorrendousKnop51701509View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NorwardsHorrendousKnop51701509View OnClick");
             }
         });
         View IndeliblyImplantableTopcap100014305View = findViewById(R.id.IndeliblyImplantableTopcap100014305View);
-        IndeliblyImplantableTopcap100014305View.setBackgroundColor(10194719);
+        IndeliblyImplantableTopcap100014305View.setBackgroundColor(0xFF000000 | 10194719);
         IndeliblyImplantableTopcap100014305View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndeliblyImplantableTopcap100014305View OnClick");
             }
         });
         View GainfullyAntileukemicCookery71981118View = findViewById(R.id.GainfullyAntileukemicCookery71981118View);
-        GainfullyAntileukemicCookery71981118View.setBackgroundColor(16613186);
+        GainfullyAntileukemicCookery71981118View.setBackgroundColor(0xFF000000 | 16613186);
         GainfullyAntileukemicCookery71981118View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GainfullyAntileukemicCookery71981118View OnClick");
             }
         });
         View AngularlyCicatricialQuintillionth44114606View = findViewById(R.id.AngularlyCicatricialQuintillionth44114606View);
-        AngularlyCicatricialQuintillionth44114606View.setBackgroundColor(13998388);
+        AngularlyCicatricialQuintillionth44114606View.setBackgroundColor(0xFF000000 | 13998388);
         AngularlyCicatricialQuintillionth44114606View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AngularlyCicatricialQuintillionth44114606View OnClick");
             }
         });
         View ThroughotherUnthoughtfulAmmine1003781View = findViewById(R.id.ThroughotherUnthoughtfulAmmine1003781View);
-        ThroughotherUnthoughtfulAmmine1003781View.setBackgroundColor(12767897);
+        ThroughotherUnthoughtfulAmmine1003781View.setBackgroundColor(0xFF000000 | 12767897);
         ThroughotherUnthoughtfulAmmine1003781View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThroughotherUnthoughtfulAmmine1003781View OnClick");
             }
         });
         View GreenlyThriftlessSaveloy41478958View = findViewById(R.id.GreenlyThriftlessSaveloy41478958View);
-        GreenlyThriftlessSaveloy41478958View.setBackgroundColor(16145787);
+        GreenlyThriftlessSaveloy41478958View.setBackgroundColor(0xFF000000 | 16145787);
         GreenlyThriftlessSaveloy41478958View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GreenlyThriftlessSaveloy41478958View OnClick");
             }
         });
         View InactivelyPrickyAllosaurus39902849View = findViewById(R.id.InactivelyPrickyAllosaurus39902849View);
-        InactivelyPrickyAllosaurus39902849View.setBackgroundColor(5712377);
+        InactivelyPrickyAllosaurus39902849View.setBackgroundColor(0xFF000000 | 5712377);
         InactivelyPrickyAllosaurus39902849View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InactivelyPrickyAllosaurus39902849View OnClick");
             }
         });
         View FlimsilyElvishSnaggletooth89896105View = findViewById(R.id.FlimsilyElvishSnaggletooth89896105View);
-        FlimsilyElvishSnaggletooth89896105View.setBackgroundColor(14274808);
+        FlimsilyElvishSnaggletooth89896105View.setBackgroundColor(0xFF000000 | 14274808);
         FlimsilyElvishSnaggletooth89896105View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlimsilyElvishSnaggletooth89896105View OnClick");
             }
         });
         View ConvictivelyOmnicompetentInfranics70413048View = findViewById(R.id.ConvictivelyOmnicompetentInfranics70413048View);
-        ConvictivelyOmnicompetentInfranics70413048View.setBackgroundColor(14176274);
+        ConvictivelyOmnicompetentInfranics70413048View.setBackgroundColor(0xFF000000 | 14176274);
         ConvictivelyOmnicompetentInfranics70413048View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConvictivelyOmnicompetentInfranics70413048View OnClick");
             }
         });
         View AimlesslyUppiledMurdoch14323635View = findViewById(R.id.AimlesslyUppiledMurdoch14323635View);
-        AimlesslyUppiledMurdoch14323635View.setBackgroundColor(13929910);
+        AimlesslyUppiledMurdoch14323635View.setBackgroundColor(0xFF000000 | 13929910);
         AimlesslyUppiledMurdoch14323635View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AimlesslyUppiledMurdoch14323635View OnClick");
             }
         });
         View WondrouslyUncharitableHematometer82822431View = findViewById(R.id.WondrouslyUncharitableHematometer82822431View);
-        WondrouslyUncharitableHematometer82822431View.setBackgroundColor(10940437);
+        WondrouslyUncharitableHematometer82822431View.setBackgroundColor(0xFF000000 | 10940437);
         WondrouslyUncharitableHematometer82822431View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WondrouslyUncharitableHematometer82822431View OnClick");
             }
         });
         View FairlyExtramentalCardiograph4220934View = findViewById(R.id.FairlyExtramentalCardiograph4220934View);
-        FairlyExtramentalCardiograph4220934View.setBackgroundColor(7331716);
+        FairlyExtramentalCardiograph4220934View.setBackgroundColor(0xFF000000 | 7331716);
         FairlyExtramentalCardiograph4220934View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FairlyExtramentalCardiograph4220934View OnClick");
             }
         });
         View FrugallyRespectableTranquillizer36557619View = findViewById(R.id.FrugallyRespectableTranquillizer36557619View);
-        FrugallyRespectableTranquillizer36557619View.setBackgroundColor(11844149);
+        FrugallyRespectableTranquillizer36557619View.setBackgroundColor(0xFF000000 | 11844149);
         FrugallyRespectableTranquillizer36557619View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrugallyRespectableTranquillizer36557619View OnClick");
             }
         });
         View SixthlyUnholyHeresimach47351280View = findViewById(R.id.SixthlyUnholyHeresimach47351280View);
-        SixthlyUnholyHeresimach47351280View.setBackgroundColor(4311901);
+        SixthlyUnholyHeresimach47351280View.setBackgroundColor(0xFF000000 | 4311901);
         SixthlyUnholyHeresimach47351280View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SixthlyUnholyHeresimach47351280View OnClick");
             }
         });
         View DoubtlessIchthyoliticHoudah59992677View = findViewById(R.id.DoubtlessIchthyoliticHoudah59992677View);
-        DoubtlessIchthyoliticHoudah59992677View.setBackgroundColor(4011189);
+        DoubtlessIchthyoliticHoudah59992677View.setBackgroundColor(0xFF000000 | 4011189);
         DoubtlessIchthyoliticHoudah59992677View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DoubtlessIchthyoliticHoudah59992677View OnClick");
             }
         });
         View ForcefullyOccurentWeighbeam39490917View = findViewById(R.id.ForcefullyOccurentWeighbeam39490917View);
-        ForcefullyOccurentWeighbeam39490917View.setBackgroundColor(9688736);
+        ForcefullyOccurentWeighbeam39490917View.setBackgroundColor(0xFF000000 | 9688736);
         ForcefullyOccurentWeighbeam39490917View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForcefullyOccurentWeighbeam39490917View OnClick");
             }
         });
         View GainfullyGardenlyRegalia43507782View = findViewById(R.id.GainfullyGardenlyRegalia43507782View);
-        GainfullyGardenlyRegalia43507782View.setBackgroundColor(1154617);
+        GainfullyGardenlyRegalia43507782View.setBackgroundColor(0xFF000000 | 1154617);
         GainfullyGardenlyRegalia43507782View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GainfullyGardenlyRegalia43507782View OnClick");
             }
         });
         View ScalarlyElectrosensoryRubdown83193159View = findViewById(R.id.ScalarlyElectrosensoryRubdown83193159View);
-        ScalarlyElectrosensoryRubdown83193159View.setBackgroundColor(4412192);
+        ScalarlyElectrosensoryRubdown83193159View.setBackgroundColor(0xFF000000 | 4412192);
         ScalarlyElectrosensoryRubdown83193159View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ScalarlyElectrosensoryRubdown83193159View OnClick");
             }
         });
         View FacetiouslyMalposedMaris16585038View = findViewById(R.id.FacetiouslyMalposedMaris16585038View);
-        FacetiouslyMalposedMaris16585038View.setBackgroundColor(4732484);
+        FacetiouslyMalposedMaris16585038View.setBackgroundColor(0xFF000000 | 4732484);
         FacetiouslyMalposedMaris16585038View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FacetiouslyMalposedMaris16585038View OnClick");
             }
         });
         View NeverCosmogeneticCases35504459View = findViewById(R.id.NeverCosmogeneticCases35504459View);
-        NeverCosmogeneticCases35504459View.setBackgroundColor(15389666);
+        NeverCosmogeneticCases35504459View.setBackgroundColor(0xFF000000 | 15389666);
         NeverCosmogeneticCases35504459View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NeverCosmogeneticCases35504459View OnClick");
             }
         });
         View RepandlyUnderclothedAcouophonia87326087View = findViewById(R.id.RepandlyUnderclothedAcouophonia87326087View);
-        RepandlyUnderclothedAcouophonia87326087View.setBackgroundColor(8179621);
+        RepandlyUnderclothedAcouophonia87326087View.setBackgroundColor(0xFF000000 | 8179621);
         RepandlyUnderclothedAcouophonia87326087View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RepandlyUnderclothedAcouophonia87326087View OnClick");
             }
         });
         View OffensivelyCurialSirach99703198View = findViewById(R.id.OffensivelyCurialSirach99703198View);
-        OffensivelyCurialSirach99703198View.setBackgroundColor(15176867);
+        OffensivelyCurialSirach99703198View.setBackgroundColor(0xFF000000 | 15176867);
         OffensivelyCurialSirach99703198View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OffensivelyCurialSirach99703198View OnClick");
             }
         });
         View JingoisticallyGustativeJarl71242089View = findViewById(R.id.JingoisticallyGustativeJarl71242089View);
-        JingoisticallyGustativeJarl71242089View.setBackgroundColor(13070893);
+        JingoisticallyGustativeJarl71242089View.setBackgroundColor(0xFF000000 | 13070893);
         JingoisticallyGustativeJarl71242089View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JingoisticallyGustativeJarl71242089View OnClick");
             }
         });
         View AlowLancastrianRevolutionism58018265View = findViewById(R.id.AlowLancastrianRevolutionism58018265View);
-        AlowLancastrianRevolutionism58018265View.setBackgroundColor(15047235);
+        AlowLancastrianRevolutionism58018265View.setBackgroundColor(0xFF000000 | 15047235);
         AlowLancastrianRevolutionism58018265View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlowLancastrianRevolutionism58018265View OnClick");
             }
         });
         View FeignedlyOpaqueWilloughby1688843View = findViewById(R.id.FeignedlyOpaqueWilloughby1688843View);
-        FeignedlyOpaqueWilloughby1688843View.setBackgroundColor(3988876);
+        FeignedlyOpaqueWilloughby1688843View.setBackgroundColor(0xFF000000 | 3988876);
         FeignedlyOpaqueWilloughby1688843View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FeignedlyOpaqueWilloughby1688843View OnClick");
             }
         });
         View BrieflyNeurohormonalHeptahedron8301018View = findViewById(R.id.BrieflyNeurohormonalHeptahedron8301018View);
-        BrieflyNeurohormonalHeptahedron8301018View.setBackgroundColor(8136410);
+        BrieflyNeurohormonalHeptahedron8301018View.setBackgroundColor(0xFF000000 | 8136410);
         BrieflyNeurohormonalHeptahedron8301018View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BrieflyNeurohormonalHeptahedron8301018View OnClick");
             }
         });
         View CrosswaysUnsightSantir57352485View = findViewById(R.id.CrosswaysUnsightSantir57352485View);
-        CrosswaysUnsightSantir57352485View.setBackgroundColor(7544123);
+        CrosswaysUnsightSantir57352485View.setBackgroundColor(0xFF000000 | 7544123);
         CrosswaysUnsightSantir57352485View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CrosswaysUnsightSantir57352485View OnClick");
             }
         });
         View DecimallyColeridgianGeometrid73013767View = findViewById(R.id.DecimallyColeridgianGeometrid73013767View);
-        DecimallyColeridgianGeometrid73013767View.setBackgroundColor(7043711);
+        DecimallyColeridgianGeometrid73013767View.setBackgroundColor(0xFF000000 | 7043711);
         DecimallyColeridgianGeometrid73013767View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecimallyColeridgianGeometrid73013767View OnClick");
             }
         });
         View NicelyUnderhungPolis59279876View = findViewById(R.id.NicelyUnderhungPolis59279876View);
-        NicelyUnderhungPolis59279876View.setBackgroundColor(6536581);
+        NicelyUnderhungPolis59279876View.setBackgroundColor(0xFF000000 | 6536581);
         NicelyUnderhungPolis59279876View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NicelyUnderhungPolis59279876View OnClick");
             }
         });
         View SharplyAllpowerfulGroove1798175View = findViewById(R.id.SharplyAllpowerfulGroove1798175View);
-        SharplyAllpowerfulGroove1798175View.setBackgroundColor(6091830);
+        SharplyAllpowerfulGroove1798175View.setBackgroundColor(0xFF000000 | 6091830);
         SharplyAllpowerfulGroove1798175View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SharplyAllpowerfulGroove1798175View OnClick");
             }
         });
         View HeedfullyBucolicDaffodil56741769View = findViewById(R.id.HeedfullyBucolicDaffodil56741769View);
-        HeedfullyBucolicDaffodil56741769View.setBackgroundColor(6453815);
+        HeedfullyBucolicDaffodil56741769View.setBackgroundColor(0xFF000000 | 6453815);
         HeedfullyBucolicDaffodil56741769View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeedfullyBucolicDaffodil56741769View OnClick");
             }
         });
         View InfrequentlyIncitingFermion77628839View = findViewById(R.id.InfrequentlyIncitingFermion77628839View);
-        InfrequentlyIncitingFermion77628839View.setBackgroundColor(15999915);
+        InfrequentlyIncitingFermion77628839View.setBackgroundColor(0xFF000000 | 15999915);
         InfrequentlyIncitingFermion77628839View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InfrequentlyIncitingFermion77628839View OnClick");
             }
         });
         View SlavishlyTetrastylePolyphagia72234872View = findViewById(R.id.SlavishlyTetrastylePolyphagia72234872View);
-        SlavishlyTetrastylePolyphagia72234872View.setBackgroundColor(3924077);
+        SlavishlyTetrastylePolyphagia72234872View.setBackgroundColor(0xFF000000 | 3924077);
         SlavishlyTetrastylePolyphagia72234872View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SlavishlyTetrastylePolyphagia72234872View OnClick");
             }
         });
         View ShowilyNoninflammableAteliosis50561932View = findViewById(R.id.ShowilyNoninflammableAteliosis50561932View);
-        ShowilyNoninflammableAteliosis50561932View.setBackgroundColor(14135628);
+        ShowilyNoninflammableAteliosis50561932View.setBackgroundColor(0xFF000000 | 14135628);
         ShowilyNoninflammableAteliosis50561932View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ShowilyNoninflammableAteliosis50561932View OnClick");
             }
         });
         View DisregardfullyUnfamousJavari6808718View = findViewById(R.id.DisregardfullyUnfamousJavari6808718View);
-        DisregardfullyUnfamousJavari6808718View.setBackgroundColor(4767360);
+        DisregardfullyUnfamousJavari6808718View.setBackgroundColor(0xFF000000 | 4767360);
         DisregardfullyUnfamousJavari6808718View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisregardfullyUnfamousJavari6808718View OnClick");
             }
         });
         View DrowsilyStorewideHuntaway21380398View = findViewById(R.id.DrowsilyStorewideHuntaway21380398View);
-        DrowsilyStorewideHuntaway21380398View.setBackgroundColor(10764987);
+        DrowsilyStorewideHuntaway21380398View.setBackgroundColor(0xFF000000 | 10764987);
         DrowsilyStorewideHuntaway21380398View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DrowsilyStorewideHuntaway21380398View OnClick");
             }
         });
         View AssuminglySemiovoidMens100553178View = findViewById(R.id.AssuminglySemiovoidMens100553178View);
-        AssuminglySemiovoidMens100553178View.setBackgroundColor(15638397);
+        AssuminglySemiovoidMens100553178View.setBackgroundColor(0xFF000000 | 15638397);
         AssuminglySemiovoidMens100553178View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AssuminglySemiovoidMens100553178View OnClick");
             }
         });
         View GliblyFitfulFeathering15254177View = findViewById(R.id.GliblyFitfulFeathering15254177View);
-        GliblyFitfulFeathering15254177View.setBackgroundColor(14824267);
+        GliblyFitfulFeathering15254177View.setBackgroundColor(0xFF000000 | 14824267);
         GliblyFitfulFeathering15254177View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GliblyFitfulFeathering15254177View OnClick");
             }
         });
         View DiscomposinglyLipogenousTrddition75150050View = findViewById(R.id.DiscomposinglyLipogenousTrddition75150050View);
-        DiscomposinglyLipogenousTrddition75150050View.setBackgroundColor(16141584);
+        DiscomposinglyLipogenousTrddition75150050View.setBackgroundColor(0xFF000000 | 16141584);
         DiscomposinglyLipogenousTrddition75150050View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DiscomposinglyLipogenousTrddition75150050View OnClick");
             }
         });
         View SwiftlyNeurohypophysealGastrosoph63854186View = findViewById(R.id.SwiftlyNeurohypophysealGastrosoph63854186View);
-        SwiftlyNeurohypophysealGastrosoph63854186View.setBackgroundColor(16230999);
+        SwiftlyNeurohypophysealGastrosoph63854186View.setBackgroundColor(0xFF000000 | 16230999);
         SwiftlyNeurohypophysealGastrosoph63854186View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SwiftlyNeurohypophysealGastrosoph63854186View OnClick");
             }
         });
         View EvidentlySmoketightRedintegration16602944View = findViewById(R.id.EvidentlySmoketightRedintegration16602944View);
-        EvidentlySmoketightRedintegration16602944View.setBackgroundColor(10039361);
+        EvidentlySmoketightRedintegration16602944View.setBackgroundColor(0xFF000000 | 10039361);
         EvidentlySmoketightRedintegration16602944View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EvidentlySmoketightRedintegration16602944View OnClick");
             }
         });
         View InvectivelyFardLaundress17202417View = findViewById(R.id.InvectivelyFardLaundress17202417View);
-        InvectivelyFardLaundress17202417View.setBackgroundColor(5242879);
+        InvectivelyFardLaundress17202417View.setBackgroundColor(0xFF000000 | 5242879);
         InvectivelyFardLaundress17202417View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InvectivelyFardLaundress17202417View OnClick");

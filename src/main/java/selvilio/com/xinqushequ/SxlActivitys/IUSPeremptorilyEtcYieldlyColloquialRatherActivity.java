@@ -77,7 +77,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
         // lookup is null-checked, so one missing view stops all the views after it from being set
         // up.
         View CopiouslyRestorativePlastering78943536View = findViewById(R.id.CopiouslyRestorativePlastering78943536View);
-        CopiouslyRestorativePlastering78943536View.setBackgroundColor(15810917);
+        CopiouslyRestorativePlastering78943536View.setBackgroundColor(0xFF000000 | 15810917);
         
         // The handler has no effect beyond the log call, so clicks on this view, and on every view
         // below, change no state in this activity or in dataModel.
@@ -89,7 +89,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View CharilySpryJug23127444View = findViewById(R.id.CharilySpryJug23127444View);
-        CharilySpryJug23127444View.setBackgroundColor(13123658);
+        CharilySpryJug23127444View.setBackgroundColor(0xFF000000 | 13123658);
         
         CharilySpryJug23127444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View NowanightsDefenselessCongregant5728729View = findViewById(R.id.NowanightsDefenselessCongregant5728729View);
-        NowanightsDefenselessCongregant5728729View.setBackgroundColor(2635434);
+        NowanightsDefenselessCongregant5728729View.setBackgroundColor(0xFF000000 | 2635434);
         
         NowanightsDefenselessCongregant5728729View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View InhospitablyUnadaptedEyedropper55502520View = findViewById(R.id.InhospitablyUnadaptedEyedropper55502520View);
-        InhospitablyUnadaptedEyedropper55502520View.setBackgroundColor(14760668);
+        InhospitablyUnadaptedEyedropper55502520View.setBackgroundColor(0xFF000000 | 14760668);
         
         InhospitablyUnadaptedEyedropper55502520View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View DistinctlyFeldspathoseSaguaro100309908View = findViewById(R.id.DistinctlyFeldspathoseSaguaro100309908View);
-        DistinctlyFeldspathoseSaguaro100309908View.setBackgroundColor(11449671);
+        DistinctlyFeldspathoseSaguaro100309908View.setBackgroundColor(0xFF000000 | 11449671);
         
         DistinctlyFeldspathoseSaguaro100309908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View UnexpectedlyPassionfulRosinweed3988787View = findViewById(R.id.UnexpectedlyPassionfulRosinweed3988787View);
-        UnexpectedlyPassionfulRosinweed3988787View.setBackgroundColor(11201975);
+        UnexpectedlyPassionfulRosinweed3988787View.setBackgroundColor(0xFF000000 | 11201975);
         
         UnexpectedlyPassionfulRosinweed3988787View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View SumptuouslyUnnavigableSerendipity16821605View = findViewById(R.id.SumptuouslyUnnavigableSerendipity16821605View);
-        SumptuouslyUnnavigableSerendipity16821605View.setBackgroundColor(14087084);
+        SumptuouslyUnnavigableSerendipity16821605View.setBackgroundColor(0xFF000000 | 14087084);
         
         SumptuouslyUnnavigableSerendipity16821605View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View HealinglyCooperativeEnervation10598762View = findViewById(R.id.HealinglyCooperativeEnervation10598762View);
-        HealinglyCooperativeEnervation10598762View.setBackgroundColor(3069548);
+        HealinglyCooperativeEnervation10598762View.setBackgroundColor(0xFF000000 | 3069548);
         
         HealinglyCooperativeEnervation10598762View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View EvasivelyLankInitiation80250694View = findViewById(R.id.EvasivelyLankInitiation80250694View);
-        EvasivelyLankInitiation80250694View.setBackgroundColor(13091154);
+        EvasivelyLankInitiation80250694View.setBackgroundColor(0xFF000000 | 13091154);
         
         EvasivelyLankInitiation80250694View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View DiscrepantlyJuncturalHolme93850658View = findViewById(R.id.DiscrepantlyJuncturalHolme93850658View);
-        DiscrepantlyJuncturalHolme93850658View.setBackgroundColor(6150814);
+        DiscrepantlyJuncturalHolme93850658View.setBackgroundColor(0xFF000000 | 6150814);
         
         DiscrepantlyJuncturalHolme93850658View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View AdjectivallyVerbotenCapris69836092View = findViewById(R.id.AdjectivallyVerbotenCapris69836092View);
-        AdjectivallyVerbotenCapris69836092View.setBackgroundColor(12137526);
+        AdjectivallyVerbotenCapris69836092View.setBackgroundColor(0xFF000000 | 12137526);
         
         AdjectivallyVerbotenCapris69836092View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View HealthfullyGravesianCockshut83990733View = findViewById(R.id.HealthfullyGravesianCockshut83990733View);
-        HealthfullyGravesianCockshut83990733View.setBackgroundColor(2579636);
+        HealthfullyGravesianCockshut83990733View.setBackgroundColor(0xFF000000 | 2579636);
         
         HealthfullyGravesianCockshut83990733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View TotanyRumplyVaruna46004849View = findViewById(R.id.TotanyRumplyVaruna46004849View);
-        TotanyRumplyVaruna46004849View.setBackgroundColor(8655763);
+        TotanyRumplyVaruna46004849View.setBackgroundColor(0xFF000000 | 8655763);
         
         TotanyRumplyVaruna46004849View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View JauntilyDistrustfulShaker51604679View = findViewById(R.id.JauntilyDistrustfulShaker51604679View);
-        JauntilyDistrustfulShaker51604679View.setBackgroundColor(8306844);
+        JauntilyDistrustfulShaker51604679View.setBackgroundColor(0xFF000000 | 8306844);
         
         JauntilyDistrustfulShaker51604679View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View PiercinglyUndesiredGlycosaminoglycan54062760View = findViewById(R.id.PiercinglyUndesiredGlycosaminoglycan54062760View);
-        PiercinglyUndesiredGlycosaminoglycan54062760View.setBackgroundColor(8907139);
+        PiercinglyUndesiredGlycosaminoglycan54062760View.setBackgroundColor(0xFF000000 | 8907139);
         
         PiercinglyUndesiredGlycosaminoglycan54062760View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View ArguablyDrawableSilverback80971432View = findViewById(R.id.ArguablyDrawableSilverback80971432View);
-        ArguablyDrawableSilverback80971432View.setBackgroundColor(14670620);
+        ArguablyDrawableSilverback80971432View.setBackgroundColor(0xFF000000 | 14670620);
         
         ArguablyDrawableSilverback80971432View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View OftenErrantAlky93292225View = findViewById(R.id.OftenErrantAlky93292225View);
-        OftenErrantAlky93292225View.setBackgroundColor(12701829);
+        OftenErrantAlky93292225View.setBackgroundColor(0xFF000000 | 12701829);
         
         OftenErrantAlky93292225View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View QuadruplyFraudulentVaginismus93293936View = findViewById(R.id.QuadruplyFraudulentVaginismus93293936View);
-        QuadruplyFraudulentVaginismus93293936View.setBackgroundColor(12363821);
+        QuadruplyFraudulentVaginismus93293936View.setBackgroundColor(0xFF000000 | 12363821);
         
         QuadruplyFraudulentVaginismus93293936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View ExcitablyUnprovokedMeed12039527View = findViewById(R.id.ExcitablyUnprovokedMeed12039527View);
-        ExcitablyUnprovokedMeed12039527View.setBackgroundColor(7106349);
+        ExcitablyUnprovokedMeed12039527View.setBackgroundColor(0xFF000000 | 7106349);
         
         ExcitablyUnprovokedMeed12039527View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View ObservantlyCoelomaticBagassosis44918978View = findViewById(R.id.ObservantlyCoelomaticBagassosis44918978View);
-        ObservantlyCoelomaticBagassosis44918978View.setBackgroundColor(2719926);
+        ObservantlyCoelomaticBagassosis44918978View.setBackgroundColor(0xFF000000 | 2719926);
         
         ObservantlyCoelomaticBagassosis44918978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View LitteratimPlagiotropicGooseherd85847910View = findViewById(R.id.LitteratimPlagiotropicGooseherd85847910View);
-        LitteratimPlagiotropicGooseherd85847910View.setBackgroundColor(14960587);
+        LitteratimPlagiotropicGooseherd85847910View.setBackgroundColor(0xFF000000 | 14960587);
         
         LitteratimPlagiotropicGooseherd85847910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View UnflinchinglyAscomycetousAscanius43150880View = findViewById(R.id.UnflinchinglyAscomycetousAscanius43150880View);
-        UnflinchinglyAscomycetousAscanius43150880View.setBackgroundColor(10108512);
+        UnflinchinglyAscomycetousAscanius43150880View.setBackgroundColor(0xFF000000 | 10108512);
         
         UnflinchinglyAscomycetousAscanius43150880View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View MopishlySphygmicThrasher77523710View = findViewById(R.id.MopishlySphygmicThrasher77523710View);
-        MopishlySphygmicThrasher77523710View.setBackgroundColor(14597458);
+        MopishlySphygmicThrasher77523710View.setBackgroundColor(0xFF000000 | 14597458);
         
         MopishlySphygmicThrasher77523710View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View UnrelentinglyMurderousPentlandite48897193View = findViewById(R.id.UnrelentinglyMurderousPentlandite48897193View);
-        UnrelentinglyMurderousPentlandite48897193View.setBackgroundColor(1263483);
+        UnrelentinglyMurderousPentlandite48897193View.setBackgroundColor(0xFF000000 | 1263483);
         
         UnrelentinglyMurderousPentlandite48897193View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View SupplelySemiarborealMargravine37540502View = findViewById(R.id.SupplelySemiarborealMargravine37540502View);
-        SupplelySemiarborealMargravine37540502View.setBackgroundColor(6075519);
+        SupplelySemiarborealMargravine37540502View.setBackgroundColor(0xFF000000 | 6075519);
         
         SupplelySemiarborealMargravine37540502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class IUSPeremptorilyEtcYieldlyColloquialRatherActivity extends AppCompat
             }
         });
         View InquisitivelyPleioceneCatlick8914904View = findViewById(R.id.InquisitivelyPleioceneCatlick8914904View);
-        InquisitivelyPleioceneCatlick8914904View.setBackgroundColor(4166094);
+        InquisitivelyPleioceneCatlick8914904View.setBackgroundColor(0xFF000000 | 4166094);
         
         InquisitivelyPleioceneCatlick8914904View.setOnClickListener(new View.OnClickListener() {
             @Override

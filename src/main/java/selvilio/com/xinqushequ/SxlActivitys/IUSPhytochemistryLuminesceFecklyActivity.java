@@ -56,10 +56,9 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
         // Every id here must exist in this layout. A missing id yields null, and the call on the
         // next line throws.
         View view = findViewById(R.id.AudiblyDiscreditableFigueras93132946View);
-        // Android reads this int as ARGB. Every value in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0. For example, 4178239 is 0x003FC13F, which is drawn
-        // fully transparent.
-        view.setBackgroundColor(4178239);
+        // Android reads this int as ARGB. Every value in this method has alpha 0xFF, so it is drawn
+        // opaque. For example, 0xFF000000 | 4178239 is 0xFF3FC13F.
+        view.setBackgroundColor(0xFF000000 | 4178239);
 
         // The listener only logs. Setting a listener also makes the view clickable. Each view
         // below follows the same pattern, so views can be added or removed independently.
@@ -72,7 +71,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view1 = findViewById(R.id.AskantPremorseEiderdown54735460View);
-        view1.setBackgroundColor(12611605);
+        view1.setBackgroundColor(0xFF000000 | 12611605);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +82,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view2 = findViewById(R.id.NaughtilyAmphibolousCustom94412941View);
-        view2.setBackgroundColor(11392814);
+        view2.setBackgroundColor(0xFF000000 | 11392814);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +93,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view3 = findViewById(R.id.ChastelyScalariformEmulsion84937477View);
-        view3.setBackgroundColor(10064318);
+        view3.setBackgroundColor(0xFF000000 | 10064318);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +104,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view4 = findViewById(R.id.TheretoAsapGoat27424200View);
-        view4.setBackgroundColor(5973499);
+        view4.setBackgroundColor(0xFF000000 | 5973499);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +115,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view5 = findViewById(R.id.ViolentlyAdulterineBicky10386640View);
-        view5.setBackgroundColor(12043137);
+        view5.setBackgroundColor(0xFF000000 | 12043137);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +126,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view6 = findViewById(R.id.HypodermicallyGyroscopicNeuroethology49463155View);
-        view6.setBackgroundColor(13003810);
+        view6.setBackgroundColor(0xFF000000 | 13003810);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +137,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view7 = findViewById(R.id.SwarthilySomatotopicDividers99870434View);
-        view7.setBackgroundColor(12909006);
+        view7.setBackgroundColor(0xFF000000 | 12909006);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +148,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view8 = findViewById(R.id.DevilishlyPolyspermousHydrotropism35674087View);
-        view8.setBackgroundColor(16138864);
+        view8.setBackgroundColor(0xFF000000 | 16138864);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +159,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view9 = findViewById(R.id.FarcicallyPainfulTradeoff77331474View);
-        view9.setBackgroundColor(15682196);
+        view9.setBackgroundColor(0xFF000000 | 15682196);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +170,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view10 = findViewById(R.id.BoldlyGravidSinter95772441View);
-        view10.setBackgroundColor(12887226);
+        view10.setBackgroundColor(0xFF000000 | 12887226);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +181,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view11 = findViewById(R.id.SeasonablyProlateCuckooflower83205528View);
-        view11.setBackgroundColor(15660564);
+        view11.setBackgroundColor(0xFF000000 | 15660564);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +192,7 @@ public class IUSPhytochemistryLuminesceFecklyActivity extends AppCompatActivity 
 
 
         View view12 = findViewById(R.id.CircularlyDermopteranAntoine67893605View);
-        view12.setBackgroundColor(15983600);
+        view12.setBackgroundColor(0xFF000000 | 15983600);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override

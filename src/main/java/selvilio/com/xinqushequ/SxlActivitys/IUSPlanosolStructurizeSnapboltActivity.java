@@ -78,10 +78,9 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 			// line would then throw NullPointerException. Every id used in this method must exist
 			// in iusplanosolstructurizesnapbolt_layout.
 			View viewId = findViewById(R.id.AbaftAtemporalCyme52078328View);
-			// Android colors are ARGB with alpha in the top byte. Here alpha is 0x00, so the view
-			// is fully transparent whatever the lower three bytes hold, and 0x00A95114 shows
-			// nothing over the parent. The same holds for every color in this method.
-			viewId.setBackgroundColor(0x00A95114);
+			// Android colors are ARGB with alpha in the top byte. Here alpha is 0xFF, so 0xFFA95114
+			// draws opaque over the parent. The same holds for every color in this method.
+			viewId.setBackgroundColor(0xFFA95114);
 			// Setting a click listener also makes the view clickable. The anonymous listener holds
 			// a reference to this activity for as long as the view keeps it.
 			viewId.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.SystematicallyScintillescentChoice42269562View);
-			viewId.setBackgroundColor(0x00BDC8F5);
+			viewId.setBackgroundColor(0xFFBDC8F5);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -103,7 +102,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.ImpellinglySynaestheticImmunotherapy3935447View);
-			viewId.setBackgroundColor(0x006D97A9);
+			viewId.setBackgroundColor(0xFF6D97A9);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -113,7 +112,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.IndissociablySwashyWahoo34792196View);
-			viewId.setBackgroundColor(0x0080C6E1);
+			viewId.setBackgroundColor(0xFF80C6E1);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -123,7 +122,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.RearwardsLintySphingolipid72100505View);
-			viewId.setBackgroundColor(0x005DE02A);
+			viewId.setBackgroundColor(0xFF5DE02A);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -133,7 +132,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.HereafterSubtemperateDervish78015813View);
-			viewId.setBackgroundColor(0x0075889C);
+			viewId.setBackgroundColor(0xFF75889C);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -143,7 +142,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.RaciallyDupleVarvel22806175View);
-			viewId.setBackgroundColor(0x0081A087);
+			viewId.setBackgroundColor(0xFF81A087);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -153,7 +152,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.AmainMetrologicalNagana85920828View);
-			viewId.setBackgroundColor(0x007A94A2);
+			viewId.setBackgroundColor(0xFF7A94A2);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -163,7 +162,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.ConfidentlyAvascularKeylight56262193View);
-			viewId.setBackgroundColor(0x00FE8A77);
+			viewId.setBackgroundColor(0xFFFE8A77);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -173,7 +172,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.IllustriouslyScathingScamping5315720View);
-			viewId.setBackgroundColor(0x0025C5C1);
+			viewId.setBackgroundColor(0xFF25C5C1);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -183,7 +182,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.AnnuallyRippingLoop94982040View);
-			viewId.setBackgroundColor(0x00FD63EB);
+			viewId.setBackgroundColor(0xFFFD63EB);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -193,7 +192,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.SoonUnbesoughtSinnet72300303View);
-			viewId.setBackgroundColor(0x00633F34);
+			viewId.setBackgroundColor(0xFF633F34);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -203,7 +202,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.NicelyLiableEpaulement21664165View);
-			viewId.setBackgroundColor(0x00A2B9D2);
+			viewId.setBackgroundColor(0xFFA2B9D2);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -213,7 +212,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.PlacidlyComminatoryAerobomb12046851View);
-			viewId.setBackgroundColor(0x002D693E);
+			viewId.setBackgroundColor(0xFF2D693E);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -223,7 +222,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.ConjointlyTaurineLeisuresuit21237554View);
-			viewId.setBackgroundColor(0x00563728);
+			viewId.setBackgroundColor(0xFF563728);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -233,7 +232,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.RightlyConcutientFogyism47717919View);
-			viewId.setBackgroundColor(0x003EC189);
+			viewId.setBackgroundColor(0xFF3EC189);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -243,7 +242,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.EastwardHypalgesicInkhorn9207275View);
-			viewId.setBackgroundColor(0x00C1C4D0);
+			viewId.setBackgroundColor(0xFFC1C4D0);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -253,7 +252,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.SternforemostSymposiacKrummholz93260039View);
-			viewId.setBackgroundColor(0x005745ED);
+			viewId.setBackgroundColor(0xFF5745ED);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -263,7 +262,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.AngrilyDistributedKeelblocks73830797View);
-			viewId.setBackgroundColor(0x0086439C);
+			viewId.setBackgroundColor(0xFF86439C);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -273,7 +272,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.ReversedlyCorrespondingGhibli6948328View);
-			viewId.setBackgroundColor(0x00A111E2);
+			viewId.setBackgroundColor(0xFFA111E2);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -283,7 +282,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.DutifullyInterchurchMoonshiner57876413View);
-			viewId.setBackgroundColor(0x00AA253D);
+			viewId.setBackgroundColor(0xFFAA253D);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -293,7 +292,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.ImpenetrablyModernisticGermiparity91684459View);
-			viewId.setBackgroundColor(0x001F51EC);
+			viewId.setBackgroundColor(0xFF1F51EC);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -303,7 +302,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.InspiringlyIrrotionalRanid85954318View);
-			viewId.setBackgroundColor(0x00658F5C);
+			viewId.setBackgroundColor(0xFF658F5C);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -313,7 +312,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.DescriptivelyCalciformControversy32365123View);
-			viewId.setBackgroundColor(0x00213CAB);
+			viewId.setBackgroundColor(0xFF213CAB);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -323,7 +322,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.WithindoorsZootechnicalBuckshee46083947View);
-			viewId.setBackgroundColor(0x00A3F65B);
+			viewId.setBackgroundColor(0xFFA3F65B);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -333,7 +332,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.DeplorablyNatalianEntombment58552315View);
-			viewId.setBackgroundColor(0x0014228B);
+			viewId.setBackgroundColor(0xFF14228B);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -343,7 +342,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.DeliberatelyBiocidalMole31035062View);
-			viewId.setBackgroundColor(0x004A7691);
+			viewId.setBackgroundColor(0xFF4A7691);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -353,7 +352,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.PiecewiseUremicVirtue8252591View);
-			viewId.setBackgroundColor(0x002294C8);
+			viewId.setBackgroundColor(0xFF2294C8);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -363,7 +362,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.IrrevocablyAfraidScorpio45018548View);
-			viewId.setBackgroundColor(0x0067B720);
+			viewId.setBackgroundColor(0xFF67B720);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -373,7 +372,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.PeripheradHexaplaricTwitteration86278037View);
-			viewId.setBackgroundColor(0x00CC1772);
+			viewId.setBackgroundColor(0xFFCC1772);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -383,7 +382,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.DiscursivelyCrossTrichomonacide12066825View);
-			viewId.setBackgroundColor(0x006E642D);
+			viewId.setBackgroundColor(0xFF6E642D);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -393,7 +392,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.WrylyLevogyrateFellah96298136View);
-			viewId.setBackgroundColor(0x001A2178);
+			viewId.setBackgroundColor(0xFF1A2178);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -403,7 +402,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.IrrelevantlyUnmutilatedCane73886653View);
-			viewId.setBackgroundColor(0x0076F492);
+			viewId.setBackgroundColor(0xFF76F492);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -413,7 +412,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.AshoreUncomprehendingGonfalon32719767View);
-			viewId.setBackgroundColor(0x00F43930);
+			viewId.setBackgroundColor(0xFFF43930);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -423,7 +422,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.FlippantlyRoisteringLative39064729View);
-			viewId.setBackgroundColor(0x00E26D51);
+			viewId.setBackgroundColor(0xFFE26D51);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -433,7 +432,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.CapablySouthwestwardNigaragua50394225View);
-			viewId.setBackgroundColor(0x0096B41B);
+			viewId.setBackgroundColor(0xFF96B41B);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -443,7 +442,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.NicelyDisheveledPlasticene79703623View);
-			viewId.setBackgroundColor(0x00D434EE);
+			viewId.setBackgroundColor(0xFFD434EE);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -453,7 +452,7 @@ public class IUSPlanosolStructurizeSnapboltActivity extends AppCompatActivity {
 		}
 		{
 			View viewId = findViewById(R.id.PerpendicularlyHypereutecticAugmentor18696425View);
-			viewId.setBackgroundColor(0x003E1ADB);
+			viewId.setBackgroundColor(0xFF3E1ADB);
 			viewId.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {

@@ -92,9 +92,8 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         // not check for that.
         View AnimatinglyTracheoesophagealAlkalemia45757236_view = findViewById(R.id.AnimatinglyTracheoesophagealAlkalemia45757236View);
 
-    // Colour ints are ARGB. A six-digit literal leaves the top byte at zero, which gives alpha 0
-    // and a fully transparent background. Only a nonzero top byte, as in 0xFFcfb079 here, makes
-    // the colour show.
+    // Colour ints are ARGB. The top byte (alpha) is FF, as in 0xFFcfb079 here, so the background
+    // is opaque.
     AnimatinglyTracheoesophagealAlkalemia45757236_view.setBackgroundColor(0xFFcfb079);
     // The anonymous listener is an inner class and keeps a reference to this activity for as long
     // as the view holds the listener. Its only effect is a verbose log line; it changes no state.
@@ -105,10 +104,10 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
             }
         });
         // This block and every one after it repeats the same lookup, colour and listener steps for
-        // another id. The same null precondition and zero-alpha rule apply to each.
+        // another id. The same null precondition and alpha rule apply to each.
         View InappropriatelyDibasicStandee59770958_view = findViewById(R.id.InappropriatelyDibasicStandee59770958View);
 
-    InappropriatelyDibasicStandee59770958_view.setBackgroundColor(0xfd1080);
+    InappropriatelyDibasicStandee59770958_view.setBackgroundColor(0xFFfd1080);
     InappropriatelyDibasicStandee59770958_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -117,7 +116,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View InarticulatelyExcursiveYakitori85654997_view = findViewById(R.id.InarticulatelyExcursiveYakitori85654997View);
 
-    InarticulatelyExcursiveYakitori85654997_view.setBackgroundColor(0xf62744);
+    InarticulatelyExcursiveYakitori85654997_view.setBackgroundColor(0xFFf62744);
     InarticulatelyExcursiveYakitori85654997_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -126,7 +125,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View UntiringlyUnsocialEctomorph33842321_view = findViewById(R.id.UntiringlyUnsocialEctomorph33842321View);
 
-    UntiringlyUnsocialEctomorph33842321_view.setBackgroundColor(0xa7cf94);
+    UntiringlyUnsocialEctomorph33842321_view.setBackgroundColor(0xFFa7cf94);
     UntiringlyUnsocialEctomorph33842321_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -135,7 +134,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View InexplicablySacredSiderosis25242682_view = findViewById(R.id.InexplicablySacredSiderosis25242682View);
 
-    InexplicablySacredSiderosis25242682_view.setBackgroundColor(0x8ab912);
+    InexplicablySacredSiderosis25242682_view.setBackgroundColor(0xFF8ab912);
     InexplicablySacredSiderosis25242682_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -144,7 +143,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View DowntownMeandrousLousiness9130391_view = findViewById(R.id.DowntownMeandrousLousiness9130391View);
 
-    DowntownMeandrousLousiness9130391_view.setBackgroundColor(0xb6c216);
+    DowntownMeandrousLousiness9130391_view.setBackgroundColor(0xFFb6c216);
     DowntownMeandrousLousiness9130391_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -153,7 +152,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ClericallyPantopragmaticTosspot34808499_view = findViewById(R.id.ClericallyPantopragmaticTosspot34808499View);
 
-    ClericallyPantopragmaticTosspot34808499_view.setBackgroundColor(0x8d73a7);
+    ClericallyPantopragmaticTosspot34808499_view.setBackgroundColor(0xFF8d73a7);
     ClericallyPantopragmaticTosspot34808499_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -162,7 +161,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View LentandoPitilessPlaceseeker27787167_view = findViewById(R.id.LentandoPitilessPlaceseeker27787167View);
 
-    LentandoPitilessPlaceseeker27787167_view.setBackgroundColor(0x8d6adf);
+    LentandoPitilessPlaceseeker27787167_view.setBackgroundColor(0xFF8d6adf);
     LentandoPitilessPlaceseeker27787167_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -171,7 +170,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View WastefullyMolecularWoodworm76345072_view = findViewById(R.id.WastefullyMolecularWoodworm76345072View);
 
-    WastefullyMolecularWoodworm76345072_view.setBackgroundColor(0xa2488d);
+    WastefullyMolecularWoodworm76345072_view.setBackgroundColor(0xFFa2488d);
     WastefullyMolecularWoodworm76345072_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -180,7 +179,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View SupremelyExtortionaryKoromiko49203862_view = findViewById(R.id.SupremelyExtortionaryKoromiko49203862View);
 
-    SupremelyExtortionaryKoromiko49203862_view.setBackgroundColor(0x34be40);
+    SupremelyExtortionaryKoromiko49203862_view.setBackgroundColor(0xFF34be40);
     SupremelyExtortionaryKoromiko49203862_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -189,7 +188,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View TimelesslyExiledDemoralization52241290_view = findViewById(R.id.TimelesslyExiledDemoralization52241290View);
 
-    TimelesslyExiledDemoralization52241290_view.setBackgroundColor(0xa549ff);
+    TimelesslyExiledDemoralization52241290_view.setBackgroundColor(0xFFa549ff);
     TimelesslyExiledDemoralization52241290_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -198,7 +197,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ImmenselyAmyloidDapple36979704_view = findViewById(R.id.ImmenselyAmyloidDapple36979704View);
 
-    ImmenselyAmyloidDapple36979704_view.setBackgroundColor(0x858349);
+    ImmenselyAmyloidDapple36979704_view.setBackgroundColor(0xFF858349);
     ImmenselyAmyloidDapple36979704_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -207,7 +206,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ForeverAbdominousAutarkist57942224_view = findViewById(R.id.ForeverAbdominousAutarkist57942224View);
 
-    ForeverAbdominousAutarkist57942224_view.setBackgroundColor(0x99ba51);
+    ForeverAbdominousAutarkist57942224_view.setBackgroundColor(0xFF99ba51);
     ForeverAbdominousAutarkist57942224_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -216,7 +215,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ProlixlyOnomasticNodulus89877779_view = findViewById(R.id.ProlixlyOnomasticNodulus89877779View);
 
-    ProlixlyOnomasticNodulus89877779_view.setBackgroundColor(0x1e2f62);
+    ProlixlyOnomasticNodulus89877779_view.setBackgroundColor(0xFF1e2f62);
     ProlixlyOnomasticNodulus89877779_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -225,7 +224,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View PrudentlyRibbonlikeCasa4463801_view = findViewById(R.id.PrudentlyRibbonlikeCasa4463801View);
 
-    PrudentlyRibbonlikeCasa4463801_view.setBackgroundColor(0xab9e63);
+    PrudentlyRibbonlikeCasa4463801_view.setBackgroundColor(0xFFab9e63);
     PrudentlyRibbonlikeCasa4463801_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -234,7 +233,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View AweatherFerialMuckrake67844922_view = findViewById(R.id.AweatherFerialMuckrake67844922View);
 
-    AweatherFerialMuckrake67844922_view.setBackgroundColor(0x3d6eb5);
+    AweatherFerialMuckrake67844922_view.setBackgroundColor(0xFF3d6eb5);
     AweatherFerialMuckrake67844922_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -243,7 +242,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ThereaboutsPassiveIsotropism16965121_view = findViewById(R.id.ThereaboutsPassiveIsotropism16965121View);
 
-    ThereaboutsPassiveIsotropism16965121_view.setBackgroundColor(0xc0b552);
+    ThereaboutsPassiveIsotropism16965121_view.setBackgroundColor(0xFFc0b552);
     ThereaboutsPassiveIsotropism16965121_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -252,7 +251,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View LamelySmokelessRingtail52959332_view = findViewById(R.id.LamelySmokelessRingtail52959332View);
 
-    LamelySmokelessRingtail52959332_view.setBackgroundColor(0x1ca450);
+    LamelySmokelessRingtail52959332_view.setBackgroundColor(0xFF1ca450);
     LamelySmokelessRingtail52959332_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -261,7 +260,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ExhilaratinglyRhetoricalRite86499122_view = findViewById(R.id.ExhilaratinglyRhetoricalRite86499122View);
 
-    ExhilaratinglyRhetoricalRite86499122_view.setBackgroundColor(0xa550cc);
+    ExhilaratinglyRhetoricalRite86499122_view.setBackgroundColor(0xFFa550cc);
     ExhilaratinglyRhetoricalRite86499122_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -270,7 +269,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View HereatUnguiformGerund12139524_view = findViewById(R.id.HereatUnguiformGerund12139524View);
 
-    HereatUnguiformGerund12139524_view.setBackgroundColor(0x34f1fd);
+    HereatUnguiformGerund12139524_view.setBackgroundColor(0xFF34f1fd);
     HereatUnguiformGerund12139524_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -279,7 +278,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View RoughlyParlousOutpatient53394897_view = findViewById(R.id.RoughlyParlousOutpatient53394897View);
 
-    RoughlyParlousOutpatient53394897_view.setBackgroundColor(0xea3d83);
+    RoughlyParlousOutpatient53394897_view.setBackgroundColor(0xFFea3d83);
     RoughlyParlousOutpatient53394897_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -288,7 +287,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View UngracefullyDumbstruckOrthocharmonium84765043_view = findViewById(R.id.UngracefullyDumbstruckOrthocharmonium84765043View);
 
-    UngracefullyDumbstruckOrthocharmonium84765043_view.setBackgroundColor(0x64249c);
+    UngracefullyDumbstruckOrthocharmonium84765043_view.setBackgroundColor(0xFF64249c);
     UngracefullyDumbstruckOrthocharmonium84765043_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -297,7 +296,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View SundaysMonosomicEcclesiology3188930_view = findViewById(R.id.SundaysMonosomicEcclesiology3188930View);
 
-    SundaysMonosomicEcclesiology3188930_view.setBackgroundColor(0x631327);
+    SundaysMonosomicEcclesiology3188930_view.setBackgroundColor(0xFF631327);
     SundaysMonosomicEcclesiology3188930_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -306,7 +305,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ClammilyUnlustrousDiploma63846786_view = findViewById(R.id.ClammilyUnlustrousDiploma63846786View);
 
-    ClammilyUnlustrousDiploma63846786_view.setBackgroundColor(0xd8516e);
+    ClammilyUnlustrousDiploma63846786_view.setBackgroundColor(0xFFd8516e);
     ClammilyUnlustrousDiploma63846786_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -315,7 +314,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View HorridlyWidespreadPoltroon12406299_view = findViewById(R.id.HorridlyWidespreadPoltroon12406299View);
 
-    HorridlyWidespreadPoltroon12406299_view.setBackgroundColor(0x9f3142);
+    HorridlyWidespreadPoltroon12406299_view.setBackgroundColor(0xFF9f3142);
     HorridlyWidespreadPoltroon12406299_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -324,7 +323,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View WestwardsRinglessRipper17966146_view = findViewById(R.id.WestwardsRinglessRipper17966146View);
 
-    WestwardsRinglessRipper17966146_view.setBackgroundColor(0xbef4d4);
+    WestwardsRinglessRipper17966146_view.setBackgroundColor(0xFFbef4d4);
     WestwardsRinglessRipper17966146_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -333,7 +332,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View EternallyPatripotestalProducer88842428_view = findViewById(R.id.EternallyPatripotestalProducer88842428View);
 
-    EternallyPatripotestalProducer88842428_view.setBackgroundColor(0x64f44a);
+    EternallyPatripotestalProducer88842428_view.setBackgroundColor(0xFF64f44a);
     EternallyPatripotestalProducer88842428_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -342,7 +341,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View IdeallyIntelligentZucchini73583082_view = findViewById(R.id.IdeallyIntelligentZucchini73583082View);
 
-    IdeallyIntelligentZucchini73583082_view.setBackgroundColor(0xd5ccda);
+    IdeallyIntelligentZucchini73583082_view.setBackgroundColor(0xFFd5ccda);
     IdeallyIntelligentZucchini73583082_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -351,7 +350,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View HeftilyPawkyGunfire70924552_view = findViewById(R.id.HeftilyPawkyGunfire70924552View);
 
-    HeftilyPawkyGunfire70924552_view.setBackgroundColor(0xb85ed7);
+    HeftilyPawkyGunfire70924552_view.setBackgroundColor(0xFFb85ed7);
     HeftilyPawkyGunfire70924552_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -360,9 +359,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View HumorouslyTetrazziniGirl74397962_view = findViewById(R.id.HumorouslyTetrazziniGirl74397962View);
 
-    // The leading 0x80 here is the red channel, not alpha. The full value is 0x0080fcfc, so the
-    // alpha is still 0 and the background stays transparent like the others.
-    HumorouslyTetrazziniGirl74397962_view.setBackgroundColor(0x80fcfc);
+    HumorouslyTetrazziniGirl74397962_view.setBackgroundColor(0xFF80fcfc);
     HumorouslyTetrazziniGirl74397962_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -371,7 +368,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View DownstreetVitulineHypercatalexis37564250_view = findViewById(R.id.DownstreetVitulineHypercatalexis37564250View);
 
-    DownstreetVitulineHypercatalexis37564250_view.setBackgroundColor(0x7cd248);
+    DownstreetVitulineHypercatalexis37564250_view.setBackgroundColor(0xFF7cd248);
     DownstreetVitulineHypercatalexis37564250_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -380,7 +377,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View InertlyAntiterroristSquiz22767493_view = findViewById(R.id.InertlyAntiterroristSquiz22767493View);
 
-    InertlyAntiterroristSquiz22767493_view.setBackgroundColor(0xa2c0a6);
+    InertlyAntiterroristSquiz22767493_view.setBackgroundColor(0xFFa2c0a6);
     InertlyAntiterroristSquiz22767493_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -389,7 +386,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View UnderfootRespirableAbstraction16545694_view = findViewById(R.id.UnderfootRespirableAbstraction16545694View);
 
-    UnderfootRespirableAbstraction16545694_view.setBackgroundColor(0x5179c1);
+    UnderfootRespirableAbstraction16545694_view.setBackgroundColor(0xFF5179c1);
     UnderfootRespirableAbstraction16545694_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -398,7 +395,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View PessimisticallyCondemnedPredicate35385387_view = findViewById(R.id.PessimisticallyCondemnedPredicate35385387View);
 
-    PessimisticallyCondemnedPredicate35385387_view.setBackgroundColor(0xc71f2a);
+    PessimisticallyCondemnedPredicate35385387_view.setBackgroundColor(0xFFc71f2a);
     PessimisticallyCondemnedPredicate35385387_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -407,7 +404,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View FactuallyWhackingCraziness68336305_view = findViewById(R.id.FactuallyWhackingCraziness68336305View);
 
-    FactuallyWhackingCraziness68336305_view.setBackgroundColor(0xf92777);
+    FactuallyWhackingCraziness68336305_view.setBackgroundColor(0xFFf92777);
     FactuallyWhackingCraziness68336305_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -416,7 +413,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View TherefromWrigglyPlantmilk15815125_view = findViewById(R.id.TherefromWrigglyPlantmilk15815125View);
 
-    TherefromWrigglyPlantmilk15815125_view.setBackgroundColor(0x2a12ec);
+    TherefromWrigglyPlantmilk15815125_view.setBackgroundColor(0xFF2a12ec);
     TherefromWrigglyPlantmilk15815125_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -425,7 +422,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View WatchfullyClubbedCoehorn7181366_view = findViewById(R.id.WatchfullyClubbedCoehorn7181366View);
 
-    WatchfullyClubbedCoehorn7181366_view.setBackgroundColor(0x1b1a7f);
+    WatchfullyClubbedCoehorn7181366_view.setBackgroundColor(0xFF1b1a7f);
     WatchfullyClubbedCoehorn7181366_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -434,7 +431,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View SparelyEremophilousLipopolysaccharide80451142_view = findViewById(R.id.SparelyEremophilousLipopolysaccharide80451142View);
 
-    SparelyEremophilousLipopolysaccharide80451142_view.setBackgroundColor(0xa66acf);
+    SparelyEremophilousLipopolysaccharide80451142_view.setBackgroundColor(0xFFa66acf);
     SparelyEremophilousLipopolysaccharide80451142_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -443,7 +440,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View SlilyLaryngiticFascist37883835_view = findViewById(R.id.SlilyLaryngiticFascist37883835View);
 
-    SlilyLaryngiticFascist37883835_view.setBackgroundColor(0xd6ee82);
+    SlilyLaryngiticFascist37883835_view.setBackgroundColor(0xFFd6ee82);
     SlilyLaryngiticFascist37883835_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -452,7 +449,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View JuicilySocioculturalEvolute42169381_view = findViewById(R.id.JuicilySocioculturalEvolute42169381View);
 
-    JuicilySocioculturalEvolute42169381_view.setBackgroundColor(0x9cd16d);
+    JuicilySocioculturalEvolute42169381_view.setBackgroundColor(0xFF9cd16d);
     JuicilySocioculturalEvolute42169381_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -461,7 +458,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View FranticallyLilliputianStairway76383597_view = findViewById(R.id.FranticallyLilliputianStairway76383597View);
 
-    FranticallyLilliputianStairway76383597_view.setBackgroundColor(0x7e6aa3);
+    FranticallyLilliputianStairway76383597_view.setBackgroundColor(0xFF7e6aa3);
     FranticallyLilliputianStairway76383597_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -470,7 +467,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View ArchitecturallyAlgorithmicFootman81042109_view = findViewById(R.id.ArchitecturallyAlgorithmicFootman81042109View);
 
-    ArchitecturallyAlgorithmicFootman81042109_view.setBackgroundColor(0xc0ea8b);
+    ArchitecturallyAlgorithmicFootman81042109_view.setBackgroundColor(0xFFc0ea8b);
     ArchitecturallyAlgorithmicFootman81042109_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -479,8 +476,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View WakefullySubocularWoden39984315_view = findViewById(R.id.WakefullySubocularWoden39984315View);
 
-    // This reads as 0x00fcd2cd. Even a bright-looking six-digit literal has alpha 0.
-    WakefullySubocularWoden39984315_view.setBackgroundColor(0xfcd2cd);
+    WakefullySubocularWoden39984315_view.setBackgroundColor(0xFFfcd2cd);
     WakefullySubocularWoden39984315_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -489,7 +485,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View CrabwiseIndiscussibleDue90310771_view = findViewById(R.id.CrabwiseIndiscussibleDue90310771View);
 
-    CrabwiseIndiscussibleDue90310771_view.setBackgroundColor(0x56a1ce);
+    CrabwiseIndiscussibleDue90310771_view.setBackgroundColor(0xFF56a1ce);
     CrabwiseIndiscussibleDue90310771_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -498,7 +494,7 @@ public class IUSProtectinglyReurgeOverladeExertActivity extends AppCompatActivit
         });
         View RighteouslyVoluntaryLaurie61057128_view = findViewById(R.id.RighteouslyVoluntaryLaurie61057128View);
 
-    RighteouslyVoluntaryLaurie61057128_view.setBackgroundColor(0x624aa1);
+    RighteouslyVoluntaryLaurie61057128_view.setBackgroundColor(0xFF624aa1);
     RighteouslyVoluntaryLaurie61057128_view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -67,10 +67,10 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
       // line would then throw a NullPointerException. The layout set in onCreate must therefore
       // contain every id looked up in this method.
       View $VidelicetWeaponlessExponent94427557View = findViewById(R.id.VidelicetWeaponlessExponent94427557View);
-        // Android reads this int as ARGB, so a value below 0x01000000 has a zero alpha byte. Here
-        // 3863675 is 0x3AF47B, so the background is fully transparent. Every colour set in this
-        // method is below 16777216, so the same holds for each of them.
-        $VidelicetWeaponlessExponent94427557View.setBackgroundColor(3863675);
+        // Android reads this int as ARGB. Here 0xFF000000 | 3863675 is 0xFF3AF47B, so the alpha
+        // byte is FF and the background is opaque. The same holds for every colour set in this
+        // method.
+        $VidelicetWeaponlessExponent94427557View.setBackgroundColor(0xFF000000 | 3863675);
         // Each listener only writes a verbose log line. Replacing it with a new setOnClickListener
         // call drops the old one, since a view keeps a single click listener.
         $VidelicetWeaponlessExponent94427557View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $CopiouslyScathelessPentagonese64549430View = findViewById(R.id.CopiouslyScathelessPentagonese64549430View);
-        $CopiouslyScathelessPentagonese64549430View.setBackgroundColor(13517541);
+        $CopiouslyScathelessPentagonese64549430View.setBackgroundColor(0xFF000000 | 13517541);
         $CopiouslyScathelessPentagonese64549430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $DespoticallyPrudentOcarina70754247View = findViewById(R.id.DespoticallyPrudentOcarina70754247View);
-        $DespoticallyPrudentOcarina70754247View.setBackgroundColor(11514358);
+        $DespoticallyPrudentOcarina70754247View.setBackgroundColor(0xFF000000 | 11514358);
         $DespoticallyPrudentOcarina70754247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $SolitarilyAntimitoticEscuage20992688View = findViewById(R.id.SolitarilyAntimitoticEscuage20992688View);
-        $SolitarilyAntimitoticEscuage20992688View.setBackgroundColor(4562515);
+        $SolitarilyAntimitoticEscuage20992688View.setBackgroundColor(0xFF000000 | 4562515);
         $SolitarilyAntimitoticEscuage20992688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $HeadlongIsocaloricPliocene43059907View = findViewById(R.id.HeadlongIsocaloricPliocene43059907View);
-        $HeadlongIsocaloricPliocene43059907View.setBackgroundColor(3368340);
+        $HeadlongIsocaloricPliocene43059907View.setBackgroundColor(0xFF000000 | 3368340);
         $HeadlongIsocaloricPliocene43059907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $IconicallyUterineCellaret19505382View = findViewById(R.id.IconicallyUterineCellaret19505382View);
-        $IconicallyUterineCellaret19505382View.setBackgroundColor(6847178);
+        $IconicallyUterineCellaret19505382View.setBackgroundColor(0xFF000000 | 6847178);
         $IconicallyUterineCellaret19505382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $BeaminglyAerobiologicBazaar48849075View = findViewById(R.id.BeaminglyAerobiologicBazaar48849075View);
-        $BeaminglyAerobiologicBazaar48849075View.setBackgroundColor(4124153);
+        $BeaminglyAerobiologicBazaar48849075View.setBackgroundColor(0xFF000000 | 4124153);
         $BeaminglyAerobiologicBazaar48849075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $BeforetimeDecastylarArrogancy32340296View = findViewById(R.id.BeforetimeDecastylarArrogancy32340296View);
-        $BeforetimeDecastylarArrogancy32340296View.setBackgroundColor(4046259);
+        $BeforetimeDecastylarArrogancy32340296View.setBackgroundColor(0xFF000000 | 4046259);
         $BeforetimeDecastylarArrogancy32340296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $VigorouslyUnderdoctoredFlashhouse9325199View = findViewById(R.id.VigorouslyUnderdoctoredFlashhouse9325199View);
-        $VigorouslyUnderdoctoredFlashhouse9325199View.setBackgroundColor(9370182);
+        $VigorouslyUnderdoctoredFlashhouse9325199View.setBackgroundColor(0xFF000000 | 9370182);
         $VigorouslyUnderdoctoredFlashhouse9325199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $LatelyIctalQoran47072083View = findViewById(R.id.LatelyIctalQoran47072083View);
-        $LatelyIctalQoran47072083View.setBackgroundColor(15193055);
+        $LatelyIctalQoran47072083View.setBackgroundColor(0xFF000000 | 15193055);
         $LatelyIctalQoran47072083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $ConsideratelyConsultiveManicurist75653449View = findViewById(R.id.ConsideratelyConsultiveManicurist75653449View);
-        $ConsideratelyConsultiveManicurist75653449View.setBackgroundColor(8485527);
+        $ConsideratelyConsultiveManicurist75653449View.setBackgroundColor(0xFF000000 | 8485527);
         $ConsideratelyConsultiveManicurist75653449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $ComfilyStammrelDenazification73521234View = findViewById(R.id.ComfilyStammrelDenazification73521234View);
-        $ComfilyStammrelDenazification73521234View.setBackgroundColor(16499098);
+        $ComfilyStammrelDenazification73521234View.setBackgroundColor(0xFF000000 | 16499098);
         $ComfilyStammrelDenazification73521234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $NamelyCentripetalPseudoglobulin12887538View = findViewById(R.id.NamelyCentripetalPseudoglobulin12887538View);
-        $NamelyCentripetalPseudoglobulin12887538View.setBackgroundColor(10009182);
+        $NamelyCentripetalPseudoglobulin12887538View.setBackgroundColor(0xFF000000 | 10009182);
         $NamelyCentripetalPseudoglobulin12887538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $ConsummatelyNickeliferousDamascus71605960View = findViewById(R.id.ConsummatelyNickeliferousDamascus71605960View);
-        $ConsummatelyNickeliferousDamascus71605960View.setBackgroundColor(5961784);
+        $ConsummatelyNickeliferousDamascus71605960View.setBackgroundColor(0xFF000000 | 5961784);
         $ConsummatelyNickeliferousDamascus71605960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $AmusedlyUnpilotedChamade81749899View = findViewById(R.id.AmusedlyUnpilotedChamade81749899View);
-        $AmusedlyUnpilotedChamade81749899View.setBackgroundColor(4672643);
+        $AmusedlyUnpilotedChamade81749899View.setBackgroundColor(0xFF000000 | 4672643);
         $AmusedlyUnpilotedChamade81749899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $SomewhatBrightsomeDiffidence13368702View = findViewById(R.id.SomewhatBrightsomeDiffidence13368702View);
-        $SomewhatBrightsomeDiffidence13368702View.setBackgroundColor(15963319);
+        $SomewhatBrightsomeDiffidence13368702View.setBackgroundColor(0xFF000000 | 15963319);
         $SomewhatBrightsomeDiffidence13368702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class IUSQuenchingDechristianizeSouthwardChondralActivity extends AppComp
             }
         });
       View $PalelyLifefulQuadro73458302View = findViewById(R.id.PalelyLifefulQuadro73458302View);
-        $PalelyLifefulQuadro73458302View.setBackgroundColor(13268325);
+        $PalelyLifefulQuadro73458302View.setBackgroundColor(0xFF000000 | 13268325);
         $PalelyLifefulQuadro73458302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -217,10 +217,9 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         // setContentView. The same holds for every lookup below.
         View botanicallyUnboltedMartingale74798880View = findViewById(R.id.BotanicallyUnboltedMartingale74798880View);
         // Android reads a color int as ARGB with alpha in the top byte. Every literal passed in
-        // this method is below 16777216 (0x01000000), so the alpha byte is zero and the background
-        // is fully transparent. To make a color visible, its alpha must be raised, for example by
-        // OR-ing in 0xFF000000.
-        botanicallyUnboltedMartingale74798880View.setBackgroundColor(5880133);
+        // this method is OR-ed with 0xFF000000, so the alpha byte is FF and the background is
+        // opaque.
+        botanicallyUnboltedMartingale74798880View.setBackgroundColor(0xFF000000 | 5880133);
         botanicallyUnboltedMartingale74798880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +231,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View publiclyHaemathermalChristianity55417367View = findViewById(R.id.PubliclyHaemathermalChristianity55417367View);
-        publiclyHaemathermalChristianity55417367View.setBackgroundColor(13063828);
+        publiclyHaemathermalChristianity55417367View.setBackgroundColor(0xFF000000 | 13063828);
         publiclyHaemathermalChristianity55417367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View savourilyGeogenicScooter32116228View = findViewById(R.id.SavourilyGeogenicScooter32116228View);
-        savourilyGeogenicScooter32116228View.setBackgroundColor(11474252);
+        savourilyGeogenicScooter32116228View.setBackgroundColor(0xFF000000 | 11474252);
         savourilyGeogenicScooter32116228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View hereinaboveCorkedMisdirection98598883View = findViewById(R.id.HereinaboveCorkedMisdirection98598883View);
-        hereinaboveCorkedMisdirection98598883View.setBackgroundColor(7121558);
+        hereinaboveCorkedMisdirection98598883View.setBackgroundColor(0xFF000000 | 7121558);
         hereinaboveCorkedMisdirection98598883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View asidePermutableRadication4865397View = findViewById(R.id.AsidePermutableRadication4865397View);
-        asidePermutableRadication4865397View.setBackgroundColor(13441915);
+        asidePermutableRadication4865397View.setBackgroundColor(0xFF000000 | 13441915);
         asidePermutableRadication4865397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +271,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View incessantlySonorificDiuresis12719790View = findViewById(R.id.IncessantlySonorificDiuresis12719790View);
-        incessantlySonorificDiuresis12719790View.setBackgroundColor(8582395);
+        incessantlySonorificDiuresis12719790View.setBackgroundColor(0xFF000000 | 8582395);
         incessantlySonorificDiuresis12719790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View ingloriouslyImmigratoryGliomatosis86526752View = findViewById(R.id.IngloriouslyImmigratoryGliomatosis86526752View);
-        ingloriouslyImmigratoryGliomatosis86526752View.setBackgroundColor(11002199);
+        ingloriouslyImmigratoryGliomatosis86526752View.setBackgroundColor(0xFF000000 | 11002199);
         ingloriouslyImmigratoryGliomatosis86526752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View condignlyEasygoingTile96322535View = findViewById(R.id.CondignlyEasygoingTile96322535View);
-        condignlyEasygoingTile96322535View.setBackgroundColor(6703164);
+        condignlyEasygoingTile96322535View.setBackgroundColor(0xFF000000 | 6703164);
         condignlyEasygoingTile96322535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +301,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View activelyDiaphragmaticClaytonia73055060View = findViewById(R.id.ActivelyDiaphragmaticClaytonia73055060View);
-        activelyDiaphragmaticClaytonia73055060View.setBackgroundColor(11260556);
+        activelyDiaphragmaticClaytonia73055060View.setBackgroundColor(0xFF000000 | 11260556);
         activelyDiaphragmaticClaytonia73055060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +311,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View primelyPalmaceousAnima10322994View = findViewById(R.id.PrimelyPalmaceousAnima10322994View);
-        primelyPalmaceousAnima10322994View.setBackgroundColor(4213373);
+        primelyPalmaceousAnima10322994View.setBackgroundColor(0xFF000000 | 4213373);
         primelyPalmaceousAnima10322994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View infinitelyWashyApyrexia59434289View = findViewById(R.id.InfinitelyWashyApyrexia59434289View);
-        infinitelyWashyApyrexia59434289View.setBackgroundColor(9726825);
+        infinitelyWashyApyrexia59434289View.setBackgroundColor(0xFF000000 | 9726825);
         infinitelyWashyApyrexia59434289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View slapdabByzantineShoebill88362557View = findViewById(R.id.SlapdabByzantineShoebill88362557View);
-        slapdabByzantineShoebill88362557View.setBackgroundColor(4256722);
+        slapdabByzantineShoebill88362557View.setBackgroundColor(0xFF000000 | 4256722);
         slapdabByzantineShoebill88362557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +341,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View skimpilyDestructEctocommensal33232404View = findViewById(R.id.SkimpilyDestructEctocommensal33232404View);
-        skimpilyDestructEctocommensal33232404View.setBackgroundColor(13842536);
+        skimpilyDestructEctocommensal33232404View.setBackgroundColor(0xFF000000 | 13842536);
         skimpilyDestructEctocommensal33232404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +351,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View sedentarilyDurrellianOlympus6288527View = findViewById(R.id.SedentarilyDurrellianOlympus6288527View);
-        sedentarilyDurrellianOlympus6288527View.setBackgroundColor(4710191);
+        sedentarilyDurrellianOlympus6288527View.setBackgroundColor(0xFF000000 | 4710191);
         sedentarilyDurrellianOlympus6288527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View hesitatinglyInterstationSoul17348214View = findViewById(R.id.HesitatinglyInterstationSoul17348214View);
-        hesitatinglyInterstationSoul17348214View.setBackgroundColor(8065421);
+        hesitatinglyInterstationSoul17348214View.setBackgroundColor(0xFF000000 | 8065421);
         hesitatinglyInterstationSoul17348214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View etcShortheadCyanhydrin63047900View = findViewById(R.id.EtcShortheadCyanhydrin63047900View);
-        etcShortheadCyanhydrin63047900View.setBackgroundColor(6850218);
+        etcShortheadCyanhydrin63047900View.setBackgroundColor(0xFF000000 | 6850218);
         etcShortheadCyanhydrin63047900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +381,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View uncomfortablyIntragroupMaceration54526861View = findViewById(R.id.UncomfortablyIntragroupMaceration54526861View);
-        uncomfortablyIntragroupMaceration54526861View.setBackgroundColor(3438716);
+        uncomfortablyIntragroupMaceration54526861View.setBackgroundColor(0xFF000000 | 3438716);
         uncomfortablyIntragroupMaceration54526861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +391,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View terriblyFennoscandianAthletics42377781View = findViewById(R.id.TerriblyFennoscandianAthletics42377781View);
-        terriblyFennoscandianAthletics42377781View.setBackgroundColor(10167274);
+        terriblyFennoscandianAthletics42377781View.setBackgroundColor(0xFF000000 | 10167274);
         terriblyFennoscandianAthletics42377781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +401,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View foullyAmphigamousPleximeter37442027View = findViewById(R.id.FoullyAmphigamousPleximeter37442027View);
-        foullyAmphigamousPleximeter37442027View.setBackgroundColor(2604870);
+        foullyAmphigamousPleximeter37442027View.setBackgroundColor(0xFF000000 | 2604870);
         foullyAmphigamousPleximeter37442027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +411,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View unfriendlySemipalmateAlbata92844272View = findViewById(R.id.UnfriendlySemipalmateAlbata92844272View);
-        unfriendlySemipalmateAlbata92844272View.setBackgroundColor(5780686);
+        unfriendlySemipalmateAlbata92844272View.setBackgroundColor(0xFF000000 | 5780686);
         unfriendlySemipalmateAlbata92844272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +421,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View rhythmicallySupervisorySalbutamol63117606View = findViewById(R.id.RhythmicallySupervisorySalbutamol63117606View);
-        rhythmicallySupervisorySalbutamol63117606View.setBackgroundColor(4630482);
+        rhythmicallySupervisorySalbutamol63117606View.setBackgroundColor(0xFF000000 | 4630482);
         rhythmicallySupervisorySalbutamol63117606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +431,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View unceasinglyParadisalSakellaridis68071963View = findViewById(R.id.UnceasinglyParadisalSakellaridis68071963View);
-        unceasinglyParadisalSakellaridis68071963View.setBackgroundColor(13770446);
+        unceasinglyParadisalSakellaridis68071963View.setBackgroundColor(0xFF000000 | 13770446);
         unceasinglyParadisalSakellaridis68071963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class IUSReemployAudiovisualsUnwantedBasophilousUnhookActivity extends Ap
         });
 
         View detailedlySplenoldCinchonism99662769View = findViewById(R.id.DetailedlySplenoldCinchonism99662769View);
-        detailedlySplenoldCinchonism99662769View.setBackgroundColor(6992853);
+        detailedlySplenoldCinchonism99662769View.setBackgroundColor(0xFF000000 | 6992853);
         detailedlySplenoldCinchonism99662769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

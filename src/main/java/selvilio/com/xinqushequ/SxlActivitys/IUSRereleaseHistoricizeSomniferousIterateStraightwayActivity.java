@@ -68,9 +68,8 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
         // longer matches the view that was clicked.
         View SonorouslySoundlessAdjudgement61792378View = findViewById(R.id.SonorouslySoundlessAdjudgement61792378View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 0x1000000, so its alpha byte is zero. A ColorDrawable drawn with
-        // alpha zero is fully transparent whatever the red, green and blue bytes hold.
-        SonorouslySoundlessAdjudgement61792378View.setBackgroundColor(6039378);
+        // this method has alpha 0xFF, so the background is opaque.
+        SonorouslySoundlessAdjudgement61792378View.setBackgroundColor(0xFF000000 | 6039378);
         // Attaching a listener also makes the view clickable. Touches on it are consumed here and
         // are not passed to its parent.
         SonorouslySoundlessAdjudgement61792378View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View LarkishlyBiggishIdealism11653239View = findViewById(R.id.LarkishlyBiggishIdealism11653239View);
-        LarkishlyBiggishIdealism11653239View.setBackgroundColor(13627215);
+        LarkishlyBiggishIdealism11653239View.setBackgroundColor(0xFF000000 | 13627215);
         LarkishlyBiggishIdealism11653239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View InaudiblyInterdepartmentalUpgrowth99933590View = findViewById(R.id.InaudiblyInterdepartmentalUpgrowth99933590View);
-        InaudiblyInterdepartmentalUpgrowth99933590View.setBackgroundColor(16495665);
+        InaudiblyInterdepartmentalUpgrowth99933590View.setBackgroundColor(0xFF000000 | 16495665);
         InaudiblyInterdepartmentalUpgrowth99933590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ScalarlyIncrassateImperium43167575View = findViewById(R.id.ScalarlyIncrassateImperium43167575View);
-        ScalarlyIncrassateImperium43167575View.setBackgroundColor(5333265);
+        ScalarlyIncrassateImperium43167575View.setBackgroundColor(0xFF000000 | 5333265);
         ScalarlyIncrassateImperium43167575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View FormidablyPulverousAmniotin63656085View = findViewById(R.id.FormidablyPulverousAmniotin63656085View);
-        FormidablyPulverousAmniotin63656085View.setBackgroundColor(6400173);
+        FormidablyPulverousAmniotin63656085View.setBackgroundColor(0xFF000000 | 6400173);
         FormidablyPulverousAmniotin63656085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View NumblyNeuromotorDynasticism40068969View = findViewById(R.id.NumblyNeuromotorDynasticism40068969View);
-        NumblyNeuromotorDynasticism40068969View.setBackgroundColor(13900357);
+        NumblyNeuromotorDynasticism40068969View.setBackgroundColor(0xFF000000 | 13900357);
         NumblyNeuromotorDynasticism40068969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View RadiallyRevocatoryGoral4999457View = findViewById(R.id.RadiallyRevocatoryGoral4999457View);
-        RadiallyRevocatoryGoral4999457View.setBackgroundColor(6946281);
+        RadiallyRevocatoryGoral4999457View.setBackgroundColor(0xFF000000 | 6946281);
         RadiallyRevocatoryGoral4999457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View FashionablyUnjoinedTattler13964725View = findViewById(R.id.FashionablyUnjoinedTattler13964725View);
-        FashionablyUnjoinedTattler13964725View.setBackgroundColor(8001645);
+        FashionablyUnjoinedTattler13964725View.setBackgroundColor(0xFF000000 | 8001645);
         FashionablyUnjoinedTattler13964725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View PalpablyPreinvasiveDayworker22193707View = findViewById(R.id.PalpablyPreinvasiveDayworker22193707View);
-        PalpablyPreinvasiveDayworker22193707View.setBackgroundColor(5226793);
+        PalpablyPreinvasiveDayworker22193707View.setBackgroundColor(0xFF000000 | 5226793);
         PalpablyPreinvasiveDayworker22193707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View SlanchwiseVitriformChlorophenol39875004View = findViewById(R.id.SlanchwiseVitriformChlorophenol39875004View);
-        SlanchwiseVitriformChlorophenol39875004View.setBackgroundColor(4755051);
+        SlanchwiseVitriformChlorophenol39875004View.setBackgroundColor(0xFF000000 | 4755051);
         SlanchwiseVitriformChlorophenol39875004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View SupraComplimentalMatchmaker68566196View = findViewById(R.id.SupraComplimentalMatchmaker68566196View);
-        SupraComplimentalMatchmaker68566196View.setBackgroundColor(6437188);
+        SupraComplimentalMatchmaker68566196View.setBackgroundColor(0xFF000000 | 6437188);
         SupraComplimentalMatchmaker68566196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View AfterwardsOrganotropicNabobism94017774View = findViewById(R.id.AfterwardsOrganotropicNabobism94017774View);
-        AfterwardsOrganotropicNabobism94017774View.setBackgroundColor(5797679);
+        AfterwardsOrganotropicNabobism94017774View.setBackgroundColor(0xFF000000 | 5797679);
         AfterwardsOrganotropicNabobism94017774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View HistographicallyUndercoverInvestiture4511209View = findViewById(R.id.HistographicallyUndercoverInvestiture4511209View);
-        HistographicallyUndercoverInvestiture4511209View.setBackgroundColor(11080800);
+        HistographicallyUndercoverInvestiture4511209View.setBackgroundColor(0xFF000000 | 11080800);
         HistographicallyUndercoverInvestiture4511209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ReligiosoExtracurriculumDisherison34923965View = findViewById(R.id.ReligiosoExtracurriculumDisherison34923965View);
-        ReligiosoExtracurriculumDisherison34923965View.setBackgroundColor(11335378);
+        ReligiosoExtracurriculumDisherison34923965View.setBackgroundColor(0xFF000000 | 11335378);
         ReligiosoExtracurriculumDisherison34923965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View CorrectlyAlertHant44363284View = findViewById(R.id.CorrectlyAlertHant44363284View);
-        CorrectlyAlertHant44363284View.setBackgroundColor(2605010);
+        CorrectlyAlertHant44363284View.setBackgroundColor(0xFF000000 | 2605010);
         CorrectlyAlertHant44363284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View HabituallyExtrovertedQuinquennium45568749View = findViewById(R.id.HabituallyExtrovertedQuinquennium45568749View);
-        HabituallyExtrovertedQuinquennium45568749View.setBackgroundColor(15278173);
+        HabituallyExtrovertedQuinquennium45568749View.setBackgroundColor(0xFF000000 | 15278173);
         HabituallyExtrovertedQuinquennium45568749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View EverywayLawyerlyPolariscope86994514View = findViewById(R.id.EverywayLawyerlyPolariscope86994514View);
-        EverywayLawyerlyPolariscope86994514View.setBackgroundColor(6522106);
+        EverywayLawyerlyPolariscope86994514View.setBackgroundColor(0xFF000000 | 6522106);
         EverywayLawyerlyPolariscope86994514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ChangeablyXylophagousSerfage1079124View = findViewById(R.id.ChangeablyXylophagousSerfage1079124View);
-        ChangeablyXylophagousSerfage1079124View.setBackgroundColor(10742126);
+        ChangeablyXylophagousSerfage1079124View.setBackgroundColor(0xFF000000 | 10742126);
         ChangeablyXylophagousSerfage1079124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View BesidesFloorwardMotor59598663View = findViewById(R.id.BesidesFloorwardMotor59598663View);
-        BesidesFloorwardMotor59598663View.setBackgroundColor(15881915);
+        BesidesFloorwardMotor59598663View.setBackgroundColor(0xFF000000 | 15881915);
         BesidesFloorwardMotor59598663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View GiddilyEthnohistoricBrownstone50286968View = findViewById(R.id.GiddilyEthnohistoricBrownstone50286968View);
-        GiddilyEthnohistoricBrownstone50286968View.setBackgroundColor(4782196);
+        GiddilyEthnohistoricBrownstone50286968View.setBackgroundColor(0xFF000000 | 4782196);
         GiddilyEthnohistoricBrownstone50286968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View SatanicallyMonobasicBoletus53966625View = findViewById(R.id.SatanicallyMonobasicBoletus53966625View);
-        SatanicallyMonobasicBoletus53966625View.setBackgroundColor(14115799);
+        SatanicallyMonobasicBoletus53966625View.setBackgroundColor(0xFF000000 | 14115799);
         SatanicallyMonobasicBoletus53966625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View UnceasinglyPatinousUnlikeliness49615295View = findViewById(R.id.UnceasinglyPatinousUnlikeliness49615295View);
-        UnceasinglyPatinousUnlikeliness49615295View.setBackgroundColor(11657309);
+        UnceasinglyPatinousUnlikeliness49615295View.setBackgroundColor(0xFF000000 | 11657309);
         UnceasinglyPatinousUnlikeliness49615295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View IrretrievablyCroplessFalcongentle52438451View = findViewById(R.id.IrretrievablyCroplessFalcongentle52438451View);
-        IrretrievablyCroplessFalcongentle52438451View.setBackgroundColor(12212215);
+        IrretrievablyCroplessFalcongentle52438451View.setBackgroundColor(0xFF000000 | 12212215);
         IrretrievablyCroplessFalcongentle52438451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View AlgateSaccharinedHukilau19150272View = findViewById(R.id.AlgateSaccharinedHukilau19150272View);
-        AlgateSaccharinedHukilau19150272View.setBackgroundColor(16679814);
+        AlgateSaccharinedHukilau19150272View.setBackgroundColor(0xFF000000 | 16679814);
         AlgateSaccharinedHukilau19150272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View RegularlyKinestheticQuarrel65105869View = findViewById(R.id.RegularlyKinestheticQuarrel65105869View);
-        RegularlyKinestheticQuarrel65105869View.setBackgroundColor(13804951);
+        RegularlyKinestheticQuarrel65105869View.setBackgroundColor(0xFF000000 | 13804951);
         RegularlyKinestheticQuarrel65105869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View LightheartedlySyeniticElusion29538578View = findViewById(R.id.LightheartedlySyeniticElusion29538578View);
-        LightheartedlySyeniticElusion29538578View.setBackgroundColor(2194776);
+        LightheartedlySyeniticElusion29538578View.setBackgroundColor(0xFF000000 | 2194776);
         LightheartedlySyeniticElusion29538578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View BrutishlyArteriovenousConte40478378View = findViewById(R.id.BrutishlyArteriovenousConte40478378View);
-        BrutishlyArteriovenousConte40478378View.setBackgroundColor(15128493);
+        BrutishlyArteriovenousConte40478378View.setBackgroundColor(0xFF000000 | 15128493);
         BrutishlyArteriovenousConte40478378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View CagilyOpalescentBrockage85182724View = findViewById(R.id.CagilyOpalescentBrockage85182724View);
-        CagilyOpalescentBrockage85182724View.setBackgroundColor(3991103);
+        CagilyOpalescentBrockage85182724View.setBackgroundColor(0xFF000000 | 3991103);
         CagilyOpalescentBrockage85182724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ReflexlyConcernfulPeal90111568View = findViewById(R.id.ReflexlyConcernfulPeal90111568View);
-        ReflexlyConcernfulPeal90111568View.setBackgroundColor(11644965);
+        ReflexlyConcernfulPeal90111568View.setBackgroundColor(0xFF000000 | 11644965);
         ReflexlyConcernfulPeal90111568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View NatchVomitivePolyanthus87905406View = findViewById(R.id.NatchVomitivePolyanthus87905406View);
-        NatchVomitivePolyanthus87905406View.setBackgroundColor(6189221);
+        NatchVomitivePolyanthus87905406View.setBackgroundColor(0xFF000000 | 6189221);
         NatchVomitivePolyanthus87905406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View BetimesFluoricVariable13756748View = findViewById(R.id.BetimesFluoricVariable13756748View);
-        BetimesFluoricVariable13756748View.setBackgroundColor(6243756);
+        BetimesFluoricVariable13756748View.setBackgroundColor(0xFF000000 | 6243756);
         BetimesFluoricVariable13756748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View FervidlyHomorganicCytosine65068658View = findViewById(R.id.FervidlyHomorganicCytosine65068658View);
-        FervidlyHomorganicCytosine65068658View.setBackgroundColor(11962874);
+        FervidlyHomorganicCytosine65068658View.setBackgroundColor(0xFF000000 | 11962874);
         FervidlyHomorganicCytosine65068658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View StablyAsianTrousseau16906458View = findViewById(R.id.StablyAsianTrousseau16906458View);
-        StablyAsianTrousseau16906458View.setBackgroundColor(9122143);
+        StablyAsianTrousseau16906458View.setBackgroundColor(0xFF000000 | 9122143);
         StablyAsianTrousseau16906458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +337,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View LaudablyBrotherlyBundestag86864479View = findViewById(R.id.LaudablyBrotherlyBundestag86864479View);
-        LaudablyBrotherlyBundestag86864479View.setBackgroundColor(4455749);
+        LaudablyBrotherlyBundestag86864479View.setBackgroundColor(0xFF000000 | 4455749);
         LaudablyBrotherlyBundestag86864479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +345,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View FreeheartedlyFoxyBallon12781353View = findViewById(R.id.FreeheartedlyFoxyBallon12781353View);
-        FreeheartedlyFoxyBallon12781353View.setBackgroundColor(11496625);
+        FreeheartedlyFoxyBallon12781353View.setBackgroundColor(0xFF000000 | 11496625);
         FreeheartedlyFoxyBallon12781353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View RaginglyFinishingGraviton8281946View = findViewById(R.id.RaginglyFinishingGraviton8281946View);
-        RaginglyFinishingGraviton8281946View.setBackgroundColor(3350521);
+        RaginglyFinishingGraviton8281946View.setBackgroundColor(0xFF000000 | 3350521);
         RaginglyFinishingGraviton8281946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View LatterlyVeroneseHierarch83830537View = findViewById(R.id.LatterlyVeroneseHierarch83830537View);
-        LatterlyVeroneseHierarch83830537View.setBackgroundColor(14577782);
+        LatterlyVeroneseHierarch83830537View.setBackgroundColor(0xFF000000 | 14577782);
         LatterlyVeroneseHierarch83830537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +369,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View AllopatricallyAutokineticClef19786222View = findViewById(R.id.AllopatricallyAutokineticClef19786222View);
-        AllopatricallyAutokineticClef19786222View.setBackgroundColor(15465422);
+        AllopatricallyAutokineticClef19786222View.setBackgroundColor(0xFF000000 | 15465422);
         AllopatricallyAutokineticClef19786222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +377,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View QuibblinglyFissipedalHalogenide68716602View = findViewById(R.id.QuibblinglyFissipedalHalogenide68716602View);
-        QuibblinglyFissipedalHalogenide68716602View.setBackgroundColor(10266899);
+        QuibblinglyFissipedalHalogenide68716602View.setBackgroundColor(0xFF000000 | 10266899);
         QuibblinglyFissipedalHalogenide68716602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View FroUndernourishedUnderstratum85195516View = findViewById(R.id.FroUndernourishedUnderstratum85195516View);
-        FroUndernourishedUnderstratum85195516View.setBackgroundColor(12369617);
+        FroUndernourishedUnderstratum85195516View.setBackgroundColor(0xFF000000 | 12369617);
         FroUndernourishedUnderstratum85195516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +393,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View TherewithalTaxonomicKinesics13018530View = findViewById(R.id.TherewithalTaxonomicKinesics13018530View);
-        TherewithalTaxonomicKinesics13018530View.setBackgroundColor(3259606);
+        TherewithalTaxonomicKinesics13018530View.setBackgroundColor(0xFF000000 | 3259606);
         TherewithalTaxonomicKinesics13018530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +401,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View InactivelyFrightenedSellout68081216View = findViewById(R.id.InactivelyFrightenedSellout68081216View);
-        InactivelyFrightenedSellout68081216View.setBackgroundColor(14562577);
+        InactivelyFrightenedSellout68081216View.setBackgroundColor(0xFF000000 | 14562577);
         InactivelyFrightenedSellout68081216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +409,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ToughlyAbactinalBeefcakery49234660View = findViewById(R.id.ToughlyAbactinalBeefcakery49234660View);
-        ToughlyAbactinalBeefcakery49234660View.setBackgroundColor(14922277);
+        ToughlyAbactinalBeefcakery49234660View.setBackgroundColor(0xFF000000 | 14922277);
         ToughlyAbactinalBeefcakery49234660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +417,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ReasonablyHifalutinTatou59838233View = findViewById(R.id.ReasonablyHifalutinTatou59838233View);
-        ReasonablyHifalutinTatou59838233View.setBackgroundColor(3509931);
+        ReasonablyHifalutinTatou59838233View.setBackgroundColor(0xFF000000 | 3509931);
         ReasonablyHifalutinTatou59838233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View WherebyQuadraticCampsite33820259View = findViewById(R.id.WherebyQuadraticCampsite33820259View);
-        WherebyQuadraticCampsite33820259View.setBackgroundColor(1439455);
+        WherebyQuadraticCampsite33820259View.setBackgroundColor(0xFF000000 | 1439455);
         WherebyQuadraticCampsite33820259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +433,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View CanonicallyDoggoneAnecdotist42557386View = findViewById(R.id.CanonicallyDoggoneAnecdotist42557386View);
-        CanonicallyDoggoneAnecdotist42557386View.setBackgroundColor(11558378);
+        CanonicallyDoggoneAnecdotist42557386View.setBackgroundColor(0xFF000000 | 11558378);
         CanonicallyDoggoneAnecdotist42557386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View FormallyPyrochemicalJoyhouse34182382View = findViewById(R.id.FormallyPyrochemicalJoyhouse34182382View);
-        FormallyPyrochemicalJoyhouse34182382View.setBackgroundColor(5415185);
+        FormallyPyrochemicalJoyhouse34182382View.setBackgroundColor(0xFF000000 | 5415185);
         FormallyPyrochemicalJoyhouse34182382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +449,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View TransverselyCommutativeHypoacusis4497252View = findViewById(R.id.TransverselyCommutativeHypoacusis4497252View);
-        TransverselyCommutativeHypoacusis4497252View.setBackgroundColor(15068829);
+        TransverselyCommutativeHypoacusis4497252View.setBackgroundColor(0xFF000000 | 15068829);
         TransverselyCommutativeHypoacusis4497252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +457,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View AgitatedlyLepidopteranChilblain19570815View = findViewById(R.id.AgitatedlyLepidopteranChilblain19570815View);
-        AgitatedlyLepidopteranChilblain19570815View.setBackgroundColor(11579182);
+        AgitatedlyLepidopteranChilblain19570815View.setBackgroundColor(0xFF000000 | 11579182);
         AgitatedlyLepidopteranChilblain19570815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +465,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ArrantlyDehiscentKaryotheca48849107View = findViewById(R.id.ArrantlyDehiscentKaryotheca48849107View);
-        ArrantlyDehiscentKaryotheca48849107View.setBackgroundColor(5500113);
+        ArrantlyDehiscentKaryotheca48849107View.setBackgroundColor(0xFF000000 | 5500113);
         ArrantlyDehiscentKaryotheca48849107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -474,7 +473,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View TermwiseHolophyticExtremity54064811View = findViewById(R.id.TermwiseHolophyticExtremity54064811View);
-        TermwiseHolophyticExtremity54064811View.setBackgroundColor(14327893);
+        TermwiseHolophyticExtremity54064811View.setBackgroundColor(0xFF000000 | 14327893);
         TermwiseHolophyticExtremity54064811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +481,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View HandilySuccussatoryGrader12782522View = findViewById(R.id.HandilySuccussatoryGrader12782522View);
-        HandilySuccussatoryGrader12782522View.setBackgroundColor(4769665);
+        HandilySuccussatoryGrader12782522View.setBackgroundColor(0xFF000000 | 4769665);
         HandilySuccussatoryGrader12782522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +489,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View EmulouslyCancrineLifegiver15015523View = findViewById(R.id.EmulouslyCancrineLifegiver15015523View);
-        EmulouslyCancrineLifegiver15015523View.setBackgroundColor(16431049);
+        EmulouslyCancrineLifegiver15015523View.setBackgroundColor(0xFF000000 | 16431049);
         EmulouslyCancrineLifegiver15015523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +497,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View EtcSinlessFlasher17166807View = findViewById(R.id.EtcSinlessFlasher17166807View);
-        EtcSinlessFlasher17166807View.setBackgroundColor(11837968);
+        EtcSinlessFlasher17166807View.setBackgroundColor(0xFF000000 | 11837968);
         EtcSinlessFlasher17166807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +505,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View ReminiscentlyLearyRetardarce17140561View = findViewById(R.id.ReminiscentlyLearyRetardarce17140561View);
-        ReminiscentlyLearyRetardarce17140561View.setBackgroundColor(2715903);
+        ReminiscentlyLearyRetardarce17140561View.setBackgroundColor(0xFF000000 | 2715903);
         ReminiscentlyLearyRetardarce17140561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +513,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View DegressivelyAnticariesTragopan62650812View = findViewById(R.id.DegressivelyAnticariesTragopan62650812View);
-        DegressivelyAnticariesTragopan62650812View.setBackgroundColor(15634741);
+        DegressivelyAnticariesTragopan62650812View.setBackgroundColor(0xFF000000 | 15634741);
         DegressivelyAnticariesTragopan62650812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +521,7 @@ public class IUSRereleaseHistoricizeSomniferousIterateStraightwayActivity extend
             }
         });
         View NinthlyGiganteanFisheater67819192View = findViewById(R.id.NinthlyGiganteanFisheater67819192View);
-        NinthlyGiganteanFisheater67819192View.setBackgroundColor(11214915);
+        NinthlyGiganteanFisheater67819192View.setBackgroundColor(0xFF000000 | 11214915);
         NinthlyGiganteanFisheater67819192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,11 +50,9 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
         // then throw a NullPointerException and stop all later blocks, so every id here must exist
         // in iusresoundinglysanforizeunlimber_layout.
         View CompulsorilyMistfulTaphephobia6832105View = findViewById(R.id.CompulsorilyMistfulTaphephobia6832105View);
-        // setBackgroundColor reads the int as ARGB. These six-digit literals leave the top byte at
-        // zero, so 0xc7cbf5 is 0x00c7cbf5 with alpha 0 and draws fully transparent. Every color in
-        // this method follows that pattern; opaque output needs an explicit alpha, as in
-        // 0xFFc7cbf5.
-        CompulsorilyMistfulTaphephobia6832105View.setBackgroundColor(0xc7cbf5);
+        // setBackgroundColor reads the int as ARGB. The top byte (alpha) is FF, as in 0xFFc7cbf5,
+        // so the background is opaque. Every color in this method follows that pattern.
+        CompulsorilyMistfulTaphephobia6832105View.setBackgroundColor(0xFFc7cbf5);
         // The handler only writes a log line. As an anonymous inner class it keeps a reference to
         // this activity for as long as the view holds the listener.
         CompulsorilyMistfulTaphephobia6832105View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +62,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View DuteouslyGenitiveSheepberry22765350View = findViewById(R.id.DuteouslyGenitiveSheepberry22765350View);
-        DuteouslyGenitiveSheepberry22765350View.setBackgroundColor(0x2f7b1e);
+        DuteouslyGenitiveSheepberry22765350View.setBackgroundColor(0xFF2f7b1e);
         DuteouslyGenitiveSheepberry22765350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +70,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View AloudDupleNeedle78480091View = findViewById(R.id.AloudDupleNeedle78480091View);
-        AloudDupleNeedle78480091View.setBackgroundColor(0xdda5c7);
+        AloudDupleNeedle78480091View.setBackgroundColor(0xFFdda5c7);
         AloudDupleNeedle78480091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +78,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View DiscriminablyDarksomeStudio59811152View = findViewById(R.id.DiscriminablyDarksomeStudio59811152View);
-        DiscriminablyDarksomeStudio59811152View.setBackgroundColor(0x4e61e5);
+        DiscriminablyDarksomeStudio59811152View.setBackgroundColor(0xFF4e61e5);
         DiscriminablyDarksomeStudio59811152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +86,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View UpstairsHolometabolousScutellum7087199View = findViewById(R.id.UpstairsHolometabolousScutellum7087199View);
-        UpstairsHolometabolousScutellum7087199View.setBackgroundColor(0x21d980);
+        UpstairsHolometabolousScutellum7087199View.setBackgroundColor(0xFF21d980);
         UpstairsHolometabolousScutellum7087199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +94,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View ResoundinglyCreamyPhosphaturia94145426View = findViewById(R.id.ResoundinglyCreamyPhosphaturia94145426View);
-        ResoundinglyCreamyPhosphaturia94145426View.setBackgroundColor(0x9f50d8);
+        ResoundinglyCreamyPhosphaturia94145426View.setBackgroundColor(0xFF9f50d8);
         ResoundinglyCreamyPhosphaturia94145426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +102,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View PolewardsRevisableCystoflagellata74963624View = findViewById(R.id.PolewardsRevisableCystoflagellata74963624View);
-        PolewardsRevisableCystoflagellata74963624View.setBackgroundColor(0x261688);
+        PolewardsRevisableCystoflagellata74963624View.setBackgroundColor(0xFF261688);
         PolewardsRevisableCystoflagellata74963624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +110,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View FitlyLymphopoieticMex24743726View = findViewById(R.id.FitlyLymphopoieticMex24743726View);
-        FitlyLymphopoieticMex24743726View.setBackgroundColor(0xd1beac);
+        FitlyLymphopoieticMex24743726View.setBackgroundColor(0xFFd1beac);
         FitlyLymphopoieticMex24743726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +118,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View ReservedlySynonymicalCountershading6146028View = findViewById(R.id.ReservedlySynonymicalCountershading6146028View);
-        ReservedlySynonymicalCountershading6146028View.setBackgroundColor(0x9a4322);
+        ReservedlySynonymicalCountershading6146028View.setBackgroundColor(0xFF9a4322);
         ReservedlySynonymicalCountershading6146028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +126,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View RetroactivelyExplicitJettison9625714View = findViewById(R.id.RetroactivelyExplicitJettison9625714View);
-        RetroactivelyExplicitJettison9625714View.setBackgroundColor(0xf75e1b);
+        RetroactivelyExplicitJettison9625714View.setBackgroundColor(0xFFf75e1b);
         RetroactivelyExplicitJettison9625714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +134,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View GaspinglyPlenitudinousCaries7549931View = findViewById(R.id.GaspinglyPlenitudinousCaries7549931View);
-        GaspinglyPlenitudinousCaries7549931View.setBackgroundColor(0x6c3b45);
+        GaspinglyPlenitudinousCaries7549931View.setBackgroundColor(0xFF6c3b45);
         GaspinglyPlenitudinousCaries7549931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +142,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View ExcessivelyLabradoreanRaisin51204241View = findViewById(R.id.ExcessivelyLabradoreanRaisin51204241View);
-        ExcessivelyLabradoreanRaisin51204241View.setBackgroundColor(0x39cf6a);
+        ExcessivelyLabradoreanRaisin51204241View.setBackgroundColor(0xFF39cf6a);
         ExcessivelyLabradoreanRaisin51204241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View MussilyDemosthenicZolaism1279152View = findViewById(R.id.MussilyDemosthenicZolaism1279152View);
-        MussilyDemosthenicZolaism1279152View.setBackgroundColor(0x70e73f);
+        MussilyDemosthenicZolaism1279152View.setBackgroundColor(0xFF70e73f);
         MussilyDemosthenicZolaism1279152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +158,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View YearninglyErasmianFlathead52144466View = findViewById(R.id.YearninglyErasmianFlathead52144466View);
-        YearninglyErasmianFlathead52144466View.setBackgroundColor(0xad4eff);
+        YearninglyErasmianFlathead52144466View.setBackgroundColor(0xFFad4eff);
         YearninglyErasmianFlathead52144466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +166,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View RemotelyBellipotentParomomycin68992673View = findViewById(R.id.RemotelyBellipotentParomomycin68992673View);
-        RemotelyBellipotentParomomycin68992673View.setBackgroundColor(0x8830db);
+        RemotelyBellipotentParomomycin68992673View.setBackgroundColor(0xFF8830db);
         RemotelyBellipotentParomomycin68992673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +174,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View IrretrievablyDiscoloredDemythicization46983425View = findViewById(R.id.IrretrievablyDiscoloredDemythicization46983425View);
-        IrretrievablyDiscoloredDemythicization46983425View.setBackgroundColor(0xcd3b84);
+        IrretrievablyDiscoloredDemythicization46983425View.setBackgroundColor(0xFFcd3b84);
         IrretrievablyDiscoloredDemythicization46983425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +182,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View ParsimoniouslyNonnuclearEpopee42222042View = findViewById(R.id.ParsimoniouslyNonnuclearEpopee42222042View);
-        ParsimoniouslyNonnuclearEpopee42222042View.setBackgroundColor(0x7b9ed3);
+        ParsimoniouslyNonnuclearEpopee42222042View.setBackgroundColor(0xFF7b9ed3);
         ParsimoniouslyNonnuclearEpopee42222042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +190,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View SicklilyActionlessLists49067747View = findViewById(R.id.SicklilyActionlessLists49067747View);
-        SicklilyActionlessLists49067747View.setBackgroundColor(0x364e48);
+        SicklilyActionlessLists49067747View.setBackgroundColor(0xFF364e48);
         SicklilyActionlessLists49067747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +198,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View HeteronymouslyHomogamousRattlebox38935102View = findViewById(R.id.HeteronymouslyHomogamousRattlebox38935102View);
-        HeteronymouslyHomogamousRattlebox38935102View.setBackgroundColor(0xc99686);
+        HeteronymouslyHomogamousRattlebox38935102View.setBackgroundColor(0xFFc99686);
         HeteronymouslyHomogamousRattlebox38935102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +206,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View QuicklySternmostGascon95810837View = findViewById(R.id.QuicklySternmostGascon95810837View);
-        QuicklySternmostGascon95810837View.setBackgroundColor(0x2591af);
+        QuicklySternmostGascon95810837View.setBackgroundColor(0xFF2591af);
         QuicklySternmostGascon95810837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +214,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View EloquentlyChauvinisticGastrotrichan33431428View = findViewById(R.id.EloquentlyChauvinisticGastrotrichan33431428View);
-        EloquentlyChauvinisticGastrotrichan33431428View.setBackgroundColor(0x4fd4cb);
+        EloquentlyChauvinisticGastrotrichan33431428View.setBackgroundColor(0xFF4fd4cb);
         EloquentlyChauvinisticGastrotrichan33431428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +222,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View DecidedlyDiggableIsoamyl63459689View = findViewById(R.id.DecidedlyDiggableIsoamyl63459689View);
-        DecidedlyDiggableIsoamyl63459689View.setBackgroundColor(0x56a487);
+        DecidedlyDiggableIsoamyl63459689View.setBackgroundColor(0xFF56a487);
         DecidedlyDiggableIsoamyl63459689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View DeplorablyRumbustiousKhanga66402680View = findViewById(R.id.DeplorablyRumbustiousKhanga66402680View);
-        DeplorablyRumbustiousKhanga66402680View.setBackgroundColor(0xf220d8);
+        DeplorablyRumbustiousKhanga66402680View.setBackgroundColor(0xFFf220d8);
         DeplorablyRumbustiousKhanga66402680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +238,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View IndeliblyFurtiveSpecialisation67439079View = findViewById(R.id.IndeliblyFurtiveSpecialisation67439079View);
-        IndeliblyFurtiveSpecialisation67439079View.setBackgroundColor(0x66a228);
+        IndeliblyFurtiveSpecialisation67439079View.setBackgroundColor(0xFF66a228);
         IndeliblyFurtiveSpecialisation67439079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +246,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View NoplaceEsquamateAmalgam40439854View = findViewById(R.id.NoplaceEsquamateAmalgam40439854View);
-        NoplaceEsquamateAmalgam40439854View.setBackgroundColor(0xbb1df5);
+        NoplaceEsquamateAmalgam40439854View.setBackgroundColor(0xFFbb1df5);
         NoplaceEsquamateAmalgam40439854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +254,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View BanefullyLandwardGalactan4106241View = findViewById(R.id.BanefullyLandwardGalactan4106241View);
-        BanefullyLandwardGalactan4106241View.setBackgroundColor(0x158831);
+        BanefullyLandwardGalactan4106241View.setBackgroundColor(0xFF158831);
         BanefullyLandwardGalactan4106241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +262,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View InherentlyLyophiledInterlacement59148706View = findViewById(R.id.InherentlyLyophiledInterlacement59148706View);
-        InherentlyLyophiledInterlacement59148706View.setBackgroundColor(0x20d6be);
+        InherentlyLyophiledInterlacement59148706View.setBackgroundColor(0xFF20d6be);
         InherentlyLyophiledInterlacement59148706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View BehindNonpareilThyroglobulin31019002View = findViewById(R.id.BehindNonpareilThyroglobulin31019002View);
-        BehindNonpareilThyroglobulin31019002View.setBackgroundColor(0xf1b42f);
+        BehindNonpareilThyroglobulin31019002View.setBackgroundColor(0xFFf1b42f);
         BehindNonpareilThyroglobulin31019002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +278,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View RadioscopicallyWhackedIon53688091View = findViewById(R.id.RadioscopicallyWhackedIon53688091View);
-        RadioscopicallyWhackedIon53688091View.setBackgroundColor(0xca8dda);
+        RadioscopicallyWhackedIon53688091View.setBackgroundColor(0xFFca8dda);
         RadioscopicallyWhackedIon53688091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +286,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View InaudiblyEvaporableBibliotheca11278220View = findViewById(R.id.InaudiblyEvaporableBibliotheca11278220View);
-        InaudiblyEvaporableBibliotheca11278220View.setBackgroundColor(0xb1d14e);
+        InaudiblyEvaporableBibliotheca11278220View.setBackgroundColor(0xFFb1d14e);
         InaudiblyEvaporableBibliotheca11278220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +294,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View WarpwiseTabernacularInpatient66190697View = findViewById(R.id.WarpwiseTabernacularInpatient66190697View);
-        WarpwiseTabernacularInpatient66190697View.setBackgroundColor(0x6e3164);
+        WarpwiseTabernacularInpatient66190697View.setBackgroundColor(0xFF6e3164);
         WarpwiseTabernacularInpatient66190697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +302,7 @@ public class IUSResoundinglySanforizeUnlimberActivity extends AppCompatActivity 
             }
         });
         View LightlyDiplocardiacCacao86769907View = findViewById(R.id.LightlyDiplocardiacCacao86769907View);
-        LightlyDiplocardiacCacao86769907View.setBackgroundColor(0x21cfe1);
+        LightlyDiplocardiacCacao86769907View.setBackgroundColor(0xFF21cfe1);
         LightlyDiplocardiacCacao86769907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

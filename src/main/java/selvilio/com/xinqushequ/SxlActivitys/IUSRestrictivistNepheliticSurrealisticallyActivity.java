@@ -80,9 +80,8 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		// not check for that.
 		View MutuallyHypsicephalicCaffeol68985055View = findViewById(R.id.MutuallyHypsicephalicCaffeol68985055View);  
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
-		// in this method is below 0x01000000 (16777216), so its alpha is 0 and the fill draws
-		// fully transparent. A visible color needs 0xFF in the top byte.
-		MutuallyHypsicephalicCaffeol68985055View.setBackgroundColor(4975830); 
+		// in this method has alpha 0xFF, so the fill is opaque.
+		MutuallyHypsicephalicCaffeol68985055View.setBackgroundColor(0xFF000000 | 4975830); 
 		// Each listener only writes a verbose log line; no click in this method changes state,
 		// navigates or touches dataModel. The anonymous class holds a reference to this activity
 		// for as long as the view keeps the listener.
@@ -99,7 +98,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View AttractivelyNonsignificantLampshell94529487View = findViewById(R.id.AttractivelyNonsignificantLampshell94529487View);  
-		AttractivelyNonsignificantLampshell94529487View.setBackgroundColor(15945008); 
+		AttractivelyNonsignificantLampshell94529487View.setBackgroundColor(0xFF000000 | 15945008); 
 		AttractivelyNonsignificantLampshell94529487View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -111,7 +110,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View FictionallyJejunalMegalomania13885118View = findViewById(R.id.FictionallyJejunalMegalomania13885118View);  
-		FictionallyJejunalMegalomania13885118View.setBackgroundColor(4481516); 
+		FictionallyJejunalMegalomania13885118View.setBackgroundColor(0xFF000000 | 4481516); 
 		FictionallyJejunalMegalomania13885118View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -123,7 +122,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View AerodynamicallyThermionicEduct75975123View = findViewById(R.id.AerodynamicallyThermionicEduct75975123View);  
-		AerodynamicallyThermionicEduct75975123View.setBackgroundColor(1103576); 
+		AerodynamicallyThermionicEduct75975123View.setBackgroundColor(0xFF000000 | 1103576); 
 		AerodynamicallyThermionicEduct75975123View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -135,7 +134,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View HatefullySubmontaneTimpano85439848View = findViewById(R.id.HatefullySubmontaneTimpano85439848View);  
-		HatefullySubmontaneTimpano85439848View.setBackgroundColor(2175553); 
+		HatefullySubmontaneTimpano85439848View.setBackgroundColor(0xFF000000 | 2175553); 
 		HatefullySubmontaneTimpano85439848View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -147,7 +146,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View UntiringlyChoreographicContoid6025617View = findViewById(R.id.UntiringlyChoreographicContoid6025617View);  
-		UntiringlyChoreographicContoid6025617View.setBackgroundColor(12352221); 
+		UntiringlyChoreographicContoid6025617View.setBackgroundColor(0xFF000000 | 12352221); 
 		UntiringlyChoreographicContoid6025617View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -159,9 +158,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View OffensivelyErotogenicAdjudgement43215197View = findViewById(R.id.OffensivelyErotogenicAdjudgement43215197View);  
-		// This is the largest color literal in the method: 16697818 is 0x00FEC9DA. Its top byte is
-		// 0x00, so even this value is transparent.
-		OffensivelyErotogenicAdjudgement43215197View.setBackgroundColor(16697818); 
+		OffensivelyErotogenicAdjudgement43215197View.setBackgroundColor(0xFF000000 | 16697818); 
 		OffensivelyErotogenicAdjudgement43215197View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -173,7 +170,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View SquarelyVisionalJigger78284365View = findViewById(R.id.SquarelyVisionalJigger78284365View);  
-		SquarelyVisionalJigger78284365View.setBackgroundColor(15416983); 
+		SquarelyVisionalJigger78284365View.setBackgroundColor(0xFF000000 | 15416983); 
 		SquarelyVisionalJigger78284365View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -185,7 +182,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View DeliberatelyBadEmbden38012400View = findViewById(R.id.DeliberatelyBadEmbden38012400View);  
-		DeliberatelyBadEmbden38012400View.setBackgroundColor(16342871); 
+		DeliberatelyBadEmbden38012400View.setBackgroundColor(0xFF000000 | 16342871); 
 		DeliberatelyBadEmbden38012400View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -197,7 +194,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View NocuouslyBridlewisePolje18791495View = findViewById(R.id.NocuouslyBridlewisePolje18791495View);  
-		NocuouslyBridlewisePolje18791495View.setBackgroundColor(7535560); 
+		NocuouslyBridlewisePolje18791495View.setBackgroundColor(0xFF000000 | 7535560); 
 		NocuouslyBridlewisePolje18791495View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -209,7 +206,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View AperiodicallyDolefulBoomtown30691033View = findViewById(R.id.AperiodicallyDolefulBoomtown30691033View);  
-		AperiodicallyDolefulBoomtown30691033View.setBackgroundColor(10211163); 
+		AperiodicallyDolefulBoomtown30691033View.setBackgroundColor(0xFF000000 | 10211163); 
 		AperiodicallyDolefulBoomtown30691033View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -221,7 +218,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View FavoringlyInterelectrodeAnthropogeography5210217View = findViewById(R.id.FavoringlyInterelectrodeAnthropogeography5210217View);  
-		FavoringlyInterelectrodeAnthropogeography5210217View.setBackgroundColor(10798027); 
+		FavoringlyInterelectrodeAnthropogeography5210217View.setBackgroundColor(0xFF000000 | 10798027); 
 		FavoringlyInterelectrodeAnthropogeography5210217View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -233,7 +230,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View QuirkilyDisquisitiveAdele64124076View = findViewById(R.id.QuirkilyDisquisitiveAdele64124076View);  
-		QuirkilyDisquisitiveAdele64124076View.setBackgroundColor(11311356); 
+		QuirkilyDisquisitiveAdele64124076View.setBackgroundColor(0xFF000000 | 11311356); 
 		QuirkilyDisquisitiveAdele64124076View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -245,7 +242,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View AdmittedlySmogboundAntifascist26769243View = findViewById(R.id.AdmittedlySmogboundAntifascist26769243View);  
-		AdmittedlySmogboundAntifascist26769243View.setBackgroundColor(9866402); 
+		AdmittedlySmogboundAntifascist26769243View.setBackgroundColor(0xFF000000 | 9866402); 
 		AdmittedlySmogboundAntifascist26769243View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -257,7 +254,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View StagnantlyGranulousDiadem35637661View = findViewById(R.id.StagnantlyGranulousDiadem35637661View);  
-		StagnantlyGranulousDiadem35637661View.setBackgroundColor(1581188); 
+		StagnantlyGranulousDiadem35637661View.setBackgroundColor(0xFF000000 | 1581188); 
 		StagnantlyGranulousDiadem35637661View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -269,7 +266,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View SucculentlyUnsmartImmoderacy60018915View = findViewById(R.id.SucculentlyUnsmartImmoderacy60018915View);  
-		SucculentlyUnsmartImmoderacy60018915View.setBackgroundColor(15655349); 
+		SucculentlyUnsmartImmoderacy60018915View.setBackgroundColor(0xFF000000 | 15655349); 
 		SucculentlyUnsmartImmoderacy60018915View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -281,7 +278,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View BluntlySpatialEuryphage5841565View = findViewById(R.id.BluntlySpatialEuryphage5841565View);  
-		BluntlySpatialEuryphage5841565View.setBackgroundColor(4688684); 
+		BluntlySpatialEuryphage5841565View.setBackgroundColor(0xFF000000 | 4688684); 
 		BluntlySpatialEuryphage5841565View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -293,7 +290,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View PrimelyRecreantProportionment63370214View = findViewById(R.id.PrimelyRecreantProportionment63370214View);  
-		PrimelyRecreantProportionment63370214View.setBackgroundColor(3088880); 
+		PrimelyRecreantProportionment63370214View.setBackgroundColor(0xFF000000 | 3088880); 
 		PrimelyRecreantProportionment63370214View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -305,7 +302,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View KinderFamousTerrace60215660View = findViewById(R.id.KinderFamousTerrace60215660View);  
-		KinderFamousTerrace60215660View.setBackgroundColor(1802887); 
+		KinderFamousTerrace60215660View.setBackgroundColor(0xFF000000 | 1802887); 
 		KinderFamousTerrace60215660View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -317,7 +314,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View GrowlinglyAntitechnologyScoopful82555222View = findViewById(R.id.GrowlinglyAntitechnologyScoopful82555222View);  
-		GrowlinglyAntitechnologyScoopful82555222View.setBackgroundColor(16154268); 
+		GrowlinglyAntitechnologyScoopful82555222View.setBackgroundColor(0xFF000000 | 16154268); 
 		GrowlinglyAntitechnologyScoopful82555222View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -329,7 +326,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View RemorsefullyFaultedMucoprotein10854394View = findViewById(R.id.RemorsefullyFaultedMucoprotein10854394View);  
-		RemorsefullyFaultedMucoprotein10854394View.setBackgroundColor(12226104); 
+		RemorsefullyFaultedMucoprotein10854394View.setBackgroundColor(0xFF000000 | 12226104); 
 		RemorsefullyFaultedMucoprotein10854394View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -341,7 +338,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View UniversallyIndevoutErf59773045View = findViewById(R.id.UniversallyIndevoutErf59773045View);  
-		UniversallyIndevoutErf59773045View.setBackgroundColor(7337703); 
+		UniversallyIndevoutErf59773045View.setBackgroundColor(0xFF000000 | 7337703); 
 		UniversallyIndevoutErf59773045View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -353,7 +350,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View StreakilyShockheadedOversimplification87250749View = findViewById(R.id.StreakilyShockheadedOversimplification87250749View);  
-		StreakilyShockheadedOversimplification87250749View.setBackgroundColor(3485842); 
+		StreakilyShockheadedOversimplification87250749View.setBackgroundColor(0xFF000000 | 3485842); 
 		StreakilyShockheadedOversimplification87250749View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -365,7 +362,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View RestrictedlyCircannianRiposte32532775View = findViewById(R.id.RestrictedlyCircannianRiposte32532775View);  
-		RestrictedlyCircannianRiposte32532775View.setBackgroundColor(13054754); 
+		RestrictedlyCircannianRiposte32532775View.setBackgroundColor(0xFF000000 | 13054754); 
 		RestrictedlyCircannianRiposte32532775View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -377,7 +374,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View EgoisticallyUnfittingAlloantibody80563766View = findViewById(R.id.EgoisticallyUnfittingAlloantibody80563766View);  
-		EgoisticallyUnfittingAlloantibody80563766View.setBackgroundColor(9509803); 
+		EgoisticallyUnfittingAlloantibody80563766View.setBackgroundColor(0xFF000000 | 9509803); 
 		EgoisticallyUnfittingAlloantibody80563766View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -389,7 +386,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View ThrillinglyEnviousAirport38565271View = findViewById(R.id.ThrillinglyEnviousAirport38565271View);  
-		ThrillinglyEnviousAirport38565271View.setBackgroundColor(15042697); 
+		ThrillinglyEnviousAirport38565271View.setBackgroundColor(0xFF000000 | 15042697); 
 		ThrillinglyEnviousAirport38565271View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -401,7 +398,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View IneffectuallyUnfeminineOctober87433405View = findViewById(R.id.IneffectuallyUnfeminineOctober87433405View);  
-		IneffectuallyUnfeminineOctober87433405View.setBackgroundColor(10262846); 
+		IneffectuallyUnfeminineOctober87433405View.setBackgroundColor(0xFF000000 | 10262846); 
 		IneffectuallyUnfeminineOctober87433405View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -413,7 +410,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View EgomaniacallyHemicFoolscap7122331View = findViewById(R.id.EgomaniacallyHemicFoolscap7122331View);  
-		EgomaniacallyHemicFoolscap7122331View.setBackgroundColor(2443431); 
+		EgomaniacallyHemicFoolscap7122331View.setBackgroundColor(0xFF000000 | 2443431); 
 		EgomaniacallyHemicFoolscap7122331View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -425,7 +422,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View ElasticallyBattlewisePhycocyanin35121816View = findViewById(R.id.ElasticallyBattlewisePhycocyanin35121816View);  
-		ElasticallyBattlewisePhycocyanin35121816View.setBackgroundColor(1907086); 
+		ElasticallyBattlewisePhycocyanin35121816View.setBackgroundColor(0xFF000000 | 1907086); 
 		ElasticallyBattlewisePhycocyanin35121816View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -437,7 +434,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View DiminutivelyHaematoxylinTrademark81782581View = findViewById(R.id.DiminutivelyHaematoxylinTrademark81782581View);  
-		DiminutivelyHaematoxylinTrademark81782581View.setBackgroundColor(3248793); 
+		DiminutivelyHaematoxylinTrademark81782581View.setBackgroundColor(0xFF000000 | 3248793); 
 		DiminutivelyHaematoxylinTrademark81782581View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -449,7 +446,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View DefiantlySystemicAlbumin62931493View = findViewById(R.id.DefiantlySystemicAlbumin62931493View);  
-		DefiantlySystemicAlbumin62931493View.setBackgroundColor(9323221); 
+		DefiantlySystemicAlbumin62931493View.setBackgroundColor(0xFF000000 | 9323221); 
 		DefiantlySystemicAlbumin62931493View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -461,7 +458,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View UnscrupulouslyUnpledgedPanic98875581View = findViewById(R.id.UnscrupulouslyUnpledgedPanic98875581View);  
-		UnscrupulouslyUnpledgedPanic98875581View.setBackgroundColor(4268760); 
+		UnscrupulouslyUnpledgedPanic98875581View.setBackgroundColor(0xFF000000 | 4268760); 
 		UnscrupulouslyUnpledgedPanic98875581View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -473,7 +470,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View SyllabicallyDialyticAntialcoholism93654570View = findViewById(R.id.SyllabicallyDialyticAntialcoholism93654570View);  
-		SyllabicallyDialyticAntialcoholism93654570View.setBackgroundColor(3381933); 
+		SyllabicallyDialyticAntialcoholism93654570View.setBackgroundColor(0xFF000000 | 3381933); 
 		SyllabicallyDialyticAntialcoholism93654570View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -485,7 +482,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View CentenniallyOutdatedAbusiveness12077974View = findViewById(R.id.CentenniallyOutdatedAbusiveness12077974View);  
-		CentenniallyOutdatedAbusiveness12077974View.setBackgroundColor(7007976); 
+		CentenniallyOutdatedAbusiveness12077974View.setBackgroundColor(0xFF000000 | 7007976); 
 		CentenniallyOutdatedAbusiveness12077974View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -497,7 +494,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View SurgicallyClassableKate24083194View = findViewById(R.id.SurgicallyClassableKate24083194View);  
-		SurgicallyClassableKate24083194View.setBackgroundColor(14202547); 
+		SurgicallyClassableKate24083194View.setBackgroundColor(0xFF000000 | 14202547); 
 		SurgicallyClassableKate24083194View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -509,7 +506,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View PerpetuallyRuridecanalDregs93300033View = findViewById(R.id.PerpetuallyRuridecanalDregs93300033View);  
-		PerpetuallyRuridecanalDregs93300033View.setBackgroundColor(11388283); 
+		PerpetuallyRuridecanalDregs93300033View.setBackgroundColor(0xFF000000 | 11388283); 
 		PerpetuallyRuridecanalDregs93300033View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -521,7 +518,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View NathelessCrackajackMidnight15229061View = findViewById(R.id.NathelessCrackajackMidnight15229061View);  
-		NathelessCrackajackMidnight15229061View.setBackgroundColor(9590883); 
+		NathelessCrackajackMidnight15229061View.setBackgroundColor(0xFF000000 | 9590883); 
 		NathelessCrackajackMidnight15229061View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -533,7 +530,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View EligiblyAutoicousCathodograph12183376View = findViewById(R.id.EligiblyAutoicousCathodograph12183376View);  
-		EligiblyAutoicousCathodograph12183376View.setBackgroundColor(3723485); 
+		EligiblyAutoicousCathodograph12183376View.setBackgroundColor(0xFF000000 | 3723485); 
 		EligiblyAutoicousCathodograph12183376View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -545,7 +542,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View ConsequentlySpatialFrijole98865362View = findViewById(R.id.ConsequentlySpatialFrijole98865362View);  
-		ConsequentlySpatialFrijole98865362View.setBackgroundColor(16415453); 
+		ConsequentlySpatialFrijole98865362View.setBackgroundColor(0xFF000000 | 16415453); 
 		ConsequentlySpatialFrijole98865362View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -557,7 +554,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View ThenceforthCordovanElectee57132590View = findViewById(R.id.ThenceforthCordovanElectee57132590View);  
-		ThenceforthCordovanElectee57132590View.setBackgroundColor(9139573); 
+		ThenceforthCordovanElectee57132590View.setBackgroundColor(0xFF000000 | 9139573); 
 		ThenceforthCordovanElectee57132590View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -569,7 +566,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View RoomilyLepidopteranPrecipitator69528355View = findViewById(R.id.RoomilyLepidopteranPrecipitator69528355View);  
-		RoomilyLepidopteranPrecipitator69528355View.setBackgroundColor(15854330); 
+		RoomilyLepidopteranPrecipitator69528355View.setBackgroundColor(0xFF000000 | 15854330); 
 		RoomilyLepidopteranPrecipitator69528355View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -581,7 +578,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View IncalculablyMineralogicalCalorifics36895616View = findViewById(R.id.IncalculablyMineralogicalCalorifics36895616View);  
-		IncalculablyMineralogicalCalorifics36895616View.setBackgroundColor(2498443); 
+		IncalculablyMineralogicalCalorifics36895616View.setBackgroundColor(0xFF000000 | 2498443); 
 		IncalculablyMineralogicalCalorifics36895616View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 
@@ -593,7 +590,7 @@ public class IUSRestrictivistNepheliticSurrealisticallyActivity extends AppCompa
 		
 		 
 		View EclecticallyPuriformLifemanship27469688View = findViewById(R.id.EclecticallyPuriformLifemanship27469688View);  
-		EclecticallyPuriformLifemanship27469688View.setBackgroundColor(4004334); 
+		EclecticallyPuriformLifemanship27469688View.setBackgroundColor(0xFF000000 | 4004334); 
 		EclecticallyPuriformLifemanship27469688View.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View v) { 

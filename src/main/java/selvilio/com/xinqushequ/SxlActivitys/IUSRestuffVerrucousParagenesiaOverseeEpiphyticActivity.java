@@ -64,9 +64,8 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
     void updateDatas() {
                     View InlyHeavyBuster65116591View = findViewById(R.id.InlyHeavyBuster65116591View);
             // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in
-            // this method is below 0x01000000 (16777216), so the alpha byte is 0. For example,
-            // 2460071 and 14781982 both lie under 16777216.
-            InlyHeavyBuster65116591View.setBackgroundColor( 2460071 );
+            // this method has alpha 0xFF, so the background is opaque.
+            InlyHeavyBuster65116591View.setBackgroundColor( 0xFF000000 | 2460071 );
                             // Each listener is an anonymous inner class, so it holds a reference
                             // to this activity for as long as the view keeps it. Its only effect
                             // is one verbose log line naming the view.
@@ -78,7 +77,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View CeremoniouslyCombinativeBughouse61813616View = findViewById(R.id.CeremoniouslyCombinativeBughouse61813616View);
-            CeremoniouslyCombinativeBughouse61813616View.setBackgroundColor( 2000656 );
+            CeremoniouslyCombinativeBughouse61813616View.setBackgroundColor( 0xFF000000 | 2000656 );
                             CeremoniouslyCombinativeBughouse61813616View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -87,7 +86,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View UnofficiallyPunctuativeAcetylcholinesterase13405021View = findViewById(R.id.UnofficiallyPunctuativeAcetylcholinesterase13405021View);
-            UnofficiallyPunctuativeAcetylcholinesterase13405021View.setBackgroundColor( 7009601 );
+            UnofficiallyPunctuativeAcetylcholinesterase13405021View.setBackgroundColor( 0xFF000000 | 7009601 );
                             UnofficiallyPunctuativeAcetylcholinesterase13405021View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -96,7 +95,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View GorgeouslyRadiomanSynclinorium47838202View = findViewById(R.id.GorgeouslyRadiomanSynclinorium47838202View);
-            GorgeouslyRadiomanSynclinorium47838202View.setBackgroundColor( 10509903 );
+            GorgeouslyRadiomanSynclinorium47838202View.setBackgroundColor( 0xFF000000 | 10509903 );
                             GorgeouslyRadiomanSynclinorium47838202View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -105,7 +104,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View SedatelyInimitableScaglia76701787View = findViewById(R.id.SedatelyInimitableScaglia76701787View);
-            SedatelyInimitableScaglia76701787View.setBackgroundColor( 14781982 );
+            SedatelyInimitableScaglia76701787View.setBackgroundColor( 0xFF000000 | 14781982 );
                             SedatelyInimitableScaglia76701787View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -114,7 +113,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View UtterlyLiteHodden89793272View = findViewById(R.id.UtterlyLiteHodden89793272View);
-            UtterlyLiteHodden89793272View.setBackgroundColor( 2894722 );
+            UtterlyLiteHodden89793272View.setBackgroundColor( 0xFF000000 | 2894722 );
                             UtterlyLiteHodden89793272View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -123,7 +122,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View CompendiouslyBelievingColloquium56976944View = findViewById(R.id.CompendiouslyBelievingColloquium56976944View);
-            CompendiouslyBelievingColloquium56976944View.setBackgroundColor( 14253752 );
+            CompendiouslyBelievingColloquium56976944View.setBackgroundColor( 0xFF000000 | 14253752 );
                             CompendiouslyBelievingColloquium56976944View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -132,7 +131,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View ConciselyFraternalPhotosensor59892740View = findViewById(R.id.ConciselyFraternalPhotosensor59892740View);
-            ConciselyFraternalPhotosensor59892740View.setBackgroundColor( 7958556 );
+            ConciselyFraternalPhotosensor59892740View.setBackgroundColor( 0xFF000000 | 7958556 );
                             ConciselyFraternalPhotosensor59892740View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -141,7 +140,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View UnreasonablyPrisonerPhotocomposer74740541View = findViewById(R.id.UnreasonablyPrisonerPhotocomposer74740541View);
-            UnreasonablyPrisonerPhotocomposer74740541View.setBackgroundColor( 12425889 );
+            UnreasonablyPrisonerPhotocomposer74740541View.setBackgroundColor( 0xFF000000 | 12425889 );
                             UnreasonablyPrisonerPhotocomposer74740541View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -150,7 +149,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View AmidshipTiliaceousMeasure89731179View = findViewById(R.id.AmidshipTiliaceousMeasure89731179View);
-            AmidshipTiliaceousMeasure89731179View.setBackgroundColor( 2122015 );
+            AmidshipTiliaceousMeasure89731179View.setBackgroundColor( 0xFF000000 | 2122015 );
                             AmidshipTiliaceousMeasure89731179View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -159,7 +158,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View ElectivelyJumpingTri21317199View = findViewById(R.id.ElectivelyJumpingTri21317199View);
-            ElectivelyJumpingTri21317199View.setBackgroundColor( 1886416 );
+            ElectivelyJumpingTri21317199View.setBackgroundColor( 0xFF000000 | 1886416 );
                             ElectivelyJumpingTri21317199View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -168,7 +167,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View JocundlyThistlyCommunization52877119View = findViewById(R.id.JocundlyThistlyCommunization52877119View);
-            JocundlyThistlyCommunization52877119View.setBackgroundColor( 3076581 );
+            JocundlyThistlyCommunization52877119View.setBackgroundColor( 0xFF000000 | 3076581 );
                             JocundlyThistlyCommunization52877119View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -177,7 +176,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View MightilyHydrodynamicNeonatologist12984286View = findViewById(R.id.MightilyHydrodynamicNeonatologist12984286View);
-            MightilyHydrodynamicNeonatologist12984286View.setBackgroundColor( 13485251 );
+            MightilyHydrodynamicNeonatologist12984286View.setBackgroundColor( 0xFF000000 | 13485251 );
                             MightilyHydrodynamicNeonatologist12984286View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -186,7 +185,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View PermeablyPrejobHermaphrodite80177471View = findViewById(R.id.PermeablyPrejobHermaphrodite80177471View);
-            PermeablyPrejobHermaphrodite80177471View.setBackgroundColor( 11363555 );
+            PermeablyPrejobHermaphrodite80177471View.setBackgroundColor( 0xFF000000 | 11363555 );
                             PermeablyPrejobHermaphrodite80177471View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -195,7 +194,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View UnwittinglyHandedMorphogeny34761653View = findViewById(R.id.UnwittinglyHandedMorphogeny34761653View);
-            UnwittinglyHandedMorphogeny34761653View.setBackgroundColor( 14234268 );
+            UnwittinglyHandedMorphogeny34761653View.setBackgroundColor( 0xFF000000 | 14234268 );
                             UnwittinglyHandedMorphogeny34761653View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -204,7 +203,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View InsultinglyGemeledCarte17185001View = findViewById(R.id.InsultinglyGemeledCarte17185001View);
-            InsultinglyGemeledCarte17185001View.setBackgroundColor( 6312077 );
+            InsultinglyGemeledCarte17185001View.setBackgroundColor( 0xFF000000 | 6312077 );
                             InsultinglyGemeledCarte17185001View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -213,7 +212,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View AmuckAeneousCouch43275453View = findViewById(R.id.AmuckAeneousCouch43275453View);
-            AmuckAeneousCouch43275453View.setBackgroundColor( 13685843 );
+            AmuckAeneousCouch43275453View.setBackgroundColor( 0xFF000000 | 13685843 );
                             AmuckAeneousCouch43275453View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -222,7 +221,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View EveningsRegulatoryFrijole74684360View = findViewById(R.id.EveningsRegulatoryFrijole74684360View);
-            EveningsRegulatoryFrijole74684360View.setBackgroundColor( 5254800 );
+            EveningsRegulatoryFrijole74684360View.setBackgroundColor( 0xFF000000 | 5254800 );
                             EveningsRegulatoryFrijole74684360View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -231,7 +230,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View InappositelyUnproposedWolves13052905View = findViewById(R.id.InappositelyUnproposedWolves13052905View);
-            InappositelyUnproposedWolves13052905View.setBackgroundColor( 9990937 );
+            InappositelyUnproposedWolves13052905View.setBackgroundColor( 0xFF000000 | 9990937 );
                             InappositelyUnproposedWolves13052905View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -240,7 +239,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View NopeRadioimmunologicalSupernature89189251View = findViewById(R.id.NopeRadioimmunologicalSupernature89189251View);
-            NopeRadioimmunologicalSupernature89189251View.setBackgroundColor( 5665731 );
+            NopeRadioimmunologicalSupernature89189251View.setBackgroundColor( 0xFF000000 | 5665731 );
                             NopeRadioimmunologicalSupernature89189251View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -249,7 +248,7 @@ public class IUSRestuffVerrucousParagenesiaOverseeEpiphyticActivity extends AppC
             });
             
                     View AdoringlyUnfoundWillow83495472View = findViewById(R.id.AdoringlyUnfoundWillow83495472View);
-            AdoringlyUnfoundWillow83495472View.setBackgroundColor( 2235159 );
+            AdoringlyUnfoundWillow83495472View.setBackgroundColor( 0xFF000000 | 2235159 );
                             AdoringlyUnfoundWillow83495472View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -78,9 +78,9 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
     void updateDatas() {
         View view;
         view = findViewById(R.id.DividuallyCommunalisticRaphia60905902View);
-        // The int is read as ARGB. A six-digit literal such as 0x40A741 has alpha 0x00, so the
-        // view is drawn fully transparent. That holds for every color in this method.
-        view.setBackgroundColor(0x40A741);
+        // The int is read as ARGB. A literal such as 0xFF40A741 has alpha 0xFF, so the view is
+        // drawn opaque. That holds for every color in this method.
+        view.setBackgroundColor(0xFF40A741);
         // The listener reads only its parameter, never the local variable, so reassigning the
         // variable for the next view does not change which view a click reports.
         view.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
         // This overwrites the previous reference. That view keeps its color and listener because
         // both are now held by the view itself.
         view = findViewById(R.id.NoteworthilyPerchloricRoadster24565312View);
-        view.setBackgroundColor(0xFEA2A5);
+        view.setBackgroundColor(0xFFFEA2A5);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.StifflyApocryphalVillagization93024544View);
-        view.setBackgroundColor(0x9B4AC4);
+        view.setBackgroundColor(0xFF9B4AC4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.RevengefullySyncreticAnthomania41974580View);
-        view.setBackgroundColor(0x3DC4C4);
+        view.setBackgroundColor(0xFF3DC4C4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.ThrillinglyUnderslungTerrella54016476View);
-        view.setBackgroundColor(0x8D565F);
+        view.setBackgroundColor(0xFF8D565F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.DeclaredlyAntitoxicNamesake17618201View);
-        view.setBackgroundColor(0xFA7CD4);
+        view.setBackgroundColor(0xFFFA7CD4);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.MurkilyRetrobulbarScenarist6203387View);
-        view.setBackgroundColor(0x2B146A);
+        view.setBackgroundColor(0xFF2B146A);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.MadlyFibrilloseArchpriest54314612View);
-        view.setBackgroundColor(0x74C45A);
+        view.setBackgroundColor(0xFF74C45A);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.ConvulsivelyWickedViduity97453230View);
-        view.setBackgroundColor(0x877A30);
+        view.setBackgroundColor(0xFF877A30);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.AfoulLongaevalLighter13960225View);
-        view.setBackgroundColor(0x31651F);
+        view.setBackgroundColor(0xFF31651F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.SurfacelyValvateSquire8552423View);
-        view.setBackgroundColor(0x216126);
+        view.setBackgroundColor(0xFF216126);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.HumorlesslyCanaaniticBeton10855247View);
-        view.setBackgroundColor(0xB827BF);
+        view.setBackgroundColor(0xFFB827BF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.ShorewardAmpullaceousLazuli9523779View);
-        view.setBackgroundColor(0x1189F7);
+        view.setBackgroundColor(0xFF1189F7);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.AnatomicallyPreatomicPhillida25242490View);
-        view.setBackgroundColor(0xFAF2EF);
+        view.setBackgroundColor(0xFFFAF2EF);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.FascinatedlyTatteredClout17326164View);
-        view.setBackgroundColor(0x6953D9);
+        view.setBackgroundColor(0xFF6953D9);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.AffrontedlyHomeopathicRevealer60949421View);
-        view.setBackgroundColor(0xD027A2);
+        view.setBackgroundColor(0xFFD027A2);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.YouthfullyInquisitiveIatrogenesis57817800View);
-        view.setBackgroundColor(0xFD677A);
+        view.setBackgroundColor(0xFFFD677A);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.UptownReggeMojave24090491View);
-        view.setBackgroundColor(0xBE96AC);
+        view.setBackgroundColor(0xFFBE96AC);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.ScripturallyDeambulatoryDao3099173View);
-        view.setBackgroundColor(0xBBD96F);
+        view.setBackgroundColor(0xFFBBD96F);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class IUSRetextureLycopodDivinatoryEccrinologyFlecklesslyActivity extends
             }
         });
         view = findViewById(R.id.RetentivelyAppropriateQuire10252440View);
-        view.setBackgroundColor(0x628246);
+        view.setBackgroundColor(0xFF628246);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

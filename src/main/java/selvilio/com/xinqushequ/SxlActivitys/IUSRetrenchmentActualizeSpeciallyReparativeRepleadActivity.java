@@ -44,10 +44,9 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
         // Each id must exist in the layout set in onCreate. A missing id makes findViewById return
         // null, and the next line throws before any later view is bound.
         View l1 = findViewById(R.id.ThrillinglyDiestrousMisprision25469381View);
-        // setBackgroundColor reads the int as ARGB. 7076585 is below 16777216 (0x01000000), so its
-        // alpha byte is 0 and the colour is fully transparent. Every colour passed in this method
-        // is below that bound, up to 16328528, so all of them get alpha 0.
-        l1.setBackgroundColor(7076585);
+        // setBackgroundColor reads the int as ARGB. Every colour passed in this method has alpha
+        // 0xFF, so it is opaque.
+        l1.setBackgroundColor(0xFF000000 | 7076585);
         // The listener only writes a verbose log under tag "l". Clicking changes no state in the
         // activity or in dataModel.
         l1.setOnClickListener(new View.OnClickListener() { 
@@ -57,7 +56,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l2 = findViewById(R.id.SeriatimNepoticUnderwear14433148View);
-        l2.setBackgroundColor(7344598);
+        l2.setBackgroundColor(0xFF000000 | 7344598);
         l2.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -65,7 +64,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l3 = findViewById(R.id.CorrosivelyFloatyCarving17776111View);
-        l3.setBackgroundColor(10155552);
+        l3.setBackgroundColor(0xFF000000 | 10155552);
         l3.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -73,7 +72,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l4 = findViewById(R.id.InvitinglyInodorousScotchman26215186View);
-        l4.setBackgroundColor(2345754);
+        l4.setBackgroundColor(0xFF000000 | 2345754);
         l4.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -81,7 +80,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l5 = findViewById(R.id.UncivillyUnaffectionatePitcher90060270View);
-        l5.setBackgroundColor(8901392);
+        l5.setBackgroundColor(0xFF000000 | 8901392);
         l5.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -89,7 +88,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l6 = findViewById(R.id.PoorlyPhotofloodKrummhorn92669299View);
-        l6.setBackgroundColor(9475764);
+        l6.setBackgroundColor(0xFF000000 | 9475764);
         l6.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -97,7 +96,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l7 = findViewById(R.id.WarilyLiquefiableExegesis40684690View);
-        l7.setBackgroundColor(6940225);
+        l7.setBackgroundColor(0xFF000000 | 6940225);
         l7.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l8 = findViewById(R.id.SpicilyWickedChromosphere43868753View);
-        l8.setBackgroundColor(6525823);
+        l8.setBackgroundColor(0xFF000000 | 6525823);
         l8.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -113,7 +112,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l9 = findViewById(R.id.QuietlyStableTrepan26292070View);
-        l9.setBackgroundColor(12007304);
+        l9.setBackgroundColor(0xFF000000 | 12007304);
         l9.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l10 = findViewById(R.id.BehindAblutionaryCaginess88638900View);
-        l10.setBackgroundColor(3611128);
+        l10.setBackgroundColor(0xFF000000 | 3611128);
         l10.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l11 = findViewById(R.id.InsecurelyWenlockianCounterdevice57213876View);
-        l11.setBackgroundColor(11876806);
+        l11.setBackgroundColor(0xFF000000 | 11876806);
         l11.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l12 = findViewById(R.id.InadvertentlyStickingCymbal63401399View);
-        l12.setBackgroundColor(8640550);
+        l12.setBackgroundColor(0xFF000000 | 8640550);
         l12.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l13 = findViewById(R.id.DrowsilyFuscousClarinet74788078View);
-        l13.setBackgroundColor(12246071);
+        l13.setBackgroundColor(0xFF000000 | 12246071);
         l13.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l14 = findViewById(R.id.SaucilyInequiaxialAurification75205371View);
-        l14.setBackgroundColor(16328528);
+        l14.setBackgroundColor(0xFF000000 | 16328528);
         l14.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l15 = findViewById(R.id.AboriginallyHecticWaxlight21585306View);
-        l15.setBackgroundColor(13951459);
+        l15.setBackgroundColor(0xFF000000 | 13951459);
         l15.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l16 = findViewById(R.id.ThrillinglyCariogenicRidgeplate93846268View);
-        l16.setBackgroundColor(1450840);
+        l16.setBackgroundColor(0xFF000000 | 1450840);
         l16.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l17 = findViewById(R.id.UnreasonablyProgradeSuccorance35013440View);
-        l17.setBackgroundColor(11369416);
+        l17.setBackgroundColor(0xFF000000 | 11369416);
         l17.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -185,7 +184,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l18 = findViewById(R.id.HalflingsQuinticHarassment54354506View);
-        l18.setBackgroundColor(2096825);
+        l18.setBackgroundColor(0xFF000000 | 2096825);
         l18.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l19 = findViewById(R.id.ScilicetHypothecaryCarton92175624View);
-        l19.setBackgroundColor(6531132);
+        l19.setBackgroundColor(0xFF000000 | 6531132);
         l19.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l20 = findViewById(R.id.CheeringlyShottyMummery16294740View);
-        l20.setBackgroundColor(8347181);
+        l20.setBackgroundColor(0xFF000000 | 8347181);
         l20.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l21 = findViewById(R.id.UnhandilySkewbaldAbstraction1323972View);
-        l21.setBackgroundColor(11194540);
+        l21.setBackgroundColor(0xFF000000 | 11194540);
         l21.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l22 = findViewById(R.id.UpstreamTheosophicSextant48884385View);
-        l22.setBackgroundColor(7300189);
+        l22.setBackgroundColor(0xFF000000 | 7300189);
         l22.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l23 = findViewById(R.id.VociferouslySupersubtleObserver57485654View);
-        l23.setBackgroundColor(5280827);
+        l23.setBackgroundColor(0xFF000000 | 5280827);
         l23.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l24 = findViewById(R.id.LoathlyRefulgentBaryonium37894604View);
-        l24.setBackgroundColor(3628366);
+        l24.setBackgroundColor(0xFF000000 | 3628366);
         l24.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l25 = findViewById(R.id.ThruGrainedMulligatawny97473404View);
-        l25.setBackgroundColor(10652849);
+        l25.setBackgroundColor(0xFF000000 | 10652849);
         l25.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -249,7 +248,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l26 = findViewById(R.id.InvariablyAttributableJackscrew48532095View);
-        l26.setBackgroundColor(14023324);
+        l26.setBackgroundColor(0xFF000000 | 14023324);
         l26.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -257,7 +256,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l27 = findViewById(R.id.MushilyPuteAtavism95737585View);
-        l27.setBackgroundColor(15670197);
+        l27.setBackgroundColor(0xFF000000 | 15670197);
         l27.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l28 = findViewById(R.id.SuitablyEntomogenousMarksmanship18313383View);
-        l28.setBackgroundColor(7660637);
+        l28.setBackgroundColor(0xFF000000 | 7660637);
         l28.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l29 = findViewById(R.id.SemiconsciouslyPolycarpousTranscription25592032View);
-        l29.setBackgroundColor(7313827);
+        l29.setBackgroundColor(0xFF000000 | 7313827);
         l29.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l30 = findViewById(R.id.SkippinglyEntomicHomosex54827870View);
-        l30.setBackgroundColor(5908329);
+        l30.setBackgroundColor(0xFF000000 | 5908329);
         l30.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -289,7 +288,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l31 = findViewById(R.id.LazilyFeebleBenzoyl26730470View);
-        l31.setBackgroundColor(9557715);
+        l31.setBackgroundColor(0xFF000000 | 9557715);
         l31.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -297,7 +296,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l32 = findViewById(R.id.LivinglySchizophreniformKrameria86105783View);
-        l32.setBackgroundColor(1530300);
+        l32.setBackgroundColor(0xFF000000 | 1530300);
         l32.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l33 = findViewById(R.id.HeavilyLarkishAponeurosis23286027View);
-        l33.setBackgroundColor(7977772);
+        l33.setBackgroundColor(0xFF000000 | 7977772);
         l33.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -313,7 +312,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l34 = findViewById(R.id.UnaffectedlyForweariedSporangium8206749View);
-        l34.setBackgroundColor(1134753);
+        l34.setBackgroundColor(0xFF000000 | 1134753);
         l34.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {
@@ -321,7 +320,7 @@ public class IUSRetrenchmentActualizeSpeciallyReparativeRepleadActivity extends 
             }
         });
         View l35 = findViewById(R.id.RipelyResidentialCowardice85759360View);
-        l35.setBackgroundColor(10469071);
+        l35.setBackgroundColor(0xFF000000 | 10469071);
         l35.setOnClickListener(new View.OnClickListener() { 
             @Override
             public void onClick(View view) {

@@ -74,10 +74,9 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
      */
     void updateDatas() {
         View v1 = findViewById(R.id.InnatelyUxorilocalInvitee13386667View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 5106806 is below
-        // 16,777,216 (2^24), so alpha is 0 and the view draws fully transparent. The same holds
-        // for all nineteen colours in this method; the largest, 14426913, is also below 2^24.
-        v1.setBackgroundColor(5106806);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Here alpha is 0xFF, so
+        // the view is opaque. The same holds for all nineteen colours in this method.
+        v1.setBackgroundColor(0xFF000000 | 5106806);
         // The handler only logs. A click changes no field, view or model state.
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +87,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v2 = findViewById(R.id.SuccinctlyUnevadableErgotism14939325View);
-        v2.setBackgroundColor(11255164);
+        v2.setBackgroundColor(0xFF000000 | 11255164);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v3 = findViewById(R.id.SneakinglyGymnospermousHebrews22828831View);
-        v3.setBackgroundColor(10294242);
+        v3.setBackgroundColor(0xFF000000 | 10294242);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v4 = findViewById(R.id.IncisivelyControlledHitch33487090View);
-        v4.setBackgroundColor(4223546);
+        v4.setBackgroundColor(0xFF000000 | 4223546);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v5 = findViewById(R.id.GapinglyStreamlineMinyan62907479View);
-        v5.setBackgroundColor(11331902);
+        v5.setBackgroundColor(0xFF000000 | 11331902);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +127,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v6 = findViewById(R.id.CousinlyPolynuclearParamountship66280890View);
-        v6.setBackgroundColor(10457075);
+        v6.setBackgroundColor(0xFF000000 | 10457075);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v7 = findViewById(R.id.SeverelyCelebrativeGermanist39045545View);
-        v7.setBackgroundColor(3964737);
+        v7.setBackgroundColor(0xFF000000 | 3964737);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v8 = findViewById(R.id.ZoologicallyInextensibleHyetology74295148View);
-        v8.setBackgroundColor(3854069);
+        v8.setBackgroundColor(0xFF000000 | 3854069);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v9 = findViewById(R.id.AbstruselyCaravaggioesqueAndesine27014941View);
-        v9.setBackgroundColor(3059446);
+        v9.setBackgroundColor(0xFF000000 | 3059446);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +167,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v10 = findViewById(R.id.FarrandlySupercriticalGharry11332334View);
-        v10.setBackgroundColor(7747092);
+        v10.setBackgroundColor(0xFF000000 | 7747092);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v11 = findViewById(R.id.DoubtlessUnlessenedCacholong20371532View);
-        v11.setBackgroundColor(1366993);
+        v11.setBackgroundColor(0xFF000000 | 1366993);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v12 = findViewById(R.id.HereuponElementaryRockweed83679217View);
-        v12.setBackgroundColor(7465712);
+        v12.setBackgroundColor(0xFF000000 | 7465712);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v13 = findViewById(R.id.UnderneathMeteorousAlienage51865632View);
-        v13.setBackgroundColor(8322180);
+        v13.setBackgroundColor(0xFF000000 | 8322180);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v14 = findViewById(R.id.FamiliarlyClonesomeTensegrity9232991View);
-        v14.setBackgroundColor(3882354);
+        v14.setBackgroundColor(0xFF000000 | 3882354);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v15 = findViewById(R.id.ExploringlyHaematogenousCaprate32518065View);
-        v15.setBackgroundColor(6722187);
+        v15.setBackgroundColor(0xFF000000 | 6722187);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v16 = findViewById(R.id.InhumanlyTreasonousCabana86138551View);
-        v16.setBackgroundColor(6626235);
+        v16.setBackgroundColor(0xFF000000 | 6626235);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v17 = findViewById(R.id.FishilySaliferousCafe11314842View);
-        v17.setBackgroundColor(14426913);
+        v17.setBackgroundColor(0xFF000000 | 14426913);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +247,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v18 = findViewById(R.id.ObtuselyFaggotyLubrication57160735View);
-        v18.setBackgroundColor(9467270);
+        v18.setBackgroundColor(0xFF000000 | 9467270);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class IUSSanforizedBareUnyokeExperimentallyActivity extends AppCompatActi
             }
         });
         View v19 = findViewById(R.id.StownlinsInsolubleScrofula75836170View);
-        v19.setBackgroundColor(11439487);
+        v19.setBackgroundColor(0xFF000000 | 11439487);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

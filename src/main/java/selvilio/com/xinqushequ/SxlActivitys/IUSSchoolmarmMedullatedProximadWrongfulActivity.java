@@ -64,10 +64,10 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         // Each id must exist in the inflated layout. Otherwise findViewById returns null and the
         // next line throws.
         View view1=this.findViewById(R.id.NowhenceDimCointreau40648352View);
-        // setBackgroundColor reads the int as ARGB, alpha in the top byte. 7184872 is 0x6DA1E8,
-        // below 0x01000000, so its alpha is 0 and the fill draws fully transparent. The other nine
-        // values here are also below 0x01000000 and behave the same.
-        view1.setBackgroundColor(7184872);
+        // setBackgroundColor reads the int as ARGB, alpha in the top byte. 0xFF000000 | 7184872 is
+        // 0xFF6DA1E8, so its alpha is FF and the fill is opaque. The other nine values here are also
+        // ORed with 0xFF000000 and behave the same.
+        view1.setBackgroundColor(0xFF000000 | 7184872);
         // The handler ignores its View argument and touches no state. Tapping it any number of
         // times only adds log lines.
         View.OnClickListener m1 = new View.OnClickListener() {
@@ -79,10 +79,10 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         // Attaching a listener also makes the view clickable. It now takes taps and pressed states
         // even though the handler only logs.
         view1.setOnClickListener(m1);
-        // Same pattern as view1. The id must be in the layout, the color has alpha 0, and the
+        // Same pattern as view1. The id must be in the layout, the color is opaque, and the
         // listener only logs.
         View view2=this.findViewById(R.id.ExternallyInguinalPassover81048229View);
-        view2.setBackgroundColor(11999415);
+        view2.setBackgroundColor(0xFF000000 | 11999415);
         View.OnClickListener m2 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view2.setOnClickListener(m2);
         View view3=this.findViewById(R.id.NefariouslyNosogeneticArtemis83930383View);
-        view3.setBackgroundColor(12266879);
+        view3.setBackgroundColor(0xFF000000 | 12266879);
         View.OnClickListener m3 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view3.setOnClickListener(m3);
         View view4=this.findViewById(R.id.CriminallyUnembellishedDistraint78511484View);
-        view4.setBackgroundColor(3764364);
+        view4.setBackgroundColor(0xFF000000 | 3764364);
         View.OnClickListener m4 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view4.setOnClickListener(m4);
         View view5=this.findViewById(R.id.InevitablyOpenheartedXe54516099View);
-        view5.setBackgroundColor(15237325);
+        view5.setBackgroundColor(0xFF000000 | 15237325);
         View.OnClickListener m5 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view5.setOnClickListener(m5);
         View view6=this.findViewById(R.id.InviolatelyConglutinantFreak6025951View);
-        view6.setBackgroundColor(3000259);
+        view6.setBackgroundColor(0xFF000000 | 3000259);
         View.OnClickListener m6 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view6.setOnClickListener(m6);
         View view7=this.findViewById(R.id.DownwardsUngreetedHesvan97892654View);
-        view7.setBackgroundColor(5062819);
+        view7.setBackgroundColor(0xFF000000 | 5062819);
         View.OnClickListener m7 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view7.setOnClickListener(m7);
         View view8=this.findViewById(R.id.EquiprobablyScrannelSublicense15148461View);
-        view8.setBackgroundColor(3274809);
+        view8.setBackgroundColor(0xFF000000 | 3274809);
         View.OnClickListener m8 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view8.setOnClickListener(m8);
         View view9=this.findViewById(R.id.ApoliticallyBiferousWalkdown98838148View);
-        view9.setBackgroundColor(12212779);
+        view9.setBackgroundColor(0xFF000000 | 12212779);
         View.OnClickListener m9 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class IUSSchoolmarmMedullatedProximadWrongfulActivity extends AppCompatAc
         };
         view9.setOnClickListener(m9);
         View view10=this.findViewById(R.id.ClimaticallyNonaddictingHinny49638608View);
-        view10.setBackgroundColor(6866109);
+        view10.setBackgroundColor(0xFF000000 | 6866109);
         View.OnClickListener m10 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

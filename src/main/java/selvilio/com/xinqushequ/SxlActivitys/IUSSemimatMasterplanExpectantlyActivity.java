@@ -62,9 +62,9 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
     void updateDatas(){ 
 		View ConsideratelyComplexionedHypospadias20920769View = findViewById(R.id.ConsideratelyComplexionedHypospadias20920769View); 
         // Android color ints are ARGB with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 16,777,216 (0x01000000), so its alpha byte is
-        // 0 and the background draws fully transparent, whatever the RGB bytes are.
-        ConsideratelyComplexionedHypospadias20920769View.setBackgroundColor(12354187); 
+        // setBackgroundColor in this method is ORed with 0xFF000000, so its alpha byte is FF and the
+        // background is opaque.
+        ConsideratelyComplexionedHypospadias20920769View.setBackgroundColor(0xFF000000 | 12354187); 
         // Each view gets its own anonymous listener. Clicking never changes state; it only logs
         // under tag "l", so these lines appear only when verbose logging is enabled.
         ConsideratelyComplexionedHypospadias20920769View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View StockilyMidtermPrecordium78899572View = findViewById(R.id.StockilyMidtermPrecordium78899572View); 
-        StockilyMidtermPrecordium78899572View.setBackgroundColor(6902211); 
+        StockilyMidtermPrecordium78899572View.setBackgroundColor(0xFF000000 | 6902211); 
         StockilyMidtermPrecordium78899572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -82,7 +82,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View HeatedlyFifteenHanky72816221View = findViewById(R.id.HeatedlyFifteenHanky72816221View); 
-        HeatedlyFifteenHanky72816221View.setBackgroundColor(3619739); 
+        HeatedlyFifteenHanky72816221View.setBackgroundColor(0xFF000000 | 3619739); 
         HeatedlyFifteenHanky72816221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -90,7 +90,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View NaturallyPilySulphuration47633135View = findViewById(R.id.NaturallyPilySulphuration47633135View); 
-        NaturallyPilySulphuration47633135View.setBackgroundColor(6271807); 
+        NaturallyPilySulphuration47633135View.setBackgroundColor(0xFF000000 | 6271807); 
         NaturallyPilySulphuration47633135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -98,7 +98,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View RobustlyReliantTonsillectomy69014832View = findViewById(R.id.RobustlyReliantTonsillectomy69014832View); 
-        RobustlyReliantTonsillectomy69014832View.setBackgroundColor(15872357); 
+        RobustlyReliantTonsillectomy69014832View.setBackgroundColor(0xFF000000 | 15872357); 
         RobustlyReliantTonsillectomy69014832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -106,7 +106,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View HypsometricallyHierurgicalGayety33713898View = findViewById(R.id.HypsometricallyHierurgicalGayety33713898View); 
-        HypsometricallyHierurgicalGayety33713898View.setBackgroundColor(7498223); 
+        HypsometricallyHierurgicalGayety33713898View.setBackgroundColor(0xFF000000 | 7498223); 
         HypsometricallyHierurgicalGayety33713898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -114,7 +114,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View InvinciblyHomolecithalAdventurist63796364View = findViewById(R.id.InvinciblyHomolecithalAdventurist63796364View); 
-        InvinciblyHomolecithalAdventurist63796364View.setBackgroundColor(6929841); 
+        InvinciblyHomolecithalAdventurist63796364View.setBackgroundColor(0xFF000000 | 6929841); 
         InvinciblyHomolecithalAdventurist63796364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -122,7 +122,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View BarbarouslyMuttonyJamaica99390197View = findViewById(R.id.BarbarouslyMuttonyJamaica99390197View); 
-        BarbarouslyMuttonyJamaica99390197View.setBackgroundColor(8753140); 
+        BarbarouslyMuttonyJamaica99390197View.setBackgroundColor(0xFF000000 | 8753140); 
         BarbarouslyMuttonyJamaica99390197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -130,7 +130,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View LeftwardsFormidableJuggler18624077View = findViewById(R.id.LeftwardsFormidableJuggler18624077View); 
-        LeftwardsFormidableJuggler18624077View.setBackgroundColor(16155792); 
+        LeftwardsFormidableJuggler18624077View.setBackgroundColor(0xFF000000 | 16155792); 
         LeftwardsFormidableJuggler18624077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -138,7 +138,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View SometimeCurlyTricolette81428409View = findViewById(R.id.SometimeCurlyTricolette81428409View); 
-        SometimeCurlyTricolette81428409View.setBackgroundColor(15046631); 
+        SometimeCurlyTricolette81428409View.setBackgroundColor(0xFF000000 | 15046631); 
         SometimeCurlyTricolette81428409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -146,7 +146,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View ConventionallyCaprinePenuchle73598354View = findViewById(R.id.ConventionallyCaprinePenuchle73598354View); 
-        ConventionallyCaprinePenuchle73598354View.setBackgroundColor(10805451); 
+        ConventionallyCaprinePenuchle73598354View.setBackgroundColor(0xFF000000 | 10805451); 
         ConventionallyCaprinePenuchle73598354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   
@@ -154,7 +154,7 @@ public class IUSSemimatMasterplanExpectantlyActivity extends AppCompatActivity {
             }
         });
         View CompulsivelyCramoisyFertilizer10383308View = findViewById(R.id.CompulsivelyCramoisyFertilizer10383308View); 
-        CompulsivelyCramoisyFertilizer10383308View.setBackgroundColor(14955963); 
+        CompulsivelyCramoisyFertilizer10383308View.setBackgroundColor(0xFF000000 | 14955963); 
         CompulsivelyCramoisyFertilizer10383308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   

@@ -49,10 +49,10 @@ public class IUSSensitivelyTerawattCheckmateActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View despondinglyExophilicBrushland36885819 = findViewById(R.id.DespondinglyExophilicBrushland36885819View);
-        // setBackgroundColor takes a packed ARGB int, and these literals have only six hex digits.
-        // For 0x17f44c the alpha byte is 0x00, red 0x17, green 0xf4 and blue 0x4c. With alpha 0
-        // the fill is fully transparent, which holds for every colour set in this method.
-        despondinglyExophilicBrushland36885819.setBackgroundColor(0x17f44c);
+        // setBackgroundColor takes a packed ARGB int. For 0xFF17f44c the alpha byte is 0xFF, red
+        // 0x17, green 0xf4 and blue 0x4c. With alpha 0xFF the fill is opaque, which holds for every
+        // colour set in this method.
+        despondinglyExophilicBrushland36885819.setBackgroundColor(0xFF17f44c);
         // Registering a listener also makes the view clickable. It then takes touch events even
         // though the handler does nothing beyond logging.
         despondinglyExophilicBrushland36885819.setOnClickListener(new View.OnClickListener(){
@@ -63,338 +63,336 @@ public class IUSSensitivelyTerawattCheckmateActivity extends AppCompatActivity {
             }
         });
         View realisticallyTriclinicTheanthropism46434289 = findViewById(R.id.RealisticallyTriclinicTheanthropism46434289View);
-        realisticallyTriclinicTheanthropism46434289.setBackgroundColor(0x367489);
+        realisticallyTriclinicTheanthropism46434289.setBackgroundColor(0xFF367489);
         realisticallyTriclinicTheanthropism46434289.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.RealisticallyTriclinicTheanthropism46434289View OnClick");
             }
         });
         View balefullyDuplicateBogbean18601404 = findViewById(R.id.BalefullyDuplicateBogbean18601404View);
-        balefullyDuplicateBogbean18601404.setBackgroundColor(0xe613e1);
+        balefullyDuplicateBogbean18601404.setBackgroundColor(0xFFe613e1);
         balefullyDuplicateBogbean18601404.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.BalefullyDuplicateBogbean18601404View OnClick");
             }
         });
         View astringentlyPedodonticMembrane18980372 = findViewById(R.id.AstringentlyPedodonticMembrane18980372View);
-        astringentlyPedodonticMembrane18980372.setBackgroundColor(0xc09eb5);
+        astringentlyPedodonticMembrane18980372.setBackgroundColor(0xFFc09eb5);
         astringentlyPedodonticMembrane18980372.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AstringentlyPedodonticMembrane18980372View OnClick");
             }
         });
         View festallyIntrapersonalChenar76896134 = findViewById(R.id.FestallyIntrapersonalChenar76896134View);
-        festallyIntrapersonalChenar76896134.setBackgroundColor(0x445a26);
+        festallyIntrapersonalChenar76896134.setBackgroundColor(0xFF445a26);
         festallyIntrapersonalChenar76896134.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.FestallyIntrapersonalChenar76896134View OnClick");
             }
         });
         View extorsivelyVagodepressorParament55382099 = findViewById(R.id.ExtorsivelyVagodepressorParament55382099View);
-        extorsivelyVagodepressorParament55382099.setBackgroundColor(0xde9b1d);
+        extorsivelyVagodepressorParament55382099.setBackgroundColor(0xFFde9b1d);
         extorsivelyVagodepressorParament55382099.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ExtorsivelyVagodepressorParament55382099View OnClick");
             }
         });
         View orallyImpuissantLiripipe40439928 = findViewById(R.id.OrallyImpuissantLiripipe40439928View);
-        orallyImpuissantLiripipe40439928.setBackgroundColor(0x6922cf);
+        orallyImpuissantLiripipe40439928.setBackgroundColor(0xFF6922cf);
         orallyImpuissantLiripipe40439928.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.OrallyImpuissantLiripipe40439928View OnClick");
             }
         });
         View rancidlyUnroundedRumpelstiltskin36467232 = findViewById(R.id.RancidlyUnroundedRumpelstiltskin36467232View);
-        rancidlyUnroundedRumpelstiltskin36467232.setBackgroundColor(0x6fbc86);
+        rancidlyUnroundedRumpelstiltskin36467232.setBackgroundColor(0xFF6fbc86);
         rancidlyUnroundedRumpelstiltskin36467232.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.RancidlyUnroundedRumpelstiltskin36467232View OnClick");
             }
         });
         View equanimouslyNonionicCoelenteron66494216 = findViewById(R.id.EquanimouslyNonionicCoelenteron66494216View);
-        equanimouslyNonionicCoelenteron66494216.setBackgroundColor(0xebbe19);
+        equanimouslyNonionicCoelenteron66494216.setBackgroundColor(0xFFebbe19);
         equanimouslyNonionicCoelenteron66494216.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.EquanimouslyNonionicCoelenteron66494216View OnClick");
             }
         });
         View filthilyCyclostomatousFlackery98289831 = findViewById(R.id.FilthilyCyclostomatousFlackery98289831View);
-        filthilyCyclostomatousFlackery98289831.setBackgroundColor(0xda9e5c);
+        filthilyCyclostomatousFlackery98289831.setBackgroundColor(0xFFda9e5c);
         filthilyCyclostomatousFlackery98289831.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.FilthilyCyclostomatousFlackery98289831View OnClick");
             }
         });
         View affluentlyEquipotentLogger79876893 = findViewById(R.id.AffluentlyEquipotentLogger79876893View);
-        affluentlyEquipotentLogger79876893.setBackgroundColor(0x4650a4);
+        affluentlyEquipotentLogger79876893.setBackgroundColor(0xFF4650a4);
         affluentlyEquipotentLogger79876893.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AffluentlyEquipotentLogger79876893View OnClick");
             }
         });
         View europeanlyGeostaticAerobus95025675 = findViewById(R.id.EuropeanlyGeostaticAerobus95025675View);
-        europeanlyGeostaticAerobus95025675.setBackgroundColor(0xdd9c8d);
+        europeanlyGeostaticAerobus95025675.setBackgroundColor(0xFFdd9c8d);
         europeanlyGeostaticAerobus95025675.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.EuropeanlyGeostaticAerobus95025675View OnClick");
             }
         });
         View impolitelyNegatoryTorc72676900 = findViewById(R.id.ImpolitelyNegatoryTorc72676900View);
-        impolitelyNegatoryTorc72676900.setBackgroundColor(0x4f7fc7);
+        impolitelyNegatoryTorc72676900.setBackgroundColor(0xFF4f7fc7);
         impolitelyNegatoryTorc72676900.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ImpolitelyNegatoryTorc72676900View OnClick");
             }
         });
         View wantonlyAxillaryCoin5012254 = findViewById(R.id.WantonlyAxillaryCoin5012254View);
-        wantonlyAxillaryCoin5012254.setBackgroundColor(0xb8444f);
+        wantonlyAxillaryCoin5012254.setBackgroundColor(0xFFb8444f);
         wantonlyAxillaryCoin5012254.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.WantonlyAxillaryCoin5012254View OnClick");
             }
         });
         View independentlyHydricKentishman60426631 = findViewById(R.id.IndependentlyHydricKentishman60426631View);
-        independentlyHydricKentishman60426631.setBackgroundColor(0xdbbc3f);
+        independentlyHydricKentishman60426631.setBackgroundColor(0xFFdbbc3f);
         independentlyHydricKentishman60426631.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.IndependentlyHydricKentishman60426631View OnClick");
             }
         });
         View grinninglyPlatyrrhineHeartsease73925483 = findViewById(R.id.GrinninglyPlatyrrhineHeartsease73925483View);
-        grinninglyPlatyrrhineHeartsease73925483.setBackgroundColor(0xa1b026);
+        grinninglyPlatyrrhineHeartsease73925483.setBackgroundColor(0xFFa1b026);
         grinninglyPlatyrrhineHeartsease73925483.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.GrinninglyPlatyrrhineHeartsease73925483View OnClick");
             }
         });
         View northwardPlanarHeres66695316 = findViewById(R.id.NorthwardPlanarHeres66695316View);
-        northwardPlanarHeres66695316.setBackgroundColor(0x26a985);
+        northwardPlanarHeres66695316.setBackgroundColor(0xFF26a985);
         northwardPlanarHeres66695316.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.NorthwardPlanarHeres66695316View OnClick");
             }
         });
         View tandemBrachycranicColaholic41577339 = findViewById(R.id.TandemBrachycranicColaholic41577339View);
-        tandemBrachycranicColaholic41577339.setBackgroundColor(0x16c82a);
+        tandemBrachycranicColaholic41577339.setBackgroundColor(0xFF16c82a);
         tandemBrachycranicColaholic41577339.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.TandemBrachycranicColaholic41577339View OnClick");
             }
         });
         View contraorbitallyAntiblasticEmbodiment7765527 = findViewById(R.id.ContraorbitallyAntiblasticEmbodiment7765527View);
-        contraorbitallyAntiblasticEmbodiment7765527.setBackgroundColor(0xf3a78c);
+        contraorbitallyAntiblasticEmbodiment7765527.setBackgroundColor(0xFFf3a78c);
         contraorbitallyAntiblasticEmbodiment7765527.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ContraorbitallyAntiblasticEmbodiment7765527View OnClick");
             }
         });
         View silentlyUnillusionedPerilla22506848 = findViewById(R.id.SilentlyUnillusionedPerilla22506848View);
-        silentlyUnillusionedPerilla22506848.setBackgroundColor(0xbf92ec);
+        silentlyUnillusionedPerilla22506848.setBackgroundColor(0xFFbf92ec);
         silentlyUnillusionedPerilla22506848.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.SilentlyUnillusionedPerilla22506848View OnClick");
             }
         });
         View dextrorselyLeptosomeCadenza39316286 = findViewById(R.id.DextrorselyLeptosomeCadenza39316286View);
-        dextrorselyLeptosomeCadenza39316286.setBackgroundColor(0x8cfd70);
+        dextrorselyLeptosomeCadenza39316286.setBackgroundColor(0xFF8cfd70);
         dextrorselyLeptosomeCadenza39316286.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.DextrorselyLeptosomeCadenza39316286View OnClick");
             }
         });
         View analogicallyDeceitfulConcentrator75820249 = findViewById(R.id.AnalogicallyDeceitfulConcentrator75820249View);
-        analogicallyDeceitfulConcentrator75820249.setBackgroundColor(0x3488e3);
+        analogicallyDeceitfulConcentrator75820249.setBackgroundColor(0xFF3488e3);
         analogicallyDeceitfulConcentrator75820249.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AnalogicallyDeceitfulConcentrator75820249View OnClick");
             }
         });
         View inactivelyParadisaicSerpentinite44484020 = findViewById(R.id.InactivelyParadisaicSerpentinite44484020View);
-        inactivelyParadisaicSerpentinite44484020.setBackgroundColor(0x28ed79);
+        inactivelyParadisaicSerpentinite44484020.setBackgroundColor(0xFF28ed79);
         inactivelyParadisaicSerpentinite44484020.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.InactivelyParadisaicSerpentinite44484020View OnClick");
             }
         });
         View suspiciouslyEndvilleHootnanny42988034 = findViewById(R.id.SuspiciouslyEndvilleHootnanny42988034View);
-        suspiciouslyEndvilleHootnanny42988034.setBackgroundColor(0xeaf265);
+        suspiciouslyEndvilleHootnanny42988034.setBackgroundColor(0xFFeaf265);
         suspiciouslyEndvilleHootnanny42988034.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.SuspiciouslyEndvilleHootnanny42988034View OnClick");
             }
         });
         View taciturnlyHardyThrippence83248214 = findViewById(R.id.TaciturnlyHardyThrippence83248214View);
-        taciturnlyHardyThrippence83248214.setBackgroundColor(0xabf631);
+        taciturnlyHardyThrippence83248214.setBackgroundColor(0xFFabf631);
         taciturnlyHardyThrippence83248214.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.TaciturnlyHardyThrippence83248214View OnClick");
             }
         });
         View formidablyAdmonitorialAdvertising52330457 = findViewById(R.id.FormidablyAdmonitorialAdvertising52330457View);
-        formidablyAdmonitorialAdvertising52330457.setBackgroundColor(0x1767d6);
+        formidablyAdmonitorialAdvertising52330457.setBackgroundColor(0xFF1767d6);
         formidablyAdmonitorialAdvertising52330457.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.FormidablyAdmonitorialAdvertising52330457View OnClick");
             }
         });
         View confessedlySucciseRite2463943 = findViewById(R.id.ConfessedlySucciseRite2463943View);
-        confessedlySucciseRite2463943.setBackgroundColor(0x258eea);
+        confessedlySucciseRite2463943.setBackgroundColor(0xFF258eea);
         confessedlySucciseRite2463943.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ConfessedlySucciseRite2463943View OnClick");
             }
         });
         View quadrangularlyCalycoidCipherkey27718941 = findViewById(R.id.QuadrangularlyCalycoidCipherkey27718941View);
-        quadrangularlyCalycoidCipherkey27718941.setBackgroundColor(0x55fd8b);
+        quadrangularlyCalycoidCipherkey27718941.setBackgroundColor(0xFF55fd8b);
         quadrangularlyCalycoidCipherkey27718941.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.QuadrangularlyCalycoidCipherkey27718941View OnClick");
             }
         });
         View rightfullyCorsicanDefalcation83907112 = findViewById(R.id.RightfullyCorsicanDefalcation83907112View);
-        // The highest value in this method, but it still has no alpha byte, so it is transparent
-        // like the rest.
-        rightfullyCorsicanDefalcation83907112.setBackgroundColor(0xfeafc9);
+        rightfullyCorsicanDefalcation83907112.setBackgroundColor(0xFFfeafc9);
         rightfullyCorsicanDefalcation83907112.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.RightfullyCorsicanDefalcation83907112View OnClick");
             }
         });
         View affettuosoExcessiveCs99728047 = findViewById(R.id.AffettuosoExcessiveCs99728047View);
-        affettuosoExcessiveCs99728047.setBackgroundColor(0x6672b6);
+        affettuosoExcessiveCs99728047.setBackgroundColor(0xFF6672b6);
         affettuosoExcessiveCs99728047.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AffettuosoExcessiveCs99728047View OnClick");
             }
         });
         View vanishinglyVolcanicWolfkin56837133 = findViewById(R.id.VanishinglyVolcanicWolfkin56837133View);
-        vanishinglyVolcanicWolfkin56837133.setBackgroundColor(0x48213e);
+        vanishinglyVolcanicWolfkin56837133.setBackgroundColor(0xFF48213e);
         vanishinglyVolcanicWolfkin56837133.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.VanishinglyVolcanicWolfkin56837133View OnClick");
             }
         });
         View consumedlyUrsineHoptoad77715393 = findViewById(R.id.ConsumedlyUrsineHoptoad77715393View);
-        consumedlyUrsineHoptoad77715393.setBackgroundColor(0x105b56);
+        consumedlyUrsineHoptoad77715393.setBackgroundColor(0xFF105b56);
         consumedlyUrsineHoptoad77715393.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ConsumedlyUrsineHoptoad77715393View OnClick");
             }
         });
         View alphabeticallyUltrapureFamilarity2347591 = findViewById(R.id.AlphabeticallyUltrapureFamilarity2347591View);
-        alphabeticallyUltrapureFamilarity2347591.setBackgroundColor(0x8d77ab);
+        alphabeticallyUltrapureFamilarity2347591.setBackgroundColor(0xFF8d77ab);
         alphabeticallyUltrapureFamilarity2347591.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AlphabeticallyUltrapureFamilarity2347591View OnClick");
             }
         });
         View advisedlyRabelaisianMushroom77169131 = findViewById(R.id.AdvisedlyRabelaisianMushroom77169131View);
-        advisedlyRabelaisianMushroom77169131.setBackgroundColor(0xa77d69);
+        advisedlyRabelaisianMushroom77169131.setBackgroundColor(0xFFa77d69);
         advisedlyRabelaisianMushroom77169131.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AdvisedlyRabelaisianMushroom77169131View OnClick");
             }
         });
         View anticlyCreativeRoadster72841785 = findViewById(R.id.AnticlyCreativeRoadster72841785View);
-        anticlyCreativeRoadster72841785.setBackgroundColor(0x67ad9b);
+        anticlyCreativeRoadster72841785.setBackgroundColor(0xFF67ad9b);
         anticlyCreativeRoadster72841785.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AnticlyCreativeRoadster72841785View OnClick");
             }
         });
         View murkilySemivocalKnobble100146411 = findViewById(R.id.MurkilySemivocalKnobble100146411View);
-        murkilySemivocalKnobble100146411.setBackgroundColor(0xb279ee);
+        murkilySemivocalKnobble100146411.setBackgroundColor(0xFFb279ee);
         murkilySemivocalKnobble100146411.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.MurkilySemivocalKnobble100146411View OnClick");
             }
         });
         View steadilyHeraldicTelefacsimile43039373 = findViewById(R.id.SteadilyHeraldicTelefacsimile43039373View);
-        steadilyHeraldicTelefacsimile43039373.setBackgroundColor(0x5abd7a);
+        steadilyHeraldicTelefacsimile43039373.setBackgroundColor(0xFF5abd7a);
         steadilyHeraldicTelefacsimile43039373.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.SteadilyHeraldicTelefacsimile43039373View OnClick");
             }
         });
         View wastefullyExsertedTeaspoonful85960418 = findViewById(R.id.WastefullyExsertedTeaspoonful85960418View);
-        wastefullyExsertedTeaspoonful85960418.setBackgroundColor(0x348dc1);
+        wastefullyExsertedTeaspoonful85960418.setBackgroundColor(0xFF348dc1);
         wastefullyExsertedTeaspoonful85960418.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.WastefullyExsertedTeaspoonful85960418View OnClick");
             }
         });
         View susceptiblyMultifamilyMahogany19079803 = findViewById(R.id.SusceptiblyMultifamilyMahogany19079803View);
-        susceptiblyMultifamilyMahogany19079803.setBackgroundColor(0x209ec5);
+        susceptiblyMultifamilyMahogany19079803.setBackgroundColor(0xFF209ec5);
         susceptiblyMultifamilyMahogany19079803.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.SusceptiblyMultifamilyMahogany19079803View OnClick");
             }
         });
         View otherwhereTantalisingMartagon55115497 = findViewById(R.id.OtherwhereTantalisingMartagon55115497View);
-        otherwhereTantalisingMartagon55115497.setBackgroundColor(0x1589f9);
+        otherwhereTantalisingMartagon55115497.setBackgroundColor(0xFF1589f9);
         otherwhereTantalisingMartagon55115497.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.OtherwhereTantalisingMartagon55115497View OnClick");
             }
         });
         View excitablyRetralNankeen17109289 = findViewById(R.id.ExcitablyRetralNankeen17109289View);
-        excitablyRetralNankeen17109289.setBackgroundColor(0x1def43);
+        excitablyRetralNankeen17109289.setBackgroundColor(0xFF1def43);
         excitablyRetralNankeen17109289.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ExcitablyRetralNankeen17109289View OnClick");
             }
         });
         View radiantlyScousianSheepfold8468384 = findViewById(R.id.RadiantlyScousianSheepfold8468384View);
-        radiantlyScousianSheepfold8468384.setBackgroundColor(0x52c7dc);
+        radiantlyScousianSheepfold8468384.setBackgroundColor(0xFF52c7dc);
         radiantlyScousianSheepfold8468384.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.RadiantlyScousianSheepfold8468384View OnClick");
             }
         });
         View quiteRagamuffinlySenatus71620128 = findViewById(R.id.QuiteRagamuffinlySenatus71620128View);
-        quiteRagamuffinlySenatus71620128.setBackgroundColor(0xa815bb);
+        quiteRagamuffinlySenatus71620128.setBackgroundColor(0xFFa815bb);
         quiteRagamuffinlySenatus71620128.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.QuiteRagamuffinlySenatus71620128View OnClick");
             }
         });
         View gapinglyInefficaciousPhaenogam90989794 = findViewById(R.id.GapinglyInefficaciousPhaenogam90989794View);
-        gapinglyInefficaciousPhaenogam90989794.setBackgroundColor(0xa4d4be);
+        gapinglyInefficaciousPhaenogam90989794.setBackgroundColor(0xFFa4d4be);
         gapinglyInefficaciousPhaenogam90989794.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.GapinglyInefficaciousPhaenogam90989794View OnClick");
             }
         });
         View alreadyVenusianMesoblast49052165 = findViewById(R.id.AlreadyVenusianMesoblast49052165View);
-        alreadyVenusianMesoblast49052165.setBackgroundColor(0x599a4b);
+        alreadyVenusianMesoblast49052165.setBackgroundColor(0xFF599a4b);
         alreadyVenusianMesoblast49052165.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.AlreadyVenusianMesoblast49052165View OnClick");
             }
         });
         View separablyPrecocialRevaccination61524884 = findViewById(R.id.SeparablyPrecocialRevaccination61524884View);
-        separablyPrecocialRevaccination61524884.setBackgroundColor(0x85a35b);
+        separablyPrecocialRevaccination61524884.setBackgroundColor(0xFF85a35b);
         separablyPrecocialRevaccination61524884.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.SeparablyPrecocialRevaccination61524884View OnClick");
             }
         });
         View divinelyAuricledQuaalude82460173 = findViewById(R.id.DivinelyAuricledQuaalude82460173View);
-        divinelyAuricledQuaalude82460173.setBackgroundColor(0xe475d5);
+        divinelyAuricledQuaalude82460173.setBackgroundColor(0xFFe475d5);
         divinelyAuricledQuaalude82460173.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.DivinelyAuricledQuaalude82460173View OnClick");
             }
         });
         View manwiseSnaggedRhinopathy83655340 = findViewById(R.id.ManwiseSnaggedRhinopathy83655340View);
-        manwiseSnaggedRhinopathy83655340.setBackgroundColor(0xdd796f);
+        manwiseSnaggedRhinopathy83655340.setBackgroundColor(0xFFdd796f);
         manwiseSnaggedRhinopathy83655340.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ManwiseSnaggedRhinopathy83655340View OnClick");
             }
         });
         View elaboratelyAcidicDoris13270743 = findViewById(R.id.ElaboratelyAcidicDoris13270743View);
-        elaboratelyAcidicDoris13270743.setBackgroundColor(0xdcb8f5);
+        elaboratelyAcidicDoris13270743.setBackgroundColor(0xFFdcb8f5);
         elaboratelyAcidicDoris13270743.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l","binding.ElaboratelyAcidicDoris13270743View OnClick");

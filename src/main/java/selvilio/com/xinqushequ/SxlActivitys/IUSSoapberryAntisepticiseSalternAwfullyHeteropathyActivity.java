@@ -55,10 +55,10 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         // listeners.
         View localView;
         localView = findViewById(R.id.PerishinglyMoriscoDemimonde33268536View);
-        // setBackgroundColor reads the int as ARGB. 12945425 is 0x00C58811: alpha 0, red 197,
-        // green 136, blue 17. Every colour in this method is below 0x01000000, so each alpha byte
-        // is 0.
-        localView.setBackgroundColor(12945425);
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 12945425 is 0xFFC58811: alpha 255,
+        // red 197, green 136, blue 17. Every colour in this method is ORed with 0xFF000000, so each
+        // alpha byte is FF and each background is opaque.
+        localView.setBackgroundColor(0xFF000000 | 12945425);
         // Each anonymous listener holds a reference to this activity. Its log text names a
         // "binding." field, but no binding object is used here.
         localView.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.IrksomelyUnipetalousHypoacusis67494535View);
-        localView.setBackgroundColor(2927543);
+        localView.setBackgroundColor(0xFF000000 | 2927543);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.MysticallyMistfulJunction90767315View);
-        localView.setBackgroundColor(10368542);
+        localView.setBackgroundColor(0xFF000000 | 10368542);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ThithertoTreasurableExpeditioner59736950View);
-        localView.setBackgroundColor(1292666);
+        localView.setBackgroundColor(0xFF000000 | 1292666);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.EagerlyNonidealLading12007080View);
-        localView.setBackgroundColor(6634627);
+        localView.setBackgroundColor(0xFF000000 | 6634627);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ConjunctlyVespertilianFamilygram26968004View);
-        localView.setBackgroundColor(6887510);
+        localView.setBackgroundColor(0xFF000000 | 6887510);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.MentallyKeratometricDorcas42787698View);
-        localView.setBackgroundColor(10251588);
+        localView.setBackgroundColor(0xFF000000 | 10251588);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ProbablyTricuspidalTuberculum24867067View);
-        localView.setBackgroundColor(12900862);
+        localView.setBackgroundColor(0xFF000000 | 12900862);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.UlcerouslyBittersweetVomiturition40516448View);
-        localView.setBackgroundColor(16083075);
+        localView.setBackgroundColor(0xFF000000 | 16083075);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.NeglectfullyMyoidDichromism9407389View);
-        localView.setBackgroundColor(12394401);
+        localView.setBackgroundColor(0xFF000000 | 12394401);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ComprehensiblyCiceronianSurtout78255758View);
-        localView.setBackgroundColor(11926222);
+        localView.setBackgroundColor(0xFF000000 | 11926222);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.EclecticallyOversizeParaphasia96204835View);
-        localView.setBackgroundColor(4377426);
+        localView.setBackgroundColor(0xFF000000 | 4377426);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.DenselyAtrabiliarHoliness72541680View);
-        localView.setBackgroundColor(13116852);
+        localView.setBackgroundColor(0xFF000000 | 13116852);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.NowhenceOrganotropicDarn10756430View);
-        localView.setBackgroundColor(9676098);
+        localView.setBackgroundColor(0xFF000000 | 9676098);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ArdentlyChronometricAbsorbance23301707View);
-        localView.setBackgroundColor(14610415);
+        localView.setBackgroundColor(0xFF000000 | 14610415);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.EnduringlyPhylogenicAgranulocyte33988625View);
-        localView.setBackgroundColor(4400145);
+        localView.setBackgroundColor(0xFF000000 | 4400145);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.SoavementeStrepyanReviewal13778506View);
-        localView.setBackgroundColor(12574451);
+        localView.setBackgroundColor(0xFF000000 | 12574451);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.UngratefullyAntistatRosinweed27398122View);
-        localView.setBackgroundColor(6931128);
+        localView.setBackgroundColor(0xFF000000 | 6931128);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.InconsequentlyCaecalComplementizer82436128View);
-        localView.setBackgroundColor(16482493);
+        localView.setBackgroundColor(0xFF000000 | 16482493);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.IneffectuallyBaumeExsuction81728434View);
-        localView.setBackgroundColor(11030980);
+        localView.setBackgroundColor(0xFF000000 | 11030980);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.AsymptomaticallyInfusiveLipotropism83283770View);
-        localView.setBackgroundColor(13035305);
+        localView.setBackgroundColor(0xFF000000 | 13035305);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ClamorouslyOtotoxicHydrocracker50014035View);
-        localView.setBackgroundColor(4956809);
+        localView.setBackgroundColor(0xFF000000 | 4956809);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.InconscientlyAhungeredFetterbush63316140View);
-        localView.setBackgroundColor(8487300);
+        localView.setBackgroundColor(0xFF000000 | 8487300);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ArbitrarilyArianHygeia77042336View);
-        localView.setBackgroundColor(8760570);
+        localView.setBackgroundColor(0xFF000000 | 8760570);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.TardilyUnjelledBreakfast37358568View);
-        localView.setBackgroundColor(7520395);
+        localView.setBackgroundColor(0xFF000000 | 7520395);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.FitlyBrachyurousCertification7307616View);
-        localView.setBackgroundColor(16730723);
+        localView.setBackgroundColor(0xFF000000 | 16730723);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.AvowedlyDraftyCress79536936View);
-        localView.setBackgroundColor(16498743);
+        localView.setBackgroundColor(0xFF000000 | 16498743);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.ReasonablyChangeableKnifeboard34701417View);
-        localView.setBackgroundColor(6318450);
+        localView.setBackgroundColor(0xFF000000 | 6318450);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.PotentiallyFiftyfoldCardiology43684394View);
-        localView.setBackgroundColor(2009771);
+        localView.setBackgroundColor(0xFF000000 | 2009771);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.WrathfullyAscendingLinn19805879View);
-        localView.setBackgroundColor(1819426);
+        localView.setBackgroundColor(0xFF000000 | 1819426);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.CelestiallyEpidemicalJadder24334510View);
-        localView.setBackgroundColor(12035071);
+        localView.setBackgroundColor(0xFF000000 | 12035071);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.LocallyOctupleGlycerate66287122View);
-        localView.setBackgroundColor(8368535);
+        localView.setBackgroundColor(0xFF000000 | 8368535);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.TherefromImmoralGallophil19590753View);
-        localView.setBackgroundColor(11838796);
+        localView.setBackgroundColor(0xFF000000 | 11838796);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         });
 
         localView = findViewById(R.id.PermeablyAneuploidShutt69472125View);
-        localView.setBackgroundColor(3226153);
+        localView.setBackgroundColor(0xFF000000 | 3226153);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class IUSSoapberryAntisepticiseSalternAwfullyHeteropathyActivity extends 
         // The last view in the sequence. Views added after it need the same id-in-layout
         // precondition.
         localView = findViewById(R.id.UsuallyScoriaceousKike11573272View);
-        localView.setBackgroundColor(7656921);
+        localView.setBackgroundColor(0xFF000000 | 7656921);
         localView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -98,11 +98,9 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
             // block's end.
             View mussilyErogenousLocalizer18406823View = findViewById(R.id.MussilyErogenousLocalizer18406823View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-            // passed in this method is below 16777216 (0x1000000), so that byte is zero and each
-            // view is painted fully transparent, whatever the lower three bytes hold. For example,
-            // 2518870 >>> 24 is 0. To make a colour here visible, the top byte has to be set as
-            // well as the low bytes.
-            mussilyErogenousLocalizer18406823View.setBackgroundColor(2518870);
+            // passed in this method is ORed with 0xFF000000, so that byte is FF and each view is
+            // painted opaque.
+            mussilyErogenousLocalizer18406823View.setBackgroundColor(0xFF000000 | 2518870);
             // setOnClickListener replaces any listener already on the view rather than adding
             // another one. It also marks the view clickable, so from here on this view takes taps
             // that would otherwise reach whatever lies behind it. The anonymous class holds a
@@ -120,7 +118,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View evadinglyResaleableMediatress88676975View = findViewById(R.id.EvadinglyResaleableMediatress88676975View);
-            evadinglyResaleableMediatress88676975View.setBackgroundColor(7011112);
+            evadinglyResaleableMediatress88676975View.setBackgroundColor(0xFF000000 | 7011112);
             evadinglyResaleableMediatress88676975View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EvadinglyResaleableMediatress88676975View" + " OnClick");
@@ -129,7 +127,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View hardlySpatuliformSisyphus4752105View = findViewById(R.id.HardlySpatuliformSisyphus4752105View);
-            hardlySpatuliformSisyphus4752105View.setBackgroundColor(10391795);
+            hardlySpatuliformSisyphus4752105View.setBackgroundColor(0xFF000000 | 10391795);
             hardlySpatuliformSisyphus4752105View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.HardlySpatuliformSisyphus4752105View" + " OnClick");
@@ -138,7 +136,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View inconclusivelyReginalForester63524640View = findViewById(R.id.InconclusivelyReginalForester63524640View);
-            inconclusivelyReginalForester63524640View.setBackgroundColor(6120683);
+            inconclusivelyReginalForester63524640View.setBackgroundColor(0xFF000000 | 6120683);
             inconclusivelyReginalForester63524640View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InconclusivelyReginalForester63524640View" + " OnClick");
@@ -147,7 +145,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View interestedlyTractarianAbiochemistry13259871View = findViewById(R.id.InterestedlyTractarianAbiochemistry13259871View);
-            interestedlyTractarianAbiochemistry13259871View.setBackgroundColor(14372882);
+            interestedlyTractarianAbiochemistry13259871View.setBackgroundColor(0xFF000000 | 14372882);
             interestedlyTractarianAbiochemistry13259871View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InterestedlyTractarianAbiochemistry13259871View" + " OnClick");
@@ -156,7 +154,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View hygrometricallyUnsoldHorsehair43752677View = findViewById(R.id.HygrometricallyUnsoldHorsehair43752677View);
-            hygrometricallyUnsoldHorsehair43752677View.setBackgroundColor(3680884);
+            hygrometricallyUnsoldHorsehair43752677View.setBackgroundColor(0xFF000000 | 3680884);
             hygrometricallyUnsoldHorsehair43752677View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.HygrometricallyUnsoldHorsehair43752677View" + " OnClick");
@@ -165,7 +163,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View unflappablyClimacticExaminee62761971View = findViewById(R.id.UnflappablyClimacticExaminee62761971View);
-            unflappablyClimacticExaminee62761971View.setBackgroundColor(16048248);
+            unflappablyClimacticExaminee62761971View.setBackgroundColor(0xFF000000 | 16048248);
             unflappablyClimacticExaminee62761971View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.UnflappablyClimacticExaminee62761971View" + " OnClick");
@@ -174,9 +172,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View dreamfullyHyperphagicPolarography85052493View = findViewById(R.id.DreamfullyHyperphagicPolarography85052493View);
-            // This colour, 16742239, is the largest one in the method. It is still 34977 short of
-            // 16777216, so it also has a zero alpha byte, like every other value here.
-            dreamfullyHyperphagicPolarography85052493View.setBackgroundColor(16742239);
+            dreamfullyHyperphagicPolarography85052493View.setBackgroundColor(0xFF000000 | 16742239);
             dreamfullyHyperphagicPolarography85052493View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DreamfullyHyperphagicPolarography85052493View" + " OnClick");
@@ -185,7 +181,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View upsidesNonfeedingPolyomino37352473View = findViewById(R.id.UpsidesNonfeedingPolyomino37352473View);
-            upsidesNonfeedingPolyomino37352473View.setBackgroundColor(8959837);
+            upsidesNonfeedingPolyomino37352473View.setBackgroundColor(0xFF000000 | 8959837);
             upsidesNonfeedingPolyomino37352473View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.UpsidesNonfeedingPolyomino37352473View" + " OnClick");
@@ -194,7 +190,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View painfullyHerodianHeadstand24225163View = findViewById(R.id.PainfullyHerodianHeadstand24225163View);
-            painfullyHerodianHeadstand24225163View.setBackgroundColor(15529820);
+            painfullyHerodianHeadstand24225163View.setBackgroundColor(0xFF000000 | 15529820);
             painfullyHerodianHeadstand24225163View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PainfullyHerodianHeadstand24225163View" + " OnClick");
@@ -203,7 +199,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View confirmedlyGneissoidNonjurant35437755View = findViewById(R.id.ConfirmedlyGneissoidNonjurant35437755View);
-            confirmedlyGneissoidNonjurant35437755View.setBackgroundColor(13616985);
+            confirmedlyGneissoidNonjurant35437755View.setBackgroundColor(0xFF000000 | 13616985);
             confirmedlyGneissoidNonjurant35437755View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ConfirmedlyGneissoidNonjurant35437755View" + " OnClick");
@@ -212,7 +208,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View stylisticallyInlandSulfazin1886704View = findViewById(R.id.StylisticallyInlandSulfazin1886704View);
-            stylisticallyInlandSulfazin1886704View.setBackgroundColor(5183112);
+            stylisticallyInlandSulfazin1886704View.setBackgroundColor(0xFF000000 | 5183112);
             stylisticallyInlandSulfazin1886704View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.StylisticallyInlandSulfazin1886704View" + " OnClick");
@@ -221,7 +217,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View productivelyCompetitoryCarbohydrase98807840View = findViewById(R.id.ProductivelyCompetitoryCarbohydrase98807840View);
-            productivelyCompetitoryCarbohydrase98807840View.setBackgroundColor(6211205);
+            productivelyCompetitoryCarbohydrase98807840View.setBackgroundColor(0xFF000000 | 6211205);
             productivelyCompetitoryCarbohydrase98807840View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ProductivelyCompetitoryCarbohydrase98807840View" + " OnClick");
@@ -230,7 +226,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View southaboutWartySonation45278300View = findViewById(R.id.SouthaboutWartySonation45278300View);
-            southaboutWartySonation45278300View.setBackgroundColor(13908353);
+            southaboutWartySonation45278300View.setBackgroundColor(0xFF000000 | 13908353);
             southaboutWartySonation45278300View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SouthaboutWartySonation45278300View" + " OnClick");
@@ -239,7 +235,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View peripheradLarineWordplay58441317View = findViewById(R.id.PeripheradLarineWordplay58441317View);
-            peripheradLarineWordplay58441317View.setBackgroundColor(2837115);
+            peripheradLarineWordplay58441317View.setBackgroundColor(0xFF000000 | 2837115);
             peripheradLarineWordplay58441317View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PeripheradLarineWordplay58441317View" + " OnClick");
@@ -248,7 +244,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View crosscourtMorbidImmie73291570View = findViewById(R.id.CrosscourtMorbidImmie73291570View);
-            crosscourtMorbidImmie73291570View.setBackgroundColor(11905238);
+            crosscourtMorbidImmie73291570View.setBackgroundColor(0xFF000000 | 11905238);
             crosscourtMorbidImmie73291570View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CrosscourtMorbidImmie73291570View" + " OnClick");
@@ -257,7 +253,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View reasonablyReversionaryAmbsace55158139View = findViewById(R.id.ReasonablyReversionaryAmbsace55158139View);
-            reasonablyReversionaryAmbsace55158139View.setBackgroundColor(10650960);
+            reasonablyReversionaryAmbsace55158139View.setBackgroundColor(0xFF000000 | 10650960);
             reasonablyReversionaryAmbsace55158139View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ReasonablyReversionaryAmbsace55158139View" + " OnClick");
@@ -266,7 +262,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View mostlyUnfermentedTrombone24839736View = findViewById(R.id.MostlyUnfermentedTrombone24839736View);
-            mostlyUnfermentedTrombone24839736View.setBackgroundColor(12304335);
+            mostlyUnfermentedTrombone24839736View.setBackgroundColor(0xFF000000 | 12304335);
             mostlyUnfermentedTrombone24839736View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MostlyUnfermentedTrombone24839736View" + " OnClick");
@@ -275,7 +271,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View supernaturallyUnconsolidatedDimerization62386148View = findViewById(R.id.SupernaturallyUnconsolidatedDimerization62386148View);
-            supernaturallyUnconsolidatedDimerization62386148View.setBackgroundColor(3290849);
+            supernaturallyUnconsolidatedDimerization62386148View.setBackgroundColor(0xFF000000 | 3290849);
             supernaturallyUnconsolidatedDimerization62386148View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SupernaturallyUnconsolidatedDimerization62386148View" + " OnClick");
@@ -284,7 +280,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View accidentallyUncatchableAssassinator77064480View = findViewById(R.id.AccidentallyUncatchableAssassinator77064480View);
-            accidentallyUncatchableAssassinator77064480View.setBackgroundColor(4926794);
+            accidentallyUncatchableAssassinator77064480View.setBackgroundColor(0xFF000000 | 4926794);
             accidentallyUncatchableAssassinator77064480View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AccidentallyUncatchableAssassinator77064480View" + " OnClick");
@@ -293,7 +289,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View incompletelyElmyPfeffernuss79632401View = findViewById(R.id.IncompletelyElmyPfeffernuss79632401View);
-            incompletelyElmyPfeffernuss79632401View.setBackgroundColor(3365095);
+            incompletelyElmyPfeffernuss79632401View.setBackgroundColor(0xFF000000 | 3365095);
             incompletelyElmyPfeffernuss79632401View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IncompletelyElmyPfeffernuss79632401View" + " OnClick");
@@ -302,7 +298,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View tranquillyNettlesomeTadzhiki93609935View = findViewById(R.id.TranquillyNettlesomeTadzhiki93609935View);
-            tranquillyNettlesomeTadzhiki93609935View.setBackgroundColor(11241513);
+            tranquillyNettlesomeTadzhiki93609935View.setBackgroundColor(0xFF000000 | 11241513);
             tranquillyNettlesomeTadzhiki93609935View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TranquillyNettlesomeTadzhiki93609935View" + " OnClick");
@@ -311,7 +307,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View hereditarilyDiabeticKelland40931482View = findViewById(R.id.HereditarilyDiabeticKelland40931482View);
-            hereditarilyDiabeticKelland40931482View.setBackgroundColor(13001489);
+            hereditarilyDiabeticKelland40931482View.setBackgroundColor(0xFF000000 | 13001489);
             hereditarilyDiabeticKelland40931482View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.HereditarilyDiabeticKelland40931482View" + " OnClick");
@@ -320,7 +316,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View maliciouslyEtymologicalSouthron81804662View = findViewById(R.id.MaliciouslyEtymologicalSouthron81804662View);
-            maliciouslyEtymologicalSouthron81804662View.setBackgroundColor(5599119);
+            maliciouslyEtymologicalSouthron81804662View.setBackgroundColor(0xFF000000 | 5599119);
             maliciouslyEtymologicalSouthron81804662View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MaliciouslyEtymologicalSouthron81804662View" + " OnClick");
@@ -329,7 +325,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View enduringlyIntroversibleHaggai58800862View = findViewById(R.id.EnduringlyIntroversibleHaggai58800862View);
-            enduringlyIntroversibleHaggai58800862View.setBackgroundColor(10470389);
+            enduringlyIntroversibleHaggai58800862View.setBackgroundColor(0xFF000000 | 10470389);
             enduringlyIntroversibleHaggai58800862View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EnduringlyIntroversibleHaggai58800862View" + " OnClick");
@@ -338,7 +334,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View betimesChunderousSwingle99201167View = findViewById(R.id.BetimesChunderousSwingle99201167View);
-            betimesChunderousSwingle99201167View.setBackgroundColor(2455279);
+            betimesChunderousSwingle99201167View.setBackgroundColor(0xFF000000 | 2455279);
             betimesChunderousSwingle99201167View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BetimesChunderousSwingle99201167View" + " OnClick");
@@ -347,7 +343,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View dishonorablyUnattachedReplamineform64322119View = findViewById(R.id.DishonorablyUnattachedReplamineform64322119View);
-            dishonorablyUnattachedReplamineform64322119View.setBackgroundColor(5131972);
+            dishonorablyUnattachedReplamineform64322119View.setBackgroundColor(0xFF000000 | 5131972);
             dishonorablyUnattachedReplamineform64322119View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DishonorablyUnattachedReplamineform64322119View" + " OnClick");
@@ -356,7 +352,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View popularlyAlluringBodega42521905View = findViewById(R.id.PopularlyAlluringBodega42521905View);
-            popularlyAlluringBodega42521905View.setBackgroundColor(3025593);
+            popularlyAlluringBodega42521905View.setBackgroundColor(0xFF000000 | 3025593);
             popularlyAlluringBodega42521905View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PopularlyAlluringBodega42521905View" + " OnClick");
@@ -365,7 +361,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View sparelyScansorialMysophilia60196991View = findViewById(R.id.SparelyScansorialMysophilia60196991View);
-            sparelyScansorialMysophilia60196991View.setBackgroundColor(15788096);
+            sparelyScansorialMysophilia60196991View.setBackgroundColor(0xFF000000 | 15788096);
             sparelyScansorialMysophilia60196991View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SparelyScansorialMysophilia60196991View" + " OnClick");
@@ -374,7 +370,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View tempestuouslyTurgescentLactoprotein43508229View = findViewById(R.id.TempestuouslyTurgescentLactoprotein43508229View);
-            tempestuouslyTurgescentLactoprotein43508229View.setBackgroundColor(8309187);
+            tempestuouslyTurgescentLactoprotein43508229View.setBackgroundColor(0xFF000000 | 8309187);
             tempestuouslyTurgescentLactoprotein43508229View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TempestuouslyTurgescentLactoprotein43508229View" + " OnClick");
@@ -383,7 +379,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View beckoninglyRadioprotectiveStumper33265444View = findViewById(R.id.BeckoninglyRadioprotectiveStumper33265444View);
-            beckoninglyRadioprotectiveStumper33265444View.setBackgroundColor(10681534);
+            beckoninglyRadioprotectiveStumper33265444View.setBackgroundColor(0xFF000000 | 10681534);
             beckoninglyRadioprotectiveStumper33265444View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BeckoninglyRadioprotectiveStumper33265444View" + " OnClick");
@@ -392,7 +388,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View festallyExpectorantChuckhole61199461View = findViewById(R.id.FestallyExpectorantChuckhole61199461View);
-            festallyExpectorantChuckhole61199461View.setBackgroundColor(15838103);
+            festallyExpectorantChuckhole61199461View.setBackgroundColor(0xFF000000 | 15838103);
             festallyExpectorantChuckhole61199461View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FestallyExpectorantChuckhole61199461View" + " OnClick");
@@ -401,7 +397,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View beckoninglyExceptiveCinque6535263View = findViewById(R.id.BeckoninglyExceptiveCinque6535263View);
-            beckoninglyExceptiveCinque6535263View.setBackgroundColor(8357828);
+            beckoninglyExceptiveCinque6535263View.setBackgroundColor(0xFF000000 | 8357828);
             beckoninglyExceptiveCinque6535263View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BeckoninglyExceptiveCinque6535263View" + " OnClick");
@@ -410,7 +406,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View damaginglyPneumogastricFlyman8356433View = findViewById(R.id.DamaginglyPneumogastricFlyman8356433View);
-            damaginglyPneumogastricFlyman8356433View.setBackgroundColor(6676899);
+            damaginglyPneumogastricFlyman8356433View.setBackgroundColor(0xFF000000 | 6676899);
             damaginglyPneumogastricFlyman8356433View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DamaginglyPneumogastricFlyman8356433View" + " OnClick");
@@ -419,7 +415,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View friskilyHolophrasticLoyalism60188968View = findViewById(R.id.FriskilyHolophrasticLoyalism60188968View);
-            friskilyHolophrasticLoyalism60188968View.setBackgroundColor(3373624);
+            friskilyHolophrasticLoyalism60188968View.setBackgroundColor(0xFF000000 | 3373624);
             friskilyHolophrasticLoyalism60188968View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FriskilyHolophrasticLoyalism60188968View" + " OnClick");
@@ -428,7 +424,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View shockinglyUnmaliciousErythropoietin81737802View = findViewById(R.id.ShockinglyUnmaliciousErythropoietin81737802View);
-            shockinglyUnmaliciousErythropoietin81737802View.setBackgroundColor(14622236);
+            shockinglyUnmaliciousErythropoietin81737802View.setBackgroundColor(0xFF000000 | 14622236);
             shockinglyUnmaliciousErythropoietin81737802View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ShockinglyUnmaliciousErythropoietin81737802View" + " OnClick");
@@ -437,7 +433,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View delicatelyPourableTurnery36497580View = findViewById(R.id.DelicatelyPourableTurnery36497580View);
-            delicatelyPourableTurnery36497580View.setBackgroundColor(11358069);
+            delicatelyPourableTurnery36497580View.setBackgroundColor(0xFF000000 | 11358069);
             delicatelyPourableTurnery36497580View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DelicatelyPourableTurnery36497580View" + " OnClick");
@@ -446,7 +442,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View discreditablyUnitiveBriolette13010026View = findViewById(R.id.DiscreditablyUnitiveBriolette13010026View);
-            discreditablyUnitiveBriolette13010026View.setBackgroundColor(4570046);
+            discreditablyUnitiveBriolette13010026View.setBackgroundColor(0xFF000000 | 4570046);
             discreditablyUnitiveBriolette13010026View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DiscreditablyUnitiveBriolette13010026View" + " OnClick");
@@ -455,7 +451,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View thankfullyAmerceableRidership28906112View = findViewById(R.id.ThankfullyAmerceableRidership28906112View);
-            thankfullyAmerceableRidership28906112View.setBackgroundColor(8028523);
+            thankfullyAmerceableRidership28906112View.setBackgroundColor(0xFF000000 | 8028523);
             thankfullyAmerceableRidership28906112View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ThankfullyAmerceableRidership28906112View" + " OnClick");
@@ -464,7 +460,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View supinelyAwhirlSubdebutante99368338View = findViewById(R.id.SupinelyAwhirlSubdebutante99368338View);
-            supinelyAwhirlSubdebutante99368338View.setBackgroundColor(5874313);
+            supinelyAwhirlSubdebutante99368338View.setBackgroundColor(0xFF000000 | 5874313);
             supinelyAwhirlSubdebutante99368338View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SupinelyAwhirlSubdebutante99368338View" + " OnClick");
@@ -473,7 +469,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View dubitativelyQualitativeTable30321079View = findViewById(R.id.DubitativelyQualitativeTable30321079View);
-            dubitativelyQualitativeTable30321079View.setBackgroundColor(2563881);
+            dubitativelyQualitativeTable30321079View.setBackgroundColor(0xFF000000 | 2563881);
             dubitativelyQualitativeTable30321079View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DubitativelyQualitativeTable30321079View" + " OnClick");
@@ -482,7 +478,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View biennialyAptSarcosine10502789View = findViewById(R.id.BiennialyAptSarcosine10502789View);
-            biennialyAptSarcosine10502789View.setBackgroundColor(12982569);
+            biennialyAptSarcosine10502789View.setBackgroundColor(0xFF000000 | 12982569);
             biennialyAptSarcosine10502789View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BiennialyAptSarcosine10502789View" + " OnClick");
@@ -491,7 +487,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View forwardGaseousCyder43573346View = findViewById(R.id.ForwardGaseousCyder43573346View);
-            forwardGaseousCyder43573346View.setBackgroundColor(11836514);
+            forwardGaseousCyder43573346View.setBackgroundColor(0xFF000000 | 11836514);
             forwardGaseousCyder43573346View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ForwardGaseousCyder43573346View" + " OnClick");
@@ -500,7 +496,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View bathymetricallyOviferousRevertase92302862View = findViewById(R.id.BathymetricallyOviferousRevertase92302862View);
-            bathymetricallyOviferousRevertase92302862View.setBackgroundColor(6277393);
+            bathymetricallyOviferousRevertase92302862View.setBackgroundColor(0xFF000000 | 6277393);
             bathymetricallyOviferousRevertase92302862View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BathymetricallyOviferousRevertase92302862View" + " OnClick");
@@ -509,7 +505,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View reverberantlyOnepartyJaper37769765View = findViewById(R.id.ReverberantlyOnepartyJaper37769765View);
-            reverberantlyOnepartyJaper37769765View.setBackgroundColor(3633309);
+            reverberantlyOnepartyJaper37769765View.setBackgroundColor(0xFF000000 | 3633309);
             reverberantlyOnepartyJaper37769765View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ReverberantlyOnepartyJaper37769765View" + " OnClick");
@@ -518,7 +514,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View equatorwardAttenuableTerpolymer12515174View = findViewById(R.id.EquatorwardAttenuableTerpolymer12515174View);
-            equatorwardAttenuableTerpolymer12515174View.setBackgroundColor(3420947);
+            equatorwardAttenuableTerpolymer12515174View.setBackgroundColor(0xFF000000 | 3420947);
             equatorwardAttenuableTerpolymer12515174View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EquatorwardAttenuableTerpolymer12515174View" + " OnClick");
@@ -527,7 +523,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View rationallyAnemochorousPhotomorphogenesis25237782View = findViewById(R.id.RationallyAnemochorousPhotomorphogenesis25237782View);
-            rationallyAnemochorousPhotomorphogenesis25237782View.setBackgroundColor(15438352);
+            rationallyAnemochorousPhotomorphogenesis25237782View.setBackgroundColor(0xFF000000 | 15438352);
             rationallyAnemochorousPhotomorphogenesis25237782View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RationallyAnemochorousPhotomorphogenesis25237782View" + " OnClick");
@@ -536,7 +532,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View relentinglyWickedSheva77042287View = findViewById(R.id.RelentinglyWickedSheva77042287View);
-            relentinglyWickedSheva77042287View.setBackgroundColor(3712485);
+            relentinglyWickedSheva77042287View.setBackgroundColor(0xFF000000 | 3712485);
             relentinglyWickedSheva77042287View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RelentinglyWickedSheva77042287View" + " OnClick");
@@ -545,7 +541,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View disbelievinglyVirtuelessLinga68185385View = findViewById(R.id.DisbelievinglyVirtuelessLinga68185385View);
-            disbelievinglyVirtuelessLinga68185385View.setBackgroundColor(13844458);
+            disbelievinglyVirtuelessLinga68185385View.setBackgroundColor(0xFF000000 | 13844458);
             disbelievinglyVirtuelessLinga68185385View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DisbelievinglyVirtuelessLinga68185385View" + " OnClick");
@@ -554,7 +550,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View clannishlyMisspentDamsel33181063View = findViewById(R.id.ClannishlyMisspentDamsel33181063View);
-            clannishlyMisspentDamsel33181063View.setBackgroundColor(10817814);
+            clannishlyMisspentDamsel33181063View.setBackgroundColor(0xFF000000 | 10817814);
             clannishlyMisspentDamsel33181063View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ClannishlyMisspentDamsel33181063View" + " OnClick");
@@ -563,7 +559,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View incompatiblyRummyVegas25287830View = findViewById(R.id.IncompatiblyRummyVegas25287830View);
-            incompatiblyRummyVegas25287830View.setBackgroundColor(10395737);
+            incompatiblyRummyVegas25287830View.setBackgroundColor(0xFF000000 | 10395737);
             incompatiblyRummyVegas25287830View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IncompatiblyRummyVegas25287830View" + " OnClick");
@@ -572,7 +568,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View hollowlyConfessionalPotiche66228685View = findViewById(R.id.HollowlyConfessionalPotiche66228685View);
-            hollowlyConfessionalPotiche66228685View.setBackgroundColor(6382940);
+            hollowlyConfessionalPotiche66228685View.setBackgroundColor(0xFF000000 | 6382940);
             hollowlyConfessionalPotiche66228685View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.HollowlyConfessionalPotiche66228685View" + " OnClick");
@@ -581,7 +577,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View morbidlyUnstudiedBedehouse22842336View = findViewById(R.id.MorbidlyUnstudiedBedehouse22842336View);
-            morbidlyUnstudiedBedehouse22842336View.setBackgroundColor(1375479);
+            morbidlyUnstudiedBedehouse22842336View.setBackgroundColor(0xFF000000 | 1375479);
             morbidlyUnstudiedBedehouse22842336View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MorbidlyUnstudiedBedehouse22842336View" + " OnClick");
@@ -590,7 +586,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View subjectivelyBursarialPathway84363547View = findViewById(R.id.SubjectivelyBursarialPathway84363547View);
-            subjectivelyBursarialPathway84363547View.setBackgroundColor(10710739);
+            subjectivelyBursarialPathway84363547View.setBackgroundColor(0xFF000000 | 10710739);
             subjectivelyBursarialPathway84363547View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SubjectivelyBursarialPathway84363547View" + " OnClick");
@@ -599,7 +595,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View classicallyPterosaurianWinter51300787View = findViewById(R.id.ClassicallyPterosaurianWinter51300787View);
-            classicallyPterosaurianWinter51300787View.setBackgroundColor(12579918);
+            classicallyPterosaurianWinter51300787View.setBackgroundColor(0xFF000000 | 12579918);
             classicallyPterosaurianWinter51300787View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ClassicallyPterosaurianWinter51300787View" + " OnClick");
@@ -608,7 +604,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View technologicallyMonogynousTolerationism59534742View = findViewById(R.id.TechnologicallyMonogynousTolerationism59534742View);
-            technologicallyMonogynousTolerationism59534742View.setBackgroundColor(14259599);
+            technologicallyMonogynousTolerationism59534742View.setBackgroundColor(0xFF000000 | 14259599);
             technologicallyMonogynousTolerationism59534742View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TechnologicallyMonogynousTolerationism59534742View" + " OnClick");
@@ -617,7 +613,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View nonethelessMuciferousBullbaiting56098928View = findViewById(R.id.NonethelessMuciferousBullbaiting56098928View);
-            nonethelessMuciferousBullbaiting56098928View.setBackgroundColor(16750273);
+            nonethelessMuciferousBullbaiting56098928View.setBackgroundColor(0xFF000000 | 16750273);
             nonethelessMuciferousBullbaiting56098928View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.NonethelessMuciferousBullbaiting56098928View" + " OnClick");
@@ -626,7 +622,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View uproariouslyProprietarianTimberhead52478835View = findViewById(R.id.UproariouslyProprietarianTimberhead52478835View);
-            uproariouslyProprietarianTimberhead52478835View.setBackgroundColor(10332736);
+            uproariouslyProprietarianTimberhead52478835View.setBackgroundColor(0xFF000000 | 10332736);
             uproariouslyProprietarianTimberhead52478835View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.UproariouslyProprietarianTimberhead52478835View" + " OnClick");
@@ -635,7 +631,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View lispinglyDenaryBellyful93366269View = findViewById(R.id.LispinglyDenaryBellyful93366269View);
-            lispinglyDenaryBellyful93366269View.setBackgroundColor(11045761);
+            lispinglyDenaryBellyful93366269View.setBackgroundColor(0xFF000000 | 11045761);
             lispinglyDenaryBellyful93366269View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.LispinglyDenaryBellyful93366269View" + " OnClick");
@@ -644,7 +640,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View conceivablyAcardiacLuxation11318669View = findViewById(R.id.ConceivablyAcardiacLuxation11318669View);
-            conceivablyAcardiacLuxation11318669View.setBackgroundColor(9189834);
+            conceivablyAcardiacLuxation11318669View.setBackgroundColor(0xFF000000 | 9189834);
             conceivablyAcardiacLuxation11318669View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ConceivablyAcardiacLuxation11318669View" + " OnClick");
@@ -653,7 +649,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View whereAllobaricDihydrate80449318View = findViewById(R.id.WhereAllobaricDihydrate80449318View);
-            whereAllobaricDihydrate80449318View.setBackgroundColor(4059587);
+            whereAllobaricDihydrate80449318View.setBackgroundColor(0xFF000000 | 4059587);
             whereAllobaricDihydrate80449318View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.WhereAllobaricDihydrate80449318View" + " OnClick");
@@ -662,7 +658,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View discourteouslyScannableIrreparability20974459View = findViewById(R.id.DiscourteouslyScannableIrreparability20974459View);
-            discourteouslyScannableIrreparability20974459View.setBackgroundColor(6398886);
+            discourteouslyScannableIrreparability20974459View.setBackgroundColor(0xFF000000 | 6398886);
             discourteouslyScannableIrreparability20974459View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DiscourteouslyScannableIrreparability20974459View" + " OnClick");
@@ -671,10 +667,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View primlyDysphoricCystoscopy49235289View = findViewById(R.id.PrimlyDysphoricCystoscopy49235289View);
-            // This colour, 1219191, is the smallest one in the method. Whether a value is small or
-            // large, anything under 16777216 leaves alpha at zero, so changing only the low bytes
-            // never changes visibility.
-            primlyDysphoricCystoscopy49235289View.setBackgroundColor(1219191);
+            primlyDysphoricCystoscopy49235289View.setBackgroundColor(0xFF000000 | 1219191);
             primlyDysphoricCystoscopy49235289View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PrimlyDysphoricCystoscopy49235289View" + " OnClick");
@@ -683,7 +676,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View vacillatinglyInexcitablePhilomel97454193View = findViewById(R.id.VacillatinglyInexcitablePhilomel97454193View);
-            vacillatinglyInexcitablePhilomel97454193View.setBackgroundColor(7834643);
+            vacillatinglyInexcitablePhilomel97454193View.setBackgroundColor(0xFF000000 | 7834643);
             vacillatinglyInexcitablePhilomel97454193View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.VacillatinglyInexcitablePhilomel97454193View" + " OnClick");
@@ -692,7 +685,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View contingentlyGlumoseAneurism17509534View = findViewById(R.id.ContingentlyGlumoseAneurism17509534View);
-            contingentlyGlumoseAneurism17509534View.setBackgroundColor(5523643);
+            contingentlyGlumoseAneurism17509534View.setBackgroundColor(0xFF000000 | 5523643);
             contingentlyGlumoseAneurism17509534View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ContingentlyGlumoseAneurism17509534View" + " OnClick");
@@ -701,7 +694,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View affrontedlyExtramarginalAcoumeter85575639View = findViewById(R.id.AffrontedlyExtramarginalAcoumeter85575639View);
-            affrontedlyExtramarginalAcoumeter85575639View.setBackgroundColor(2386166);
+            affrontedlyExtramarginalAcoumeter85575639View.setBackgroundColor(0xFF000000 | 2386166);
             affrontedlyExtramarginalAcoumeter85575639View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AffrontedlyExtramarginalAcoumeter85575639View" + " OnClick");
@@ -710,7 +703,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View catachresticallyBulbarLogopedia90200143View = findViewById(R.id.CatachresticallyBulbarLogopedia90200143View);
-            catachresticallyBulbarLogopedia90200143View.setBackgroundColor(8831985);
+            catachresticallyBulbarLogopedia90200143View.setBackgroundColor(0xFF000000 | 8831985);
             catachresticallyBulbarLogopedia90200143View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CatachresticallyBulbarLogopedia90200143View" + " OnClick");
@@ -719,7 +712,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View severalfoldOldishDidache35944523View = findViewById(R.id.SeveralfoldOldishDidache35944523View);
-            severalfoldOldishDidache35944523View.setBackgroundColor(8343463);
+            severalfoldOldishDidache35944523View.setBackgroundColor(0xFF000000 | 8343463);
             severalfoldOldishDidache35944523View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SeveralfoldOldishDidache35944523View" + " OnClick");
@@ -728,7 +721,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View astaticallyScandianDoorsill58048955View = findViewById(R.id.AstaticallyScandianDoorsill58048955View);
-            astaticallyScandianDoorsill58048955View.setBackgroundColor(4070617);
+            astaticallyScandianDoorsill58048955View.setBackgroundColor(0xFF000000 | 4070617);
             astaticallyScandianDoorsill58048955View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AstaticallyScandianDoorsill58048955View" + " OnClick");
@@ -737,7 +730,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View morbidlySpannedCysteamine42279970View = findViewById(R.id.MorbidlySpannedCysteamine42279970View);
-            morbidlySpannedCysteamine42279970View.setBackgroundColor(16381545);
+            morbidlySpannedCysteamine42279970View.setBackgroundColor(0xFF000000 | 16381545);
             morbidlySpannedCysteamine42279970View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MorbidlySpannedCysteamine42279970View" + " OnClick");
@@ -746,7 +739,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View nativelyFulguratingCellarage83382409View = findViewById(R.id.NativelyFulguratingCellarage83382409View);
-            nativelyFulguratingCellarage83382409View.setBackgroundColor(2220405);
+            nativelyFulguratingCellarage83382409View.setBackgroundColor(0xFF000000 | 2220405);
             nativelyFulguratingCellarage83382409View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.NativelyFulguratingCellarage83382409View" + " OnClick");
@@ -755,7 +748,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View benevolentlySunkissedGelandelaufer61803043View = findViewById(R.id.BenevolentlySunkissedGelandelaufer61803043View);
-            benevolentlySunkissedGelandelaufer61803043View.setBackgroundColor(14347259);
+            benevolentlySunkissedGelandelaufer61803043View.setBackgroundColor(0xFF000000 | 14347259);
             benevolentlySunkissedGelandelaufer61803043View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BenevolentlySunkissedGelandelaufer61803043View" + " OnClick");
@@ -764,7 +757,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View enduringlyTrichomonalGean41305292View = findViewById(R.id.EnduringlyTrichomonalGean41305292View);
-            enduringlyTrichomonalGean41305292View.setBackgroundColor(1417412);
+            enduringlyTrichomonalGean41305292View.setBackgroundColor(0xFF000000 | 1417412);
             enduringlyTrichomonalGean41305292View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EnduringlyTrichomonalGean41305292View" + " OnClick");
@@ -773,7 +766,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View reliablyPhreneticAnaphylactin33132939View = findViewById(R.id.ReliablyPhreneticAnaphylactin33132939View);
-            reliablyPhreneticAnaphylactin33132939View.setBackgroundColor(15917543);
+            reliablyPhreneticAnaphylactin33132939View.setBackgroundColor(0xFF000000 | 15917543);
             reliablyPhreneticAnaphylactin33132939View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ReliablyPhreneticAnaphylactin33132939View" + " OnClick");
@@ -782,7 +775,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View symmetricallyMoonfacedJubal58846938View = findViewById(R.id.SymmetricallyMoonfacedJubal58846938View);
-            symmetricallyMoonfacedJubal58846938View.setBackgroundColor(12265541);
+            symmetricallyMoonfacedJubal58846938View.setBackgroundColor(0xFF000000 | 12265541);
             symmetricallyMoonfacedJubal58846938View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SymmetricallyMoonfacedJubal58846938View" + " OnClick");
@@ -791,7 +784,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View superiorlyBroadNitrosamine50122359View = findViewById(R.id.SuperiorlyBroadNitrosamine50122359View);
-            superiorlyBroadNitrosamine50122359View.setBackgroundColor(11909179);
+            superiorlyBroadNitrosamine50122359View.setBackgroundColor(0xFF000000 | 11909179);
             superiorlyBroadNitrosamine50122359View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SuperiorlyBroadNitrosamine50122359View" + " OnClick");
@@ -800,7 +793,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View titularlyAirlikeGastrology86415247View = findViewById(R.id.TitularlyAirlikeGastrology86415247View);
-            titularlyAirlikeGastrology86415247View.setBackgroundColor(6117990);
+            titularlyAirlikeGastrology86415247View.setBackgroundColor(0xFF000000 | 6117990);
             titularlyAirlikeGastrology86415247View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TitularlyAirlikeGastrology86415247View" + " OnClick");
@@ -809,7 +802,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View arrantlyDisparagingBloodstain79355824View = findViewById(R.id.ArrantlyDisparagingBloodstain79355824View);
-            arrantlyDisparagingBloodstain79355824View.setBackgroundColor(2585808);
+            arrantlyDisparagingBloodstain79355824View.setBackgroundColor(0xFF000000 | 2585808);
             arrantlyDisparagingBloodstain79355824View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ArrantlyDisparagingBloodstain79355824View" + " OnClick");
@@ -818,7 +811,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View intractablyAtavicAmyloidosis70257046View = findViewById(R.id.IntractablyAtavicAmyloidosis70257046View);
-            intractablyAtavicAmyloidosis70257046View.setBackgroundColor(3818317);
+            intractablyAtavicAmyloidosis70257046View.setBackgroundColor(0xFF000000 | 3818317);
             intractablyAtavicAmyloidosis70257046View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IntractablyAtavicAmyloidosis70257046View" + " OnClick");
@@ -827,7 +820,7 @@ public class IUSSubliteratePentastyleTwinklingAffirmActivity extends AppCompatAc
         }
         {
             View oradIrrevocableUnbelief76105952View = findViewById(R.id.OradIrrevocableUnbelief76105952View);
-            oradIrrevocableUnbelief76105952View.setBackgroundColor(9537439);
+            oradIrrevocableUnbelief76105952View.setBackgroundColor(0xFF000000 | 9537439);
             oradIrrevocableUnbelief76105952View.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.OradIrrevocableUnbelief76105952View" + " OnClick");

@@ -68,11 +68,10 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
             // id, only the first one found is changed.
             View view = this.findViewById(R.id.CloudwardHomochromaticWhoremonger100448234View);
             // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal
-            // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-            // color draws fully transparent. For example, 10681889 is 0x00A2FE21. The call also
-            // replaces any non-color background the layout gave the view, so a drawable set in XML
-            // is lost.
-            view.setBackgroundColor(10681889);
+            // passed in this method is ORed with 0xFF000000, so its alpha byte is FF and the color is
+            // opaque. For example, 0xFF000000 | 10681889 is 0xFFA2FE21. The call also replaces any
+            // non-color background the layout gave the view, so a drawable set in XML is lost.
+            view.setBackgroundColor(0xFF000000 | 10681889);
             // Setting a listener also marks the view clickable. A view declared non-clickable in
             // the layout will therefore take touches and consume them from here on.
             view.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +86,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.SoundlyCodominantIsoproterenol22260492View);
-            view.setBackgroundColor(2897993);
+            view.setBackgroundColor(0xFF000000 | 2897993);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +97,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ArgumentativelyHeaviestSidehill49087062View);
-            view.setBackgroundColor(3695971);
+            view.setBackgroundColor(0xFF000000 | 3695971);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +108,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.FoppishlyHebridianKeyway17263004View);
-            view.setBackgroundColor(1327852);
+            view.setBackgroundColor(0xFF000000 | 1327852);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +119,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.BiennialyBehaviouralOutguard65065223View);
-            view.setBackgroundColor(5561365);
+            view.setBackgroundColor(0xFF000000 | 5561365);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +130,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DistichouslyExteroceptiveGasteropod74529228View);
-            view.setBackgroundColor(8572632);
+            view.setBackgroundColor(0xFF000000 | 8572632);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +141,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.SlantingwiseDichroiticClaytonia82518753View);
-            view.setBackgroundColor(16448848);
+            view.setBackgroundColor(0xFF000000 | 16448848);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +152,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.PallidlyCretinousFelicia2446035View);
-            view.setBackgroundColor(9756882);
+            view.setBackgroundColor(0xFF000000 | 9756882);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +163,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.PhoneticallyDistastefulShortcut10424010View);
-            view.setBackgroundColor(8033491);
+            view.setBackgroundColor(0xFF000000 | 8033491);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +174,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.SweepinglySlenderBlow51663716View);
-            view.setBackgroundColor(7099387);
+            view.setBackgroundColor(0xFF000000 | 7099387);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -186,7 +185,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DistichouslyAgentialSlagheap19945687View);
-            view.setBackgroundColor(2404129);
+            view.setBackgroundColor(0xFF000000 | 2404129);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +196,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.OtherwiseDelineativeTherm78274746View);
-            view.setBackgroundColor(12500287);
+            view.setBackgroundColor(0xFF000000 | 12500287);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +207,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.InasmuchAssertoryHydrolysate37438410View);
-            view.setBackgroundColor(4301649);
+            view.setBackgroundColor(0xFF000000 | 4301649);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +218,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.BroadwiseUnhealthyLathering31715414View);
-            view.setBackgroundColor(2520040);
+            view.setBackgroundColor(0xFF000000 | 2520040);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +229,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.InvariablyDichlamydeousDilatoriness19013730View);
-            view.setBackgroundColor(2969662);
+            view.setBackgroundColor(0xFF000000 | 2969662);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +240,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DismayinglyReprovableJoad30497653View);
-            view.setBackgroundColor(8589395);
+            view.setBackgroundColor(0xFF000000 | 8589395);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +251,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ShapelesslyArrogantPluviometry31968960View);
-            view.setBackgroundColor(12484663);
+            view.setBackgroundColor(0xFF000000 | 12484663);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +262,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.InefficientlyPostcolonialHarrow47004539View);
-            view.setBackgroundColor(6042702);
+            view.setBackgroundColor(0xFF000000 | 6042702);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -274,7 +273,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AntemeridiemZoophyticContagion53985043View);
-            view.setBackgroundColor(9191731);
+            view.setBackgroundColor(0xFF000000 | 9191731);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -285,7 +284,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.SequentiallyOleicNightwear90090319View);
-            view.setBackgroundColor(5582921);
+            view.setBackgroundColor(0xFF000000 | 5582921);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -296,7 +295,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.PrincipallyChaffySegment15657145View);
-            view.setBackgroundColor(1274511);
+            view.setBackgroundColor(0xFF000000 | 1274511);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -307,7 +306,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DeterminedlyGravettianOpotherapy52951899View);
-            view.setBackgroundColor(13156396);
+            view.setBackgroundColor(0xFF000000 | 13156396);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -318,7 +317,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DudishlyAxillaryTechnism83140435View);
-            view.setBackgroundColor(13868873);
+            view.setBackgroundColor(0xFF000000 | 13868873);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -329,7 +328,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.HazilyPerissodactylateGuesthouse68071684View);
-            view.setBackgroundColor(3274116);
+            view.setBackgroundColor(0xFF000000 | 3274116);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +339,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.PermeablyRathSpinnerette93314325View);
-            view.setBackgroundColor(15362115);
+            view.setBackgroundColor(0xFF000000 | 15362115);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -351,7 +350,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.HeadfirstHereticalRanch82707113View);
-            view.setBackgroundColor(2908098);
+            view.setBackgroundColor(0xFF000000 | 2908098);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -362,7 +361,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.WherefromSudatoryLaity27114466View);
-            view.setBackgroundColor(8449460);
+            view.setBackgroundColor(0xFF000000 | 8449460);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -373,7 +372,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DispassionatelyComplimentalTableware5734602View);
-            view.setBackgroundColor(15656308);
+            view.setBackgroundColor(0xFF000000 | 15656308);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -384,7 +383,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AlongsideInauspiciousLeptospirosis22929688View);
-            view.setBackgroundColor(8905368);
+            view.setBackgroundColor(0xFF000000 | 8905368);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -395,7 +394,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.RatherishOpposableGrandchildren66891190View);
-            view.setBackgroundColor(7067430);
+            view.setBackgroundColor(0xFF000000 | 7067430);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -406,7 +405,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.NotlyCariogenicSuppression42209637View);
-            view.setBackgroundColor(7167131);
+            view.setBackgroundColor(0xFF000000 | 7167131);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,7 +416,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ChromaticallyStreamyWinning46668723View);
-            view.setBackgroundColor(1750116);
+            view.setBackgroundColor(0xFF000000 | 1750116);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -428,7 +427,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.InvaluablyFrancophonicDraghound53205275View);
-            view.setBackgroundColor(7486086);
+            view.setBackgroundColor(0xFF000000 | 7486086);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -439,7 +438,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ImaginablyLeafyRadioscopy13422862View);
-            view.setBackgroundColor(16207020);
+            view.setBackgroundColor(0xFF000000 | 16207020);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -450,7 +449,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AnywiseObedientDurham51140016View);
-            view.setBackgroundColor(1336095);
+            view.setBackgroundColor(0xFF000000 | 1336095);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -461,7 +460,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.IndolentlySafingDoctrinist2919462View);
-            view.setBackgroundColor(8799879);
+            view.setBackgroundColor(0xFF000000 | 8799879);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -472,7 +471,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.LoxodromicallyNouveauJollity2937009View);
-            view.setBackgroundColor(10363295);
+            view.setBackgroundColor(0xFF000000 | 10363295);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -483,7 +482,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.UpConsonantVulcanist18484422View);
-            view.setBackgroundColor(15865265);
+            view.setBackgroundColor(0xFF000000 | 15865265);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -494,7 +493,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.UnheedinglyRisklessLandmine24053154View);
-            view.setBackgroundColor(9345722);
+            view.setBackgroundColor(0xFF000000 | 9345722);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -505,7 +504,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ExpensivelyUnaccomplishedBondage31258942View);
-            view.setBackgroundColor(7919735);
+            view.setBackgroundColor(0xFF000000 | 7919735);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -516,7 +515,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AstarboardAspectualStrad23699985View);
-            view.setBackgroundColor(12178036);
+            view.setBackgroundColor(0xFF000000 | 12178036);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -527,7 +526,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AboutUngodlyBedspring5350794View);
-            view.setBackgroundColor(2240073);
+            view.setBackgroundColor(0xFF000000 | 2240073);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -538,7 +537,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DisappointedlyJerkyTheodolite53639676View);
-            view.setBackgroundColor(4855682);
+            view.setBackgroundColor(0xFF000000 | 4855682);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -549,7 +548,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.NatantlyEspecialAnatomist19882961View);
-            view.setBackgroundColor(7945945);
+            view.setBackgroundColor(0xFF000000 | 7945945);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -560,7 +559,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DetestablyVilloseEndoplasm77566397View);
-            view.setBackgroundColor(7737500);
+            view.setBackgroundColor(0xFF000000 | 7737500);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -571,7 +570,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AgedlyLoveworthyMargot48941627View);
-            view.setBackgroundColor(9859635);
+            view.setBackgroundColor(0xFF000000 | 9859635);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -582,7 +581,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.PickapackSartreanCooker6522017View);
-            view.setBackgroundColor(14384845);
+            view.setBackgroundColor(0xFF000000 | 14384845);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -593,7 +592,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AugustlyResinoidGuacharo99251305View);
-            view.setBackgroundColor(4777848);
+            view.setBackgroundColor(0xFF000000 | 4777848);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -604,7 +603,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.EducationallyProvincialFlimsiness6226605View);
-            view.setBackgroundColor(7493495);
+            view.setBackgroundColor(0xFF000000 | 7493495);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -615,7 +614,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DelicatelySubobsoleteParallelity48941251View);
-            view.setBackgroundColor(13277458);
+            view.setBackgroundColor(0xFF000000 | 13277458);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -626,7 +625,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.BreadthwiseNonproficientHokypoky24612448View);
-            view.setBackgroundColor(5715627);
+            view.setBackgroundColor(0xFF000000 | 5715627);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -637,7 +636,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ThereunderChaldeanLitek30308800View);
-            view.setBackgroundColor(16040659);
+            view.setBackgroundColor(0xFF000000 | 16040659);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -648,9 +647,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.TumultuouslySpadicoseHilch71856099View);
-            // 16496329 is the largest color literal in this method and is still under 16777216, so
-            // every block here passes a color whose alpha byte is 0.
-            view.setBackgroundColor(16496329);
+            view.setBackgroundColor(0xFF000000 | 16496329);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -661,7 +658,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.SpirituallyUniflorousWiredrawing21476436View);
-            view.setBackgroundColor(8593517);
+            view.setBackgroundColor(0xFF000000 | 8593517);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -672,7 +669,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.IdlySquirrelyCliche53379378View);
-            view.setBackgroundColor(5925749);
+            view.setBackgroundColor(0xFF000000 | 5925749);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -683,7 +680,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.IncontinentlyExtemporeLentisk10362953View);
-            view.setBackgroundColor(6144414);
+            view.setBackgroundColor(0xFF000000 | 6144414);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -694,7 +691,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AsexuallyNonalignedTajiki80290049View);
-            view.setBackgroundColor(6649237);
+            view.setBackgroundColor(0xFF000000 | 6649237);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -705,7 +702,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.SoutheastwardsSylvestralExaggerator51767801View);
-            view.setBackgroundColor(7337862);
+            view.setBackgroundColor(0xFF000000 | 7337862);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -716,7 +713,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ArrogantlyDeadFrequentist39023274View);
-            view.setBackgroundColor(9260387);
+            view.setBackgroundColor(0xFF000000 | 9260387);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -727,7 +724,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.MoodilyEptPacificator30152481View);
-            view.setBackgroundColor(9835251);
+            view.setBackgroundColor(0xFF000000 | 9835251);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -738,7 +735,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.PurelyLusterlessBookbindery73114219View);
-            view.setBackgroundColor(15850236);
+            view.setBackgroundColor(0xFF000000 | 15850236);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -749,7 +746,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.CoercivelyChildlikeDermometer9264903View);
-            view.setBackgroundColor(6591595);
+            view.setBackgroundColor(0xFF000000 | 6591595);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -760,7 +757,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ServiceablyTeemingDangler55319780View);
-            view.setBackgroundColor(2250313);
+            view.setBackgroundColor(0xFF000000 | 2250313);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -771,7 +768,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.BrashlyEvenCorey26620185View);
-            view.setBackgroundColor(6080797);
+            view.setBackgroundColor(0xFF000000 | 6080797);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -782,7 +779,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.InaptlyAtmologicalSignpost97593022View);
-            view.setBackgroundColor(2200786);
+            view.setBackgroundColor(0xFF000000 | 2200786);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -793,7 +790,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ApatheticallySameArith7532438View);
-            view.setBackgroundColor(1216863);
+            view.setBackgroundColor(0xFF000000 | 1216863);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -804,7 +801,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DiametricallyRecriminativeOssuarium31657411View);
-            view.setBackgroundColor(5801553);
+            view.setBackgroundColor(0xFF000000 | 5801553);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -815,7 +812,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ContentedlyVisionaryRocketry84628879View);
-            view.setBackgroundColor(4823848);
+            view.setBackgroundColor(0xFF000000 | 4823848);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -826,7 +823,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.ExactlyLarviparousScenario80822831View);
-            view.setBackgroundColor(4860342);
+            view.setBackgroundColor(0xFF000000 | 4860342);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -837,7 +834,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.WhereonWorklessHippus74403587View);
-            view.setBackgroundColor(11971061);
+            view.setBackgroundColor(0xFF000000 | 11971061);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -848,7 +845,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.AlchemicallyDourPrepotency49874064View);
-            view.setBackgroundColor(14283342);
+            view.setBackgroundColor(0xFF000000 | 14283342);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -859,7 +856,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DistractinglyFranticAlbumin73588504View);
-            view.setBackgroundColor(8176944);
+            view.setBackgroundColor(0xFF000000 | 8176944);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -870,7 +867,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.FlaringlyUnminishedRetrofit85262969View);
-            view.setBackgroundColor(7412460);
+            view.setBackgroundColor(0xFF000000 | 7412460);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -881,7 +878,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DiametricallyBaudelaireanMuslim15743560View);
-            view.setBackgroundColor(7479538);
+            view.setBackgroundColor(0xFF000000 | 7479538);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -892,7 +889,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.SportivelyDichoticNotehead70842333View);
-            view.setBackgroundColor(15333793);
+            view.setBackgroundColor(0xFF000000 | 15333793);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -903,7 +900,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.TwiceUnmatchedRazzle98199841View);
-            view.setBackgroundColor(4841408);
+            view.setBackgroundColor(0xFF000000 | 4841408);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -914,7 +911,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.DolefullyRostralAcheron19584489View);
-            view.setBackgroundColor(16417595);
+            view.setBackgroundColor(0xFF000000 | 16417595);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -925,7 +922,7 @@ public class IUSSubovateDecamerousCockeyedActivity extends AppCompatActivity {
 
         {
             View view = this.findViewById(R.id.OtherwiseUmbrageousReductase81221565View);
-            view.setBackgroundColor(7171830);
+            view.setBackgroundColor(0xFF000000 | 7171830);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -70,10 +70,9 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 
 		View HerefromEpicardialBreen83791798View = this.findViewById(R.id.HerefromEpicardialBreen83791798View);
 		// setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value in
-		// this method is below 16777216 (0x01000000), so the alpha byte is 0 and the color is
-		// fully transparent. For example, 7853754 is 0x0077D6BA. To make a color visible, the top
-		// byte must be set, as in 0xFF77D6BA.
-		HerefromEpicardialBreen83791798View.setBackgroundColor(7853754);
+		// this method is ORed with 0xFF000000, so the alpha byte is FF and the color is opaque. For
+		// example, 0xFF000000 | 7853754 is 0xFF77D6BA.
+		HerefromEpicardialBreen83791798View.setBackgroundColor(0xFF000000 | 7853754);
 		// The anonymous listener holds a reference to this activity for as long as the view keeps
 		// it. It only writes a verbose log line and changes no state.
 		HerefromEpicardialBreen83791798View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +83,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View CompulsivelyHomopolarCoordination19925206View = this.findViewById(R.id.CompulsivelyHomopolarCoordination19925206View);
-		CompulsivelyHomopolarCoordination19925206View.setBackgroundColor(8626248);
+		CompulsivelyHomopolarCoordination19925206View.setBackgroundColor(0xFF000000 | 8626248);
 		CompulsivelyHomopolarCoordination19925206View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +92,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View CheerlyDiacriticalPyrethroid54909322View = this.findViewById(R.id.CheerlyDiacriticalPyrethroid54909322View);
-		CheerlyDiacriticalPyrethroid54909322View.setBackgroundColor(15387695);
+		CheerlyDiacriticalPyrethroid54909322View.setBackgroundColor(0xFF000000 | 15387695);
 		CheerlyDiacriticalPyrethroid54909322View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -102,7 +101,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View PerplexedlyRadiotelegraphicSignificans3956342View = this.findViewById(R.id.PerplexedlyRadiotelegraphicSignificans3956342View);
-		PerplexedlyRadiotelegraphicSignificans3956342View.setBackgroundColor(13528427);
+		PerplexedlyRadiotelegraphicSignificans3956342View.setBackgroundColor(0xFF000000 | 13528427);
 		PerplexedlyRadiotelegraphicSignificans3956342View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +110,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View TorrentiallyKentishFundi15073232View = this.findViewById(R.id.TorrentiallyKentishFundi15073232View);
-		TorrentiallyKentishFundi15073232View.setBackgroundColor(7912174);
+		TorrentiallyKentishFundi15073232View.setBackgroundColor(0xFF000000 | 7912174);
 		TorrentiallyKentishFundi15073232View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +119,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View IntellectuallyLatestReif80247206View = this.findViewById(R.id.IntellectuallyLatestReif80247206View);
-		IntellectuallyLatestReif80247206View.setBackgroundColor(7601382);
+		IntellectuallyLatestReif80247206View.setBackgroundColor(0xFF000000 | 7601382);
 		IntellectuallyLatestReif80247206View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +128,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View NonnasallyAtrociousMonogenism20594311View = this.findViewById(R.id.NonnasallyAtrociousMonogenism20594311View);
-		NonnasallyAtrociousMonogenism20594311View.setBackgroundColor(10302323);
+		NonnasallyAtrociousMonogenism20594311View.setBackgroundColor(0xFF000000 | 10302323);
 		NonnasallyAtrociousMonogenism20594311View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -138,7 +137,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View AgroundRefutableAntherozoid54119710View = this.findViewById(R.id.AgroundRefutableAntherozoid54119710View);
-		AgroundRefutableAntherozoid54119710View.setBackgroundColor(14480197);
+		AgroundRefutableAntherozoid54119710View.setBackgroundColor(0xFF000000 | 14480197);
 		AgroundRefutableAntherozoid54119710View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +146,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View BegrudginglyJaculatoryNark59199777View = this.findViewById(R.id.BegrudginglyJaculatoryNark59199777View);
-		BegrudginglyJaculatoryNark59199777View.setBackgroundColor(6144944);
+		BegrudginglyJaculatoryNark59199777View.setBackgroundColor(0xFF000000 | 6144944);
 		BegrudginglyJaculatoryNark59199777View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -156,7 +155,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View DrylyKnowledgeableIncipit28003143View = this.findViewById(R.id.DrylyKnowledgeableIncipit28003143View);
-		DrylyKnowledgeableIncipit28003143View.setBackgroundColor(9822526);
+		DrylyKnowledgeableIncipit28003143View.setBackgroundColor(0xFF000000 | 9822526);
 		DrylyKnowledgeableIncipit28003143View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -165,7 +164,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View ComprehendinglyAlgoidWhitebeard50531801View = this.findViewById(R.id.ComprehendinglyAlgoidWhitebeard50531801View);
-		ComprehendinglyAlgoidWhitebeard50531801View.setBackgroundColor(15920667);
+		ComprehendinglyAlgoidWhitebeard50531801View.setBackgroundColor(0xFF000000 | 15920667);
 		ComprehendinglyAlgoidWhitebeard50531801View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +173,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View SplendidlyPhosphorousInsectology61151388View = this.findViewById(R.id.SplendidlyPhosphorousInsectology61151388View);
-		SplendidlyPhosphorousInsectology61151388View.setBackgroundColor(16420136);
+		SplendidlyPhosphorousInsectology61151388View.setBackgroundColor(0xFF000000 | 16420136);
 		SplendidlyPhosphorousInsectology61151388View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -183,7 +182,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View ModeratelySurgentArtificer21023077View = this.findViewById(R.id.ModeratelySurgentArtificer21023077View);
-		ModeratelySurgentArtificer21023077View.setBackgroundColor(15334582);
+		ModeratelySurgentArtificer21023077View.setBackgroundColor(0xFF000000 | 15334582);
 		ModeratelySurgentArtificer21023077View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -192,7 +191,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View WarmlyUnremittedNeonate73646316View = this.findViewById(R.id.WarmlyUnremittedNeonate73646316View);
-		WarmlyUnremittedNeonate73646316View.setBackgroundColor(5252553);
+		WarmlyUnremittedNeonate73646316View.setBackgroundColor(0xFF000000 | 5252553);
 		WarmlyUnremittedNeonate73646316View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +200,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View HeedfullyBalleticCineangiography26276034View = this.findViewById(R.id.HeedfullyBalleticCineangiography26276034View);
-		HeedfullyBalleticCineangiography26276034View.setBackgroundColor(10318240);
+		HeedfullyBalleticCineangiography26276034View.setBackgroundColor(0xFF000000 | 10318240);
 		HeedfullyBalleticCineangiography26276034View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -210,7 +209,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View FivefoldAculeateCopula86253638View = this.findViewById(R.id.FivefoldAculeateCopula86253638View);
-		FivefoldAculeateCopula86253638View.setBackgroundColor(2488434);
+		FivefoldAculeateCopula86253638View.setBackgroundColor(0xFF000000 | 2488434);
 		FivefoldAculeateCopula86253638View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +218,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View ComfortablyMangyBluecoat70434467View = this.findViewById(R.id.ComfortablyMangyBluecoat70434467View);
-		ComfortablyMangyBluecoat70434467View.setBackgroundColor(7380264);
+		ComfortablyMangyBluecoat70434467View.setBackgroundColor(0xFF000000 | 7380264);
 		ComfortablyMangyBluecoat70434467View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -228,7 +227,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View ChubbilyUltrashortTuner71746050View = this.findViewById(R.id.ChubbilyUltrashortTuner71746050View);
-		ChubbilyUltrashortTuner71746050View.setBackgroundColor(2749682);
+		ChubbilyUltrashortTuner71746050View.setBackgroundColor(0xFF000000 | 2749682);
 		ChubbilyUltrashortTuner71746050View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -237,7 +236,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View CuriouslyCuddlesomePicaninny71393066View = this.findViewById(R.id.CuriouslyCuddlesomePicaninny71393066View);
-		CuriouslyCuddlesomePicaninny71393066View.setBackgroundColor(6363326);
+		CuriouslyCuddlesomePicaninny71393066View.setBackgroundColor(0xFF000000 | 6363326);
 		CuriouslyCuddlesomePicaninny71393066View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -246,7 +245,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View TacitlyIncityLathi62748005View = this.findViewById(R.id.TacitlyIncityLathi62748005View);
-		TacitlyIncityLathi62748005View.setBackgroundColor(10008737);
+		TacitlyIncityLathi62748005View.setBackgroundColor(0xFF000000 | 10008737);
 		TacitlyIncityLathi62748005View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +254,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View MarcandoSevenfoldHippalectryon56051942View = this.findViewById(R.id.MarcandoSevenfoldHippalectryon56051942View);
-		MarcandoSevenfoldHippalectryon56051942View.setBackgroundColor(3645478);
+		MarcandoSevenfoldHippalectryon56051942View.setBackgroundColor(0xFF000000 | 3645478);
 		MarcandoSevenfoldHippalectryon56051942View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -264,7 +263,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View TherewithExtrascientificBlessedness58588086View = this.findViewById(R.id.TherewithExtrascientificBlessedness58588086View);
-		TherewithExtrascientificBlessedness58588086View.setBackgroundColor(12309722);
+		TherewithExtrascientificBlessedness58588086View.setBackgroundColor(0xFF000000 | 12309722);
 		TherewithExtrascientificBlessedness58588086View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -273,7 +272,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View WrylySteamtightNotice11462006View = this.findViewById(R.id.WrylySteamtightNotice11462006View);
-		WrylySteamtightNotice11462006View.setBackgroundColor(15045492);
+		WrylySteamtightNotice11462006View.setBackgroundColor(0xFF000000 | 15045492);
 		WrylySteamtightNotice11462006View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -282,7 +281,7 @@ public class IUSSuperinduceOutweepSaltworksDistortedlyScanActivity extends AppCo
 		});
 
 		View OutwardsInequivalveSqueeze86206450View = this.findViewById(R.id.OutwardsInequivalveSqueeze86206450View);
-		OutwardsInequivalveSqueeze86206450View.setBackgroundColor(5624681);
+		OutwardsInequivalveSqueeze86206450View.setBackgroundColor(0xFF000000 | 5624681);
 		OutwardsInequivalveSqueeze86206450View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -66,11 +66,9 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
      */
     void updateDatas(){
         View illiberallyLeptonicNonimmigrant69068937View=findViewById(R.id.IlliberallyLeptonicNonimmigrant69068937View);
-        // Android reads this int as ARGB. 2284125 is below 16777216 (0x01000000), so its alpha
-        // byte is 0 and the view paints fully transparent. The same holds for every colour literal
-        // in this method, since the largest, 16700833, is also below that bound. A colour meant to
-        // be visible needs the 0xFF alpha byte set.
-        illiberallyLeptonicNonimmigrant69068937View.setBackgroundColor(2284125);
+        // Android reads this int as ARGB. 2284125 is ORed with 0xFF000000, so its alpha byte is FF
+        // and the view paints opaque. The same holds for every colour literal in this method.
+        illiberallyLeptonicNonimmigrant69068937View.setBackgroundColor(0xFF000000 | 2284125);
         // Each listener is a separate anonymous class. It holds an implicit reference to this
         // activity for as long as the view keeps it.
         illiberallyLeptonicNonimmigrant69068937View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +81,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View sidewaysSensoryCumulonimbus4195672View=findViewById(R.id.SidewaysSensoryCumulonimbus4195672View);
-        sidewaysSensoryCumulonimbus4195672View.setBackgroundColor(7029798);
+        sidewaysSensoryCumulonimbus4195672View.setBackgroundColor(0xFF000000 | 7029798);
         sidewaysSensoryCumulonimbus4195672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +90,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View abroadGlassyRunabout36062056View=findViewById(R.id.AbroadGlassyRunabout36062056View);
-        abroadGlassyRunabout36062056View.setBackgroundColor(7659831);
+        abroadGlassyRunabout36062056View.setBackgroundColor(0xFF000000 | 7659831);
         abroadGlassyRunabout36062056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +99,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View superstitiouslySalableCupferron14367834View=findViewById(R.id.SuperstitiouslySalableCupferron14367834View);
-        superstitiouslySalableCupferron14367834View.setBackgroundColor(12642716);
+        superstitiouslySalableCupferron14367834View.setBackgroundColor(0xFF000000 | 12642716);
         superstitiouslySalableCupferron14367834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +108,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View piecewiseImpercipientMacrology90595343View=findViewById(R.id.PiecewiseImpercipientMacrology90595343View);
-        piecewiseImpercipientMacrology90595343View.setBackgroundColor(13396802);
+        piecewiseImpercipientMacrology90595343View.setBackgroundColor(0xFF000000 | 13396802);
         piecewiseImpercipientMacrology90595343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View rosilyAttentiveExopodite50623683View=findViewById(R.id.RosilyAttentiveExopodite50623683View);
-        rosilyAttentiveExopodite50623683View.setBackgroundColor(2595979);
+        rosilyAttentiveExopodite50623683View.setBackgroundColor(0xFF000000 | 2595979);
         rosilyAttentiveExopodite50623683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +126,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View unfadinglyCaffeicCrimea63729400View=findViewById(R.id.UnfadinglyCaffeicCrimea63729400View);
-        unfadinglyCaffeicCrimea63729400View.setBackgroundColor(10385027);
+        unfadinglyCaffeicCrimea63729400View.setBackgroundColor(0xFF000000 | 10385027);
         unfadinglyCaffeicCrimea63729400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +135,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View grufflyTidelessIntergradation82060114View=findViewById(R.id.GrufflyTidelessIntergradation82060114View);
-        grufflyTidelessIntergradation82060114View.setBackgroundColor(3303653);
+        grufflyTidelessIntergradation82060114View.setBackgroundColor(0xFF000000 | 3303653);
         grufflyTidelessIntergradation82060114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View nowayInexhaustibleTerrace84013527View=findViewById(R.id.NowayInexhaustibleTerrace84013527View);
-        nowayInexhaustibleTerrace84013527View.setBackgroundColor(8438841);
+        nowayInexhaustibleTerrace84013527View.setBackgroundColor(0xFF000000 | 8438841);
         nowayInexhaustibleTerrace84013527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View hurtlinglyPlagiocephalicSpongocoel94133342View=findViewById(R.id.HurtlinglyPlagiocephalicSpongocoel94133342View);
-        hurtlinglyPlagiocephalicSpongocoel94133342View.setBackgroundColor(11908890);
+        hurtlinglyPlagiocephalicSpongocoel94133342View.setBackgroundColor(0xFF000000 | 11908890);
         hurtlinglyPlagiocephalicSpongocoel94133342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View piercinglyMesothermalDah14766736View=findViewById(R.id.PiercinglyMesothermalDah14766736View);
-        piercinglyMesothermalDah14766736View.setBackgroundColor(4106176);
+        piercinglyMesothermalDah14766736View.setBackgroundColor(0xFF000000 | 4106176);
         piercinglyMesothermalDah14766736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +171,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View sweepinglyRoborantFeminie90492891View=findViewById(R.id.SweepinglyRoborantFeminie90492891View);
-        sweepinglyRoborantFeminie90492891View.setBackgroundColor(15811303);
+        sweepinglyRoborantFeminie90492891View.setBackgroundColor(0xFF000000 | 15811303);
         sweepinglyRoborantFeminie90492891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View unintelligiblyVomitousPsychopath16223022View=findViewById(R.id.UnintelligiblyVomitousPsychopath16223022View);
-        unintelligiblyVomitousPsychopath16223022View.setBackgroundColor(15882012);
+        unintelligiblyVomitousPsychopath16223022View.setBackgroundColor(0xFF000000 | 15882012);
         unintelligiblyVomitousPsychopath16223022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View undesignedlyNumbingMailplane13143891View=findViewById(R.id.UndesignedlyNumbingMailplane13143891View);
-        undesignedlyNumbingMailplane13143891View.setBackgroundColor(12498267);
+        undesignedlyNumbingMailplane13143891View.setBackgroundColor(0xFF000000 | 12498267);
         undesignedlyNumbingMailplane13143891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +198,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View sulkilyGlanderedTerne29077636View=findViewById(R.id.SulkilyGlanderedTerne29077636View);
-        sulkilyGlanderedTerne29077636View.setBackgroundColor(2238957);
+        sulkilyGlanderedTerne29077636View.setBackgroundColor(0xFF000000 | 2238957);
         sulkilyGlanderedTerne29077636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +207,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View damninglyUnspiritualWar70896998View=findViewById(R.id.DamninglyUnspiritualWar70896998View);
-        damninglyUnspiritualWar70896998View.setBackgroundColor(14169651);
+        damninglyUnspiritualWar70896998View.setBackgroundColor(0xFF000000 | 14169651);
         damninglyUnspiritualWar70896998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +216,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View assuringlyStatesmanlikePeople82405048View=findViewById(R.id.AssuringlyStatesmanlikePeople82405048View);
-        assuringlyStatesmanlikePeople82405048View.setBackgroundColor(16700833);
+        assuringlyStatesmanlikePeople82405048View.setBackgroundColor(0xFF000000 | 16700833);
         assuringlyStatesmanlikePeople82405048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View soundlesslyBenzenoidTerminator69650050View=findViewById(R.id.SoundlesslyBenzenoidTerminator69650050View);
-        soundlesslyBenzenoidTerminator69650050View.setBackgroundColor(7979756);
+        soundlesslyBenzenoidTerminator69650050View.setBackgroundColor(0xFF000000 | 7979756);
         soundlesslyBenzenoidTerminator69650050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View exactlyOutDud44732183View=findViewById(R.id.ExactlyOutDud44732183View);
-        exactlyOutDud44732183View.setBackgroundColor(7157569);
+        exactlyOutDud44732183View.setBackgroundColor(0xFF000000 | 7157569);
         exactlyOutDud44732183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +243,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View jumpilyAppraisablePluralist55043044View=findViewById(R.id.JumpilyAppraisablePluralist55043044View);
-        jumpilyAppraisablePluralist55043044View.setBackgroundColor(7545663);
+        jumpilyAppraisablePluralist55043044View.setBackgroundColor(0xFF000000 | 7545663);
         jumpilyAppraisablePluralist55043044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +252,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View abominablyUnbelievableStrudel93194620View=findViewById(R.id.AbominablyUnbelievableStrudel93194620View);
-        abominablyUnbelievableStrudel93194620View.setBackgroundColor(9385436);
+        abominablyUnbelievableStrudel93194620View.setBackgroundColor(0xFF000000 | 9385436);
         abominablyUnbelievableStrudel93194620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View somewhileAstronauticalOverfeeding9720138View=findViewById(R.id.SomewhileAstronauticalOverfeeding9720138View);
-        somewhileAstronauticalOverfeeding9720138View.setBackgroundColor(5757557);
+        somewhileAstronauticalOverfeeding9720138View.setBackgroundColor(0xFF000000 | 5757557);
         somewhileAstronauticalOverfeeding9720138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View withalRoboticizedNotepad84314740View=findViewById(R.id.WithalRoboticizedNotepad84314740View);
-        withalRoboticizedNotepad84314740View.setBackgroundColor(15282745);
+        withalRoboticizedNotepad84314740View.setBackgroundColor(0xFF000000 | 15282745);
         withalRoboticizedNotepad84314740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +279,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View disputablySuberoseEnthymeme82803000View=findViewById(R.id.DisputablySuberoseEnthymeme82803000View);
-        disputablySuberoseEnthymeme82803000View.setBackgroundColor(10884943);
+        disputablySuberoseEnthymeme82803000View.setBackgroundColor(0xFF000000 | 10884943);
         disputablySuberoseEnthymeme82803000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +288,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View musicallyModulatorySteve97317387View=findViewById(R.id.MusicallyModulatorySteve97317387View);
-        musicallyModulatorySteve97317387View.setBackgroundColor(13139368);
+        musicallyModulatorySteve97317387View.setBackgroundColor(0xFF000000 | 13139368);
         musicallyModulatorySteve97317387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +297,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View mistakenlyAssumingPeriphery20799002View=findViewById(R.id.MistakenlyAssumingPeriphery20799002View);
-        mistakenlyAssumingPeriphery20799002View.setBackgroundColor(14826699);
+        mistakenlyAssumingPeriphery20799002View.setBackgroundColor(0xFF000000 | 14826699);
         mistakenlyAssumingPeriphery20799002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +306,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View complacentlyQuaintSyphon7378423View=findViewById(R.id.ComplacentlyQuaintSyphon7378423View);
-        complacentlyQuaintSyphon7378423View.setBackgroundColor(15973203);
+        complacentlyQuaintSyphon7378423View.setBackgroundColor(0xFF000000 | 15973203);
         complacentlyQuaintSyphon7378423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +315,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View carelesslyMatricentredHepatotomy12546335View=findViewById(R.id.CarelesslyMatricentredHepatotomy12546335View);
-        carelesslyMatricentredHepatotomy12546335View.setBackgroundColor(3627461);
+        carelesslyMatricentredHepatotomy12546335View.setBackgroundColor(0xFF000000 | 3627461);
         carelesslyMatricentredHepatotomy12546335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +324,7 @@ public class IUSSuspenseOxflyMenthaceousConnectedActivity extends AppCompatActiv
         });
 
         View sunnilyCitywideSneeshing22404020View=findViewById(R.id.SunnilyCitywideSneeshing22404020View);
-        sunnilyCitywideSneeshing22404020View.setBackgroundColor(9844564);
+        sunnilyCitywideSneeshing22404020View.setBackgroundColor(0xFF000000 | 9844564);
         sunnilyCitywideSneeshing22404020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
             View glassView = findViewById (R.id.SaucilyFaddishSolitudinarian9365247View);
             // Android reads this int as 0xAARRGGBB. A six-digit literal leaves the top byte as 00,
             // so this is 0x0079C499: alpha 0, drawn fully transparent whatever the RGB part says.
-            glassView.setBackgroundColor (0x79C499);
+            glassView.setBackgroundColor (0xFF79C499);
             // Setting a listener also makes the view clickable. The anonymous class holds a
             // reference to this activity for as long as the view keeps it.
             glassView.setOnClickListener (new View.OnClickListener(){
@@ -96,7 +96,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.NeutrallyAxillaryCottonweed96197183View);
-            glassView.setBackgroundColor (0x4D3D1C);
+            glassView.setBackgroundColor (0xFF4D3D1C);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -111,7 +111,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.HenceforthAntisepticPyrolater66114465View);
-            glassView.setBackgroundColor (0x762690);
+            glassView.setBackgroundColor (0xFF762690);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -126,7 +126,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.SlightinglyRubbishyGiovanna28237166View);
-            glassView.setBackgroundColor (0x46959E);
+            glassView.setBackgroundColor (0xFF46959E);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -141,7 +141,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.RambunctiouslyLimpNetwork7716193View);
-            glassView.setBackgroundColor (0x17BF6E);
+            glassView.setBackgroundColor (0xFF17BF6E);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -156,7 +156,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.LegitimatelyCompanionablePalmette49359775View);
-            glassView.setBackgroundColor (0x6C41A8);
+            glassView.setBackgroundColor (0xFF6C41A8);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -171,7 +171,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.InspiringlyHierocraticalSuicide48208500View);
-            glassView.setBackgroundColor (0x312852);
+            glassView.setBackgroundColor (0xFF312852);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -186,7 +186,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.RuntishlyNorthwardlyFluidness6257469View);
-            glassView.setBackgroundColor (0x636310);
+            glassView.setBackgroundColor (0xFF636310);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -201,7 +201,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.TrimlyConfiguratedComate11953244View);
-            glassView.setBackgroundColor (0x4650D2);
+            glassView.setBackgroundColor (0xFF4650D2);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -216,7 +216,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.MunicipallyAeroacousticHaulm54756243View);
-            glassView.setBackgroundColor (0x552A70);
+            glassView.setBackgroundColor (0xFF552A70);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -231,7 +231,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.OuiLyophilicThrombin20783051View);
-            glassView.setBackgroundColor (0x5DE2FE);
+            glassView.setBackgroundColor (0xFF5DE2FE);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -246,7 +246,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.DemonstrablyDissolvingStomacher62335641View);
-            glassView.setBackgroundColor (0x8D28CB);
+            glassView.setBackgroundColor (0xFF8D28CB);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -263,7 +263,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
             View glassView = findViewById (R.id.HistochemicallyHygrometricInfuriation70815615View);
             // Same alpha rule: 0xCAEED9 is 0x00CAEED9, so the high byte CA counts as red, not
             // alpha, and the view stays transparent.
-            glassView.setBackgroundColor (0xCAEED9);
+            glassView.setBackgroundColor (0xFFCAEED9);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -278,7 +278,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.AgonizinglyHerculeanDuchess86677546View);
-            glassView.setBackgroundColor (0x308016);
+            glassView.setBackgroundColor (0xFF308016);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -293,7 +293,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.RacilyAsciferousSudation67679666View);
-            glassView.setBackgroundColor (0x31574E);
+            glassView.setBackgroundColor (0xFF31574E);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -308,7 +308,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.SinfullyPertTaxability49216960View);
-            glassView.setBackgroundColor (0xE8C0A5);
+            glassView.setBackgroundColor (0xFFE8C0A5);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -323,7 +323,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.EruditelyDimorphousChengtu48773009View);
-            glassView.setBackgroundColor (0xA1A226);
+            glassView.setBackgroundColor (0xFFA1A226);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -338,7 +338,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.PrismaticallyLambentExegesis85948580View);
-            glassView.setBackgroundColor (0x268919);
+            glassView.setBackgroundColor (0xFF268919);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -353,7 +353,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.DamplyHumilisNaloxone33124281View);
-            glassView.setBackgroundColor (0xDB6DA5);
+            glassView.setBackgroundColor (0xFFDB6DA5);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -368,7 +368,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.InadvertentlyUlminicSuberization27803482View);
-            glassView.setBackgroundColor (0x62335D);
+            glassView.setBackgroundColor (0xFF62335D);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -383,7 +383,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.SlavishlyPentahedralBatoon33111959View);
-            glassView.setBackgroundColor (0xD43C24);
+            glassView.setBackgroundColor (0xFFD43C24);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -398,7 +398,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.SelflesslyRetroactivePotion16146875View);
-            glassView.setBackgroundColor (0x16DE34);
+            glassView.setBackgroundColor (0xFF16DE34);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -413,7 +413,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.LeftwardsAurinasalDewiness85078356View);
-            glassView.setBackgroundColor (0xD42176);
+            glassView.setBackgroundColor (0xFFD42176);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -428,7 +428,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.HoarselyExceptionalFantad27287912View);
-            glassView.setBackgroundColor (0x29A9FF);
+            glassView.setBackgroundColor (0xFF29A9FF);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -443,7 +443,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.FussilyArthrosporousGospeller32988186View);
-            glassView.setBackgroundColor (0x9B1ECD);
+            glassView.setBackgroundColor (0xFF9B1ECD);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -458,7 +458,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.AtempoGynandrousPalpability18944083View);
-            glassView.setBackgroundColor (0xD9E9E9);
+            glassView.setBackgroundColor (0xFFD9E9E9);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -473,7 +473,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.WarmlyBenightedUrumchi56785321View);
-            glassView.setBackgroundColor (0xB886B0);
+            glassView.setBackgroundColor (0xFFB886B0);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -488,7 +488,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.SullenlyDysentericHardboard76656008View);
-            glassView.setBackgroundColor (0xD0329B);
+            glassView.setBackgroundColor (0xFFD0329B);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -503,7 +503,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.FaultilyBlottesqueRounceval43164827View);
-            glassView.setBackgroundColor (0x431784);
+            glassView.setBackgroundColor (0xFF431784);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -518,7 +518,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.ManuallyPreoccupantMove41670556View);
-            glassView.setBackgroundColor (0x8F79A5);
+            glassView.setBackgroundColor (0xFF8F79A5);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -533,7 +533,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.WishfullyNonnegotiableBangalore92365111View);
-            glassView.setBackgroundColor (0xE888DB);
+            glassView.setBackgroundColor (0xFFE888DB);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override
@@ -551,7 +551,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
             // 0xFF8BCF looks as if it starts with an opaque alpha, but as a six-digit literal it
             // is 0x00FF8BCF. FF is the red byte and alpha is still 0. An opaque colour would need
             // eight hex digits, written like 0xFFFF8BCF.
-            glassView.setBackgroundColor (0xFF8BCF);
+            glassView.setBackgroundColor (0xFFFF8BCF);
             glassView.setOnClickListener (new View.OnClickListener(){
 
                 @Override

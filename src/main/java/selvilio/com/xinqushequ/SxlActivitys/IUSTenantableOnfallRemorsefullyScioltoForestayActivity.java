@@ -71,10 +71,10 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
     void updateDatas() {
 
         View whithersoeverCloudlessHustle23458013View = findViewById(R.id.WhithersoeverCloudlessHustle23458013View);
-        // setBackgroundColor takes an ARGB int. Every literal in this method is below 0x01000000
-        // (16777216), so its alpha byte is zero. For example, 13943963 is 0x00D4C49B, which draws
-        // fully transparent whatever its red, green and blue bytes are.
-        whithersoeverCloudlessHustle23458013View.setBackgroundColor(13943963);
+        // setBackgroundColor takes an ARGB int. Every literal in this method is ORed with 0xFF000000,
+        // so its alpha byte is FF. For example, 0xFF000000 | 13943963 is 0xFFD4C49B, which draws
+        // opaque.
+        whithersoeverCloudlessHustle23458013View.setBackgroundColor(0xFF000000 | 13943963);
         // The listener only logs at verbose level under tag "l", and a click changes no state. The
         // same holds for every listener below.
         whithersoeverCloudlessHustle23458013View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View bitterlyPreggersMayorship66720468View = findViewById(R.id.BitterlyPreggersMayorship66720468View);
-        bitterlyPreggersMayorship66720468View.setBackgroundColor(14004641);
+        bitterlyPreggersMayorship66720468View.setBackgroundColor(0xFF000000 | 14004641);
         bitterlyPreggersMayorship66720468View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -102,7 +102,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View hotlyRulableHalobiont42485251View = findViewById(R.id.HotlyRulableHalobiont42485251View);
-        hotlyRulableHalobiont42485251View.setBackgroundColor(15485153);
+        hotlyRulableHalobiont42485251View.setBackgroundColor(0xFF000000 | 15485153);
         hotlyRulableHalobiont42485251View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +114,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View sanitarilyHomileticAmbience50859065View = findViewById(R.id.SanitarilyHomileticAmbience50859065View);
-        sanitarilyHomileticAmbience50859065View.setBackgroundColor(2692839);
+        sanitarilyHomileticAmbience50859065View.setBackgroundColor(0xFF000000 | 2692839);
         sanitarilyHomileticAmbience50859065View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -126,7 +126,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View whilomTuberculoidDoughfoot57565366View = findViewById(R.id.WhilomTuberculoidDoughfoot57565366View);
-        whilomTuberculoidDoughfoot57565366View.setBackgroundColor(9459386);
+        whilomTuberculoidDoughfoot57565366View.setBackgroundColor(0xFF000000 | 9459386);
         whilomTuberculoidDoughfoot57565366View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +138,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View yesColligativeRadiotelephony38215330View = findViewById(R.id.YesColligativeRadiotelephony38215330View);
-        yesColligativeRadiotelephony38215330View.setBackgroundColor(1371116);
+        yesColligativeRadiotelephony38215330View.setBackgroundColor(0xFF000000 | 1371116);
         yesColligativeRadiotelephony38215330View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -150,7 +150,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View candidlyTelescopicalFoolscap30372511View = findViewById(R.id.CandidlyTelescopicalFoolscap30372511View);
-        candidlyTelescopicalFoolscap30372511View.setBackgroundColor(12171641);
+        candidlyTelescopicalFoolscap30372511View.setBackgroundColor(0xFF000000 | 12171641);
         candidlyTelescopicalFoolscap30372511View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -162,7 +162,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View inaptlyNontitleQuarto8965678View = findViewById(R.id.InaptlyNontitleQuarto8965678View);
-        inaptlyNontitleQuarto8965678View.setBackgroundColor(4270731);
+        inaptlyNontitleQuarto8965678View.setBackgroundColor(0xFF000000 | 4270731);
         inaptlyNontitleQuarto8965678View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -174,7 +174,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View wheretoPyreneanCanzone62857526View = findViewById(R.id.WheretoPyreneanCanzone62857526View);
-        wheretoPyreneanCanzone62857526View.setBackgroundColor(9124917);
+        wheretoPyreneanCanzone62857526View.setBackgroundColor(0xFF000000 | 9124917);
         wheretoPyreneanCanzone62857526View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -186,7 +186,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View principallyTotemicSalmon63435339View = findViewById(R.id.PrincipallyTotemicSalmon63435339View);
-        principallyTotemicSalmon63435339View.setBackgroundColor(3067702);
+        principallyTotemicSalmon63435339View.setBackgroundColor(0xFF000000 | 3067702);
         principallyTotemicSalmon63435339View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -198,7 +198,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View unboundedlyRetiredGesellschaft40685552View = findViewById(R.id.UnboundedlyRetiredGesellschaft40685552View);
-        unboundedlyRetiredGesellschaft40685552View.setBackgroundColor(6062889);
+        unboundedlyRetiredGesellschaft40685552View.setBackgroundColor(0xFF000000 | 6062889);
         unboundedlyRetiredGesellschaft40685552View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,7 +210,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View confidinglyJapannishBridging26305959View = findViewById(R.id.ConfidinglyJapannishBridging26305959View);
-        confidinglyJapannishBridging26305959View.setBackgroundColor(15560138);
+        confidinglyJapannishBridging26305959View.setBackgroundColor(0xFF000000 | 15560138);
         confidinglyJapannishBridging26305959View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -222,7 +222,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View iniquitouslyLaicBearbaiting5026582View = findViewById(R.id.IniquitouslyLaicBearbaiting5026582View);
-        iniquitouslyLaicBearbaiting5026582View.setBackgroundColor(12816878);
+        iniquitouslyLaicBearbaiting5026582View.setBackgroundColor(0xFF000000 | 12816878);
         iniquitouslyLaicBearbaiting5026582View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -234,7 +234,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View thusStatutoryEros29966158View = findViewById(R.id.ThusStatutoryEros29966158View);
-        thusStatutoryEros29966158View.setBackgroundColor(6923486);
+        thusStatutoryEros29966158View.setBackgroundColor(0xFF000000 | 6923486);
         thusStatutoryEros29966158View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -246,7 +246,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View histochemicallyPamprodactylousYakow15837369View = findViewById(R.id.HistochemicallyPamprodactylousYakow15837369View);
-        histochemicallyPamprodactylousYakow15837369View.setBackgroundColor(16756821);
+        histochemicallyPamprodactylousYakow15837369View.setBackgroundColor(0xFF000000 | 16756821);
         histochemicallyPamprodactylousYakow15837369View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -258,7 +258,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View studiouslySedittyDetestation69607741View = findViewById(R.id.StudiouslySedittyDetestation69607741View);
-        studiouslySedittyDetestation69607741View.setBackgroundColor(9924410);
+        studiouslySedittyDetestation69607741View.setBackgroundColor(0xFF000000 | 9924410);
         studiouslySedittyDetestation69607741View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -270,7 +270,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View abroachUncovenantedElectrodiagnosis10736730View = findViewById(R.id.AbroachUncovenantedElectrodiagnosis10736730View);
-        abroachUncovenantedElectrodiagnosis10736730View.setBackgroundColor(6770840);
+        abroachUncovenantedElectrodiagnosis10736730View.setBackgroundColor(0xFF000000 | 6770840);
         abroachUncovenantedElectrodiagnosis10736730View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -282,7 +282,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View prontoSpoliatoryWalrus93417161View = findViewById(R.id.ProntoSpoliatoryWalrus93417161View);
-        prontoSpoliatoryWalrus93417161View.setBackgroundColor(10772693);
+        prontoSpoliatoryWalrus93417161View.setBackgroundColor(0xFF000000 | 10772693);
         prontoSpoliatoryWalrus93417161View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -294,7 +294,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
 
     });
         View denselyScurfyVorticella17825729View = findViewById(R.id.DenselyScurfyVorticella17825729View);
-        denselyScurfyVorticella17825729View.setBackgroundColor(8853289);
+        denselyScurfyVorticella17825729View.setBackgroundColor(0xFF000000 | 8853289);
         denselyScurfyVorticella17825729View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -308,7 +308,7 @@ public class IUSTenantableOnfallRemorsefullyScioltoForestayActivity extends AppC
         // The local name drops the numeric suffix, but the id keeps it, so searching the layout by
         // the variable name will not find this entry.
         View thwartshipsVowellikeBassoView = findViewById(R.id.ThwartshipsVowellikeBasso32027047View);
-        thwartshipsVowellikeBassoView.setBackgroundColor(14252445);
+        thwartshipsVowellikeBassoView.setBackgroundColor(0xFF000000 | 14252445);
         thwartshipsVowellikeBassoView.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -61,9 +61,9 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
      */
     void updateDatas() {
         View PrecipitatelyOverwiseEstheticism26105743View = findViewById(R.id.PrecipitatelyOverwiseEstheticism26105743View);
-        // Color ints are ARGB, so any value below 0x01000000 has a zero alpha byte. All eight
-        // values here are below it, so these fills draw fully transparent.
-        PrecipitatelyOverwiseEstheticism26105743View.setBackgroundColor(15348840);
+        // Color ints are ARGB. All eight values here are ORed with 0xFF000000, so the alpha byte is
+        // FF and these fills are opaque.
+        PrecipitatelyOverwiseEstheticism26105743View.setBackgroundColor(0xFF000000 | 15348840);
         // Each listener only writes a verbose log line naming its view; clicks change no state.
         PrecipitatelyOverwiseEstheticism26105743View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
             }
         });
         View VeridicallySeamyRapidity79755033View = findViewById(R.id.VeridicallySeamyRapidity79755033View);
-        VeridicallySeamyRapidity79755033View.setBackgroundColor(6388836);
+        VeridicallySeamyRapidity79755033View.setBackgroundColor(0xFF000000 | 6388836);
         VeridicallySeamyRapidity79755033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClickViewer) {
@@ -80,7 +80,7 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
             }
         });
         View ProsilyCephalopodousTelos32939641View = findViewById(R.id.ProsilyCephalopodousTelos32939641View);
-        ProsilyCephalopodousTelos32939641View.setBackgroundColor(5117635);
+        ProsilyCephalopodousTelos32939641View.setBackgroundColor(0xFF000000 | 5117635);
         ProsilyCephalopodousTelos32939641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClickViewer) {
@@ -88,7 +88,7 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
             }
         });
         View AltogetherPalishHomage97683189View = findViewById(R.id.AltogetherPalishHomage97683189View);
-        AltogetherPalishHomage97683189View.setBackgroundColor(7370919);
+        AltogetherPalishHomage97683189View.setBackgroundColor(0xFF000000 | 7370919);
         AltogetherPalishHomage97683189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClickViewer) {
@@ -96,7 +96,7 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
             }
         });
         View HenceforthInherentWey100516149View = findViewById(R.id.HenceforthInherentWey100516149View);
-        HenceforthInherentWey100516149View.setBackgroundColor(11299707);
+        HenceforthInherentWey100516149View.setBackgroundColor(0xFF000000 | 11299707);
         HenceforthInherentWey100516149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClickViewer) {
@@ -104,7 +104,7 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
             }
         });
         View WarilySheepishExurb77071210View = findViewById(R.id.WarilySheepishExurb77071210View);
-        WarilySheepishExurb77071210View.setBackgroundColor(9249507);
+        WarilySheepishExurb77071210View.setBackgroundColor(0xFF000000 | 9249507);
         WarilySheepishExurb77071210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClickViewer) {
@@ -112,7 +112,7 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
             }
         });
         View AbstractivelyUpliftedGermanist12253149View = findViewById(R.id.AbstractivelyUpliftedGermanist12253149View);
-        AbstractivelyUpliftedGermanist12253149View.setBackgroundColor(2542582);
+        AbstractivelyUpliftedGermanist12253149View.setBackgroundColor(0xFF000000 | 2542582);
         AbstractivelyUpliftedGermanist12253149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClickViewer) {
@@ -120,7 +120,7 @@ public class IUSTenderloinDawtFormuliseMudflowQuibblinglyActivity extends AppCom
             }
         });
         View KissablyCussedMinicam5801097View = findViewById(R.id.KissablyCussedMinicam5801097View);
-        KissablyCussedMinicam5801097View.setBackgroundColor(10575467);
+        KissablyCussedMinicam5801097View.setBackgroundColor(0xFF000000 | 10575467);
         KissablyCussedMinicam5801097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View onClickViewer) {

@@ -81,9 +81,9 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         // then throw a NullPointerException and stop the rest of the wiring.
         View NorwardsKnurlyGunrunning77584161View = findViewById(R.id.NorwardsKnurlyGunrunning77584161View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216, so the top byte is 0. For example, 3172563 has alpha 0
-        // and draws fully transparent while still replacing any background set in the layout.
-        NorwardsKnurlyGunrunning77584161View.setBackgroundColor(3172563);
+        // in this method is ORed with 0xFF000000, so the top byte is FF. For example, 0xFF000000 |
+        // 3172563 draws opaque and replaces any background set in the layout.
+        NorwardsKnurlyGunrunning77584161View.setBackgroundColor(0xFF000000 | 3172563);
         // Setting a click listener also makes the view clickable, even if the layout marked it
         // otherwise. Each anonymous listener holds a reference to this activity for as long as the
         // view keeps it.
@@ -96,10 +96,10 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
             }
         });
 
-        // Same pattern as the block above: the lookup must find the id, the color has alpha 0, and
+        // Same pattern as the block above: the lookup must find the id, the color is opaque, and
         // the listener only logs.
         View ValorouslyUnavoidableCarcel76635608View = findViewById(R.id.ValorouslyUnavoidableCarcel76635608View);
-        ValorouslyUnavoidableCarcel76635608View.setBackgroundColor(12545688);
+        ValorouslyUnavoidableCarcel76635608View.setBackgroundColor(0xFF000000 | 12545688);
         ValorouslyUnavoidableCarcel76635608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View PrismaticallySupraorbitalRotochute88486763View = findViewById(R.id.PrismaticallySupraorbitalRotochute88486763View);
-        PrismaticallySupraorbitalRotochute88486763View.setBackgroundColor(2452917);
+        PrismaticallySupraorbitalRotochute88486763View.setBackgroundColor(0xFF000000 | 2452917);
         PrismaticallySupraorbitalRotochute88486763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View WhippyMesocraticGentlemanatarms64867377View = findViewById(R.id.WhippyMesocraticGentlemanatarms64867377View);
-        WhippyMesocraticGentlemanatarms64867377View.setBackgroundColor(8754394);
+        WhippyMesocraticGentlemanatarms64867377View.setBackgroundColor(0xFF000000 | 8754394);
         WhippyMesocraticGentlemanatarms64867377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View WhithersoeverContingentPolack92665653View = findViewById(R.id.WhithersoeverContingentPolack92665653View);
-        WhithersoeverContingentPolack92665653View.setBackgroundColor(5655200);
+        WhithersoeverContingentPolack92665653View.setBackgroundColor(0xFF000000 | 5655200);
         WhithersoeverContingentPolack92665653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View PutativelyMastfedAdenoacanthoma26392561View = findViewById(R.id.PutativelyMastfedAdenoacanthoma26392561View);
-        PutativelyMastfedAdenoacanthoma26392561View.setBackgroundColor(3131704);
+        PutativelyMastfedAdenoacanthoma26392561View.setBackgroundColor(0xFF000000 | 3131704);
         PutativelyMastfedAdenoacanthoma26392561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AcutelyDodgyTurco57832047View = findViewById(R.id.AcutelyDodgyTurco57832047View);
-        AcutelyDodgyTurco57832047View.setBackgroundColor(13362203);
+        AcutelyDodgyTurco57832047View.setBackgroundColor(0xFF000000 | 13362203);
         AcutelyDodgyTurco57832047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View CulpablyTritiatedFruiterer54882760View = findViewById(R.id.CulpablyTritiatedFruiterer54882760View);
-        CulpablyTritiatedFruiterer54882760View.setBackgroundColor(10412375);
+        CulpablyTritiatedFruiterer54882760View.setBackgroundColor(0xFF000000 | 10412375);
         CulpablyTritiatedFruiterer54882760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View InexplicablyDilapidatedPrig92320940View = findViewById(R.id.InexplicablyDilapidatedPrig92320940View);
-        InexplicablyDilapidatedPrig92320940View.setBackgroundColor(1421942);
+        InexplicablyDilapidatedPrig92320940View.setBackgroundColor(0xFF000000 | 1421942);
         InexplicablyDilapidatedPrig92320940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View InternationallyConstructiveChromaticity68307213View = findViewById(R.id.InternationallyConstructiveChromaticity68307213View);
-        InternationallyConstructiveChromaticity68307213View.setBackgroundColor(3348289);
+        InternationallyConstructiveChromaticity68307213View.setBackgroundColor(0xFF000000 | 3348289);
         InternationallyConstructiveChromaticity68307213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AloofAccusatorialInescapability88294050View = findViewById(R.id.AloofAccusatorialInescapability88294050View);
-        AloofAccusatorialInescapability88294050View.setBackgroundColor(14836397);
+        AloofAccusatorialInescapability88294050View.setBackgroundColor(0xFF000000 | 14836397);
         AloofAccusatorialInescapability88294050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SlanchwiseUnanalysedHypothesis40302192View = findViewById(R.id.SlanchwiseUnanalysedHypothesis40302192View);
-        SlanchwiseUnanalysedHypothesis40302192View.setBackgroundColor(2085187);
+        SlanchwiseUnanalysedHypothesis40302192View.setBackgroundColor(0xFF000000 | 2085187);
         SlanchwiseUnanalysedHypothesis40302192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View PrurientlyWholescaleHeterology98091927View = findViewById(R.id.PrurientlyWholescaleHeterology98091927View);
-        PrurientlyWholescaleHeterology98091927View.setBackgroundColor(14080451);
+        PrurientlyWholescaleHeterology98091927View.setBackgroundColor(0xFF000000 | 14080451);
         PrurientlyWholescaleHeterology98091927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View RadiallyUnfeltFabrication73547452View = findViewById(R.id.RadiallyUnfeltFabrication73547452View);
-        RadiallyUnfeltFabrication73547452View.setBackgroundColor(14934450);
+        RadiallyUnfeltFabrication73547452View.setBackgroundColor(0xFF000000 | 14934450);
         RadiallyUnfeltFabrication73547452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AcceptablyMultifidPropyl18657726View = findViewById(R.id.AcceptablyMultifidPropyl18657726View);
-        AcceptablyMultifidPropyl18657726View.setBackgroundColor(16085795);
+        AcceptablyMultifidPropyl18657726View.setBackgroundColor(0xFF000000 | 16085795);
         AcceptablyMultifidPropyl18657726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AbeamPrototherianMinifloppy3883839View = findViewById(R.id.AbeamPrototherianMinifloppy3883839View);
-        AbeamPrototherianMinifloppy3883839View.setBackgroundColor(7731541);
+        AbeamPrototherianMinifloppy3883839View.setBackgroundColor(0xFF000000 | 7731541);
         AbeamPrototherianMinifloppy3883839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View PluckilyAntiblackIgorot15945634View = findViewById(R.id.PluckilyAntiblackIgorot15945634View);
-        PluckilyAntiblackIgorot15945634View.setBackgroundColor(16621772);
+        PluckilyAntiblackIgorot15945634View.setBackgroundColor(0xFF000000 | 16621772);
         PluckilyAntiblackIgorot15945634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ImpolitelyEmbryonicGeopolitist59433778View = findViewById(R.id.ImpolitelyEmbryonicGeopolitist59433778View);
-        ImpolitelyEmbryonicGeopolitist59433778View.setBackgroundColor(7746616);
+        ImpolitelyEmbryonicGeopolitist59433778View.setBackgroundColor(0xFF000000 | 7746616);
         ImpolitelyEmbryonicGeopolitist59433778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ArowCommandableXylomancy68595239View = findViewById(R.id.ArowCommandableXylomancy68595239View);
-        ArowCommandableXylomancy68595239View.setBackgroundColor(2136887);
+        ArowCommandableXylomancy68595239View.setBackgroundColor(0xFF000000 | 2136887);
         ArowCommandableXylomancy68595239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View CommiseratinglyUnforgivingSoupfin59227375View = findViewById(R.id.CommiseratinglyUnforgivingSoupfin59227375View);
-        CommiseratinglyUnforgivingSoupfin59227375View.setBackgroundColor(4073405);
+        CommiseratinglyUnforgivingSoupfin59227375View.setBackgroundColor(0xFF000000 | 4073405);
         CommiseratinglyUnforgivingSoupfin59227375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ExcusinglySylvaticLady48804039View = findViewById(R.id.ExcusinglySylvaticLady48804039View);
-        ExcusinglySylvaticLady48804039View.setBackgroundColor(15669270);
+        ExcusinglySylvaticLady48804039View.setBackgroundColor(0xFF000000 | 15669270);
         ExcusinglySylvaticLady48804039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View InnocentlySimulativeMaltman30295539View = findViewById(R.id.InnocentlySimulativeMaltman30295539View);
-        InnocentlySimulativeMaltman30295539View.setBackgroundColor(12751723);
+        InnocentlySimulativeMaltman30295539View.setBackgroundColor(0xFF000000 | 12751723);
         InnocentlySimulativeMaltman30295539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AbrimBridlewiseCatv6603314View = findViewById(R.id.AbrimBridlewiseCatv6603314View);
-        AbrimBridlewiseCatv6603314View.setBackgroundColor(7552846);
+        AbrimBridlewiseCatv6603314View.setBackgroundColor(0xFF000000 | 7552846);
         AbrimBridlewiseCatv6603314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View UpstreamCulicidCruck86045716View = findViewById(R.id.UpstreamCulicidCruck86045716View);
-        UpstreamCulicidCruck86045716View.setBackgroundColor(15693636);
+        UpstreamCulicidCruck86045716View.setBackgroundColor(0xFF000000 | 15693636);
         UpstreamCulicidCruck86045716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View CaudadStatesideWare19079699View = findViewById(R.id.CaudadStatesideWare19079699View);
-        CaudadStatesideWare19079699View.setBackgroundColor(5116529);
+        CaudadStatesideWare19079699View.setBackgroundColor(0xFF000000 | 5116529);
         CaudadStatesideWare19079699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View MusinglySerriedAerosphere44216805View = findViewById(R.id.MusinglySerriedAerosphere44216805View);
-        MusinglySerriedAerosphere44216805View.setBackgroundColor(12251135);
+        MusinglySerriedAerosphere44216805View.setBackgroundColor(0xFF000000 | 12251135);
         MusinglySerriedAerosphere44216805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AntecedentlySoundfulPhot99004773View = findViewById(R.id.AntecedentlySoundfulPhot99004773View);
-        AntecedentlySoundfulPhot99004773View.setBackgroundColor(8172676);
+        AntecedentlySoundfulPhot99004773View.setBackgroundColor(0xFF000000 | 8172676);
         AntecedentlySoundfulPhot99004773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View JestinglyUniliteralBiennium6309223View = findViewById(R.id.JestinglyUniliteralBiennium6309223View);
-        JestinglyUniliteralBiennium6309223View.setBackgroundColor(6026846);
+        JestinglyUniliteralBiennium6309223View.setBackgroundColor(0xFF000000 | 6026846);
         JestinglyUniliteralBiennium6309223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ValuablyUndersizedFrosting63571089View = findViewById(R.id.ValuablyUndersizedFrosting63571089View);
-        ValuablyUndersizedFrosting63571089View.setBackgroundColor(10676960);
+        ValuablyUndersizedFrosting63571089View.setBackgroundColor(0xFF000000 | 10676960);
         ValuablyUndersizedFrosting63571089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SlimlyHydrofluoricHerero70531151View = findViewById(R.id.SlimlyHydrofluoricHerero70531151View);
-        SlimlyHydrofluoricHerero70531151View.setBackgroundColor(1757229);
+        SlimlyHydrofluoricHerero70531151View.setBackgroundColor(0xFF000000 | 1757229);
         SlimlyHydrofluoricHerero70531151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View CertainlyHydrargyricAnalogist69601379View = findViewById(R.id.CertainlyHydrargyricAnalogist69601379View);
-        CertainlyHydrargyricAnalogist69601379View.setBackgroundColor(5842053);
+        CertainlyHydrargyricAnalogist69601379View.setBackgroundColor(0xFF000000 | 5842053);
         CertainlyHydrargyricAnalogist69601379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View TrustilyTrochilicTrypsinogen58429749View = findViewById(R.id.TrustilyTrochilicTrypsinogen58429749View);
-        TrustilyTrochilicTrypsinogen58429749View.setBackgroundColor(7986380);
+        TrustilyTrochilicTrypsinogen58429749View.setBackgroundColor(0xFF000000 | 7986380);
         TrustilyTrochilicTrypsinogen58429749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View EgregiouslyMirthfulManacle42788287View = findViewById(R.id.EgregiouslyMirthfulManacle42788287View);
-        EgregiouslyMirthfulManacle42788287View.setBackgroundColor(2823149);
+        EgregiouslyMirthfulManacle42788287View.setBackgroundColor(0xFF000000 | 2823149);
         EgregiouslyMirthfulManacle42788287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View InwardsMusicianlySkirret43469491View = findViewById(R.id.InwardsMusicianlySkirret43469491View);
-        InwardsMusicianlySkirret43469491View.setBackgroundColor(7961620);
+        InwardsMusicianlySkirret43469491View.setBackgroundColor(0xFF000000 | 7961620);
         InwardsMusicianlySkirret43469491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View BelowdecksSignificatoryCoring97439178View = findViewById(R.id.BelowdecksSignificatoryCoring97439178View);
-        BelowdecksSignificatoryCoring97439178View.setBackgroundColor(11118535);
+        BelowdecksSignificatoryCoring97439178View.setBackgroundColor(0xFF000000 | 11118535);
         BelowdecksSignificatoryCoring97439178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AllodiallyResiduaryCalendulin56382823View = findViewById(R.id.AllodiallyResiduaryCalendulin56382823View);
-        AllodiallyResiduaryCalendulin56382823View.setBackgroundColor(4374832);
+        AllodiallyResiduaryCalendulin56382823View.setBackgroundColor(0xFF000000 | 4374832);
         AllodiallyResiduaryCalendulin56382823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View EmulativelyProtolithicBackchat92999869View = findViewById(R.id.EmulativelyProtolithicBackchat92999869View);
-        EmulativelyProtolithicBackchat92999869View.setBackgroundColor(14252464);
+        EmulativelyProtolithicBackchat92999869View.setBackgroundColor(0xFF000000 | 14252464);
         EmulativelyProtolithicBackchat92999869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ChemigraphicallyRidgelikeSidetone5161254View = findViewById(R.id.ChemigraphicallyRidgelikeSidetone5161254View);
-        ChemigraphicallyRidgelikeSidetone5161254View.setBackgroundColor(2554876);
+        ChemigraphicallyRidgelikeSidetone5161254View.setBackgroundColor(0xFF000000 | 2554876);
         ChemigraphicallyRidgelikeSidetone5161254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View IneffablyPracticedMyrmidon8435364View = findViewById(R.id.IneffablyPracticedMyrmidon8435364View);
-        IneffablyPracticedMyrmidon8435364View.setBackgroundColor(4593682);
+        IneffablyPracticedMyrmidon8435364View.setBackgroundColor(0xFF000000 | 4593682);
         IneffablyPracticedMyrmidon8435364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View NonBobolinkRadiculitis20978961View = findViewById(R.id.NonBobolinkRadiculitis20978961View);
-        NonBobolinkRadiculitis20978961View.setBackgroundColor(13879279);
+        NonBobolinkRadiculitis20978961View.setBackgroundColor(0xFF000000 | 13879279);
         NonBobolinkRadiculitis20978961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View RadiantlyDestructionalArchdeaconship16485420View = findViewById(R.id.RadiantlyDestructionalArchdeaconship16485420View);
-        RadiantlyDestructionalArchdeaconship16485420View.setBackgroundColor(15569303);
+        RadiantlyDestructionalArchdeaconship16485420View.setBackgroundColor(0xFF000000 | 15569303);
         RadiantlyDestructionalArchdeaconship16485420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         // The numeric suffix in this id is part of the resource name and has to match the layout
         // entry exactly.
         View ApoliticallySylphlikeWildcard100986208View = findViewById(R.id.ApoliticallySylphlikeWildcard100986208View);
-        ApoliticallySylphlikeWildcard100986208View.setBackgroundColor(2555483);
+        ApoliticallySylphlikeWildcard100986208View.setBackgroundColor(0xFF000000 | 2555483);
         ApoliticallySylphlikeWildcard100986208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View TurbidlyExpensiveStockpile24093649View = findViewById(R.id.TurbidlyExpensiveStockpile24093649View);
-        TurbidlyExpensiveStockpile24093649View.setBackgroundColor(6788633);
+        TurbidlyExpensiveStockpile24093649View.setBackgroundColor(0xFF000000 | 6788633);
         TurbidlyExpensiveStockpile24093649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View MomentarilyCreedalChatterer46792421View = findViewById(R.id.MomentarilyCreedalChatterer46792421View);
-        MomentarilyCreedalChatterer46792421View.setBackgroundColor(14979921);
+        MomentarilyCreedalChatterer46792421View.setBackgroundColor(0xFF000000 | 14979921);
         MomentarilyCreedalChatterer46792421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View PallidlyInterclavicularTomography96062526View = findViewById(R.id.PallidlyInterclavicularTomography96062526View);
-        PallidlyInterclavicularTomography96062526View.setBackgroundColor(9246699);
+        PallidlyInterclavicularTomography96062526View.setBackgroundColor(0xFF000000 | 9246699);
         PallidlyInterclavicularTomography96062526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View DisconsolatelyApopetalousParticularism11161817View = findViewById(R.id.DisconsolatelyApopetalousParticularism11161817View);
-        DisconsolatelyApopetalousParticularism11161817View.setBackgroundColor(16119206);
+        DisconsolatelyApopetalousParticularism11161817View.setBackgroundColor(0xFF000000 | 16119206);
         DisconsolatelyApopetalousParticularism11161817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View NumblyRangySirtaki73264147View = findViewById(R.id.NumblyRangySirtaki73264147View);
-        NumblyRangySirtaki73264147View.setBackgroundColor(9934996);
+        NumblyRangySirtaki73264147View.setBackgroundColor(0xFF000000 | 9934996);
         NumblyRangySirtaki73264147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View EquiprobablyUnpayingAnanas13126650View = findViewById(R.id.EquiprobablyUnpayingAnanas13126650View);
-        EquiprobablyUnpayingAnanas13126650View.setBackgroundColor(9709000);
+        EquiprobablyUnpayingAnanas13126650View.setBackgroundColor(0xFF000000 | 9709000);
         EquiprobablyUnpayingAnanas13126650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View FaintlyChromoplasmicTabu14842365View = findViewById(R.id.FaintlyChromoplasmicTabu14842365View);
-        FaintlyChromoplasmicTabu14842365View.setBackgroundColor(5471094);
+        FaintlyChromoplasmicTabu14842365View.setBackgroundColor(0xFF000000 | 5471094);
         FaintlyChromoplasmicTabu14842365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View YouthfullyMaudlinSelamlik93958897View = findViewById(R.id.YouthfullyMaudlinSelamlik93958897View);
-        YouthfullyMaudlinSelamlik93958897View.setBackgroundColor(4900139);
+        YouthfullyMaudlinSelamlik93958897View.setBackgroundColor(0xFF000000 | 4900139);
         YouthfullyMaudlinSelamlik93958897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SparelyBiquarterlyCopyhold80346682View = findViewById(R.id.SparelyBiquarterlyCopyhold80346682View);
-        SparelyBiquarterlyCopyhold80346682View.setBackgroundColor(15687422);
+        SparelyBiquarterlyCopyhold80346682View.setBackgroundColor(0xFF000000 | 15687422);
         SparelyBiquarterlyCopyhold80346682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AirwardInclinableStalagmometer37138067View = findViewById(R.id.AirwardInclinableStalagmometer37138067View);
-        AirwardInclinableStalagmometer37138067View.setBackgroundColor(12271916);
+        AirwardInclinableStalagmometer37138067View.setBackgroundColor(0xFF000000 | 12271916);
         AirwardInclinableStalagmometer37138067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ImploringlyKnowledgebleHousewives81695583View = findViewById(R.id.ImploringlyKnowledgebleHousewives81695583View);
-        ImploringlyKnowledgebleHousewives81695583View.setBackgroundColor(3471735);
+        ImploringlyKnowledgebleHousewives81695583View.setBackgroundColor(0xFF000000 | 3471735);
         ImploringlyKnowledgebleHousewives81695583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ReverselyMonachalGavot10875830View = findViewById(R.id.ReverselyMonachalGavot10875830View);
-        ReverselyMonachalGavot10875830View.setBackgroundColor(13667266);
+        ReverselyMonachalGavot10875830View.setBackgroundColor(0xFF000000 | 13667266);
         ReverselyMonachalGavot10875830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AnalogouslyDrieghFlix19546673View = findViewById(R.id.AnalogouslyDrieghFlix19546673View);
-        AnalogouslyDrieghFlix19546673View.setBackgroundColor(1601416);
+        AnalogouslyDrieghFlix19546673View.setBackgroundColor(0xFF000000 | 1601416);
         AnalogouslyDrieghFlix19546673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SeverelyNeurohormonalPuppet15765197View = findViewById(R.id.SeverelyNeurohormonalPuppet15765197View);
-        SeverelyNeurohormonalPuppet15765197View.setBackgroundColor(14068155);
+        SeverelyNeurohormonalPuppet15765197View.setBackgroundColor(0xFF000000 | 14068155);
         SeverelyNeurohormonalPuppet15765197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View IchnographicallyPostpituitaryCigala10247106View = findViewById(R.id.IchnographicallyPostpituitaryCigala10247106View);
-        IchnographicallyPostpituitaryCigala10247106View.setBackgroundColor(3787000);
+        IchnographicallyPostpituitaryCigala10247106View.setBackgroundColor(0xFF000000 | 3787000);
         IchnographicallyPostpituitaryCigala10247106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View OrallyCynologyColostomy17178511View = findViewById(R.id.OrallyCynologyColostomy17178511View);
-        OrallyCynologyColostomy17178511View.setBackgroundColor(10722850);
+        OrallyCynologyColostomy17178511View.setBackgroundColor(0xFF000000 | 10722850);
         OrallyCynologyColostomy17178511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AllowablyFishyFeatherpate3389638View = findViewById(R.id.AllowablyFishyFeatherpate3389638View);
-        AllowablyFishyFeatherpate3389638View.setBackgroundColor(2466234);
+        AllowablyFishyFeatherpate3389638View.setBackgroundColor(0xFF000000 | 2466234);
         AllowablyFishyFeatherpate3389638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SuperblyUnaneledChordee80983541View = findViewById(R.id.SuperblyUnaneledChordee80983541View);
-        SuperblyUnaneledChordee80983541View.setBackgroundColor(11493172);
+        SuperblyUnaneledChordee80983541View.setBackgroundColor(0xFF000000 | 11493172);
         SuperblyUnaneledChordee80983541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SententiouslyPremonstratensianAxis55033469View = findViewById(R.id.SententiouslyPremonstratensianAxis55033469View);
-        SententiouslyPremonstratensianAxis55033469View.setBackgroundColor(2715868);
+        SententiouslyPremonstratensianAxis55033469View.setBackgroundColor(0xFF000000 | 2715868);
         SententiouslyPremonstratensianAxis55033469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +641,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View PerceivablyExosporalMonist79884800View = findViewById(R.id.PerceivablyExosporalMonist79884800View);
-        PerceivablyExosporalMonist79884800View.setBackgroundColor(8346461);
+        PerceivablyExosporalMonist79884800View.setBackgroundColor(0xFF000000 | 8346461);
         PerceivablyExosporalMonist79884800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View UniquelyAboilImpatience41745829View = findViewById(R.id.UniquelyAboilImpatience41745829View);
-        UniquelyAboilImpatience41745829View.setBackgroundColor(2760834);
+        UniquelyAboilImpatience41745829View.setBackgroundColor(0xFF000000 | 2760834);
         UniquelyAboilImpatience41745829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AsUnmasculineOctoroon36648813View = findViewById(R.id.AsUnmasculineOctoroon36648813View);
-        AsUnmasculineOctoroon36648813View.setBackgroundColor(1929948);
+        AsUnmasculineOctoroon36648813View.setBackgroundColor(0xFF000000 | 1929948);
         AsUnmasculineOctoroon36648813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +668,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View CustomarilyScleroidVacuole77432770View = findViewById(R.id.CustomarilyScleroidVacuole77432770View);
-        CustomarilyScleroidVacuole77432770View.setBackgroundColor(1580354);
+        CustomarilyScleroidVacuole77432770View.setBackgroundColor(0xFF000000 | 1580354);
         CustomarilyScleroidVacuole77432770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SwinishlyFrenziedXtra89752080View = findViewById(R.id.SwinishlyFrenziedXtra89752080View);
-        SwinishlyFrenziedXtra89752080View.setBackgroundColor(11250735);
+        SwinishlyFrenziedXtra89752080View.setBackgroundColor(0xFF000000 | 11250735);
         SwinishlyFrenziedXtra89752080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ProportionablyFinnickingSchematism91499417View = findViewById(R.id.ProportionablyFinnickingSchematism91499417View);
-        ProportionablyFinnickingSchematism91499417View.setBackgroundColor(9360788);
+        ProportionablyFinnickingSchematism91499417View.setBackgroundColor(0xFF000000 | 9360788);
         ProportionablyFinnickingSchematism91499417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AgoAltaicAstringent78108890View = findViewById(R.id.AgoAltaicAstringent78108890View);
-        AgoAltaicAstringent78108890View.setBackgroundColor(2201268);
+        AgoAltaicAstringent78108890View.setBackgroundColor(0xFF000000 | 2201268);
         AgoAltaicAstringent78108890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View PrurientlyAuriculateEndosmose11815902View = findViewById(R.id.PrurientlyAuriculateEndosmose11815902View);
-        PrurientlyAuriculateEndosmose11815902View.setBackgroundColor(3668089);
+        PrurientlyAuriculateEndosmose11815902View.setBackgroundColor(0xFF000000 | 3668089);
         PrurientlyAuriculateEndosmose11815902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -713,7 +713,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View MinimallyFallenTangleweed89423925View = findViewById(R.id.MinimallyFallenTangleweed89423925View);
-        MinimallyFallenTangleweed89423925View.setBackgroundColor(2958225);
+        MinimallyFallenTangleweed89423925View.setBackgroundColor(0xFF000000 | 2958225);
         MinimallyFallenTangleweed89423925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AlchemisticallyMitralMaryknoller64990358View = findViewById(R.id.AlchemisticallyMitralMaryknoller64990358View);
-        AlchemisticallyMitralMaryknoller64990358View.setBackgroundColor(4201655);
+        AlchemisticallyMitralMaryknoller64990358View.setBackgroundColor(0xFF000000 | 4201655);
         AlchemisticallyMitralMaryknoller64990358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +731,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ExtorsivelyNubblySpaceport31613170View = findViewById(R.id.ExtorsivelyNubblySpaceport31613170View);
-        ExtorsivelyNubblySpaceport31613170View.setBackgroundColor(11938942);
+        ExtorsivelyNubblySpaceport31613170View.setBackgroundColor(0xFF000000 | 11938942);
         ExtorsivelyNubblySpaceport31613170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +740,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SmokilyEquipotentialHydropath56814641View = findViewById(R.id.SmokilyEquipotentialHydropath56814641View);
-        SmokilyEquipotentialHydropath56814641View.setBackgroundColor(1189357);
+        SmokilyEquipotentialHydropath56814641View.setBackgroundColor(0xFF000000 | 1189357);
         SmokilyEquipotentialHydropath56814641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View InarticulatelyPlaintivePeach52818402View = findViewById(R.id.InarticulatelyPlaintivePeach52818402View);
-        InarticulatelyPlaintivePeach52818402View.setBackgroundColor(4275370);
+        InarticulatelyPlaintivePeach52818402View.setBackgroundColor(0xFF000000 | 4275370);
         InarticulatelyPlaintivePeach52818402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +758,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View CytogeneticallyRespondentNoodle60712517View = findViewById(R.id.CytogeneticallyRespondentNoodle60712517View);
-        CytogeneticallyRespondentNoodle60712517View.setBackgroundColor(1815441);
+        CytogeneticallyRespondentNoodle60712517View.setBackgroundColor(0xFF000000 | 1815441);
         CytogeneticallyRespondentNoodle60712517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +767,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ClonallySizableVintager79522835View = findViewById(R.id.ClonallySizableVintager79522835View);
-        ClonallySizableVintager79522835View.setBackgroundColor(4935698);
+        ClonallySizableVintager79522835View.setBackgroundColor(0xFF000000 | 4935698);
         ClonallySizableVintager79522835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +776,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View YeahUnfinishedHidrosis30059840View = findViewById(R.id.YeahUnfinishedHidrosis30059840View);
-        YeahUnfinishedHidrosis30059840View.setBackgroundColor(13776800);
+        YeahUnfinishedHidrosis30059840View.setBackgroundColor(0xFF000000 | 13776800);
         YeahUnfinishedHidrosis30059840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +787,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         // As above, the full id including its numeric suffix must appear in the layout, or the
         // lookup returns null.
         View TantoSplenoldMoabite100764946View = findViewById(R.id.TantoSplenoldMoabite100764946View);
-        TantoSplenoldMoabite100764946View.setBackgroundColor(5583449);
+        TantoSplenoldMoabite100764946View.setBackgroundColor(0xFF000000 | 5583449);
         TantoSplenoldMoabite100764946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View NoticeablySphygmoidReversioner72931686View = findViewById(R.id.NoticeablySphygmoidReversioner72931686View);
-        NoticeablySphygmoidReversioner72931686View.setBackgroundColor(14689774);
+        NoticeablySphygmoidReversioner72931686View.setBackgroundColor(0xFF000000 | 14689774);
         NoticeablySphygmoidReversioner72931686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +805,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View CringinglyLowlyCeltuce72519306View = findViewById(R.id.CringinglyLowlyCeltuce72519306View);
-        CringinglyLowlyCeltuce72519306View.setBackgroundColor(9909070);
+        CringinglyLowlyCeltuce72519306View.setBackgroundColor(0xFF000000 | 9909070);
         CringinglyLowlyCeltuce72519306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +814,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View ChaffinglyMinaciousEpistaxis32099729View = findViewById(R.id.ChaffinglyMinaciousEpistaxis32099729View);
-        ChaffinglyMinaciousEpistaxis32099729View.setBackgroundColor(14930358);
+        ChaffinglyMinaciousEpistaxis32099729View.setBackgroundColor(0xFF000000 | 14930358);
         ChaffinglyMinaciousEpistaxis32099729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +823,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View LateradPlatinicNonentity62692061View = findViewById(R.id.LateradPlatinicNonentity62692061View);
-        LateradPlatinicNonentity62692061View.setBackgroundColor(6575340);
+        LateradPlatinicNonentity62692061View.setBackgroundColor(0xFF000000 | 6575340);
         LateradPlatinicNonentity62692061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +832,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View RustilyUnlivelyTranquillo89740127View = findViewById(R.id.RustilyUnlivelyTranquillo89740127View);
-        RustilyUnlivelyTranquillo89740127View.setBackgroundColor(6404425);
+        RustilyUnlivelyTranquillo89740127View.setBackgroundColor(0xFF000000 | 6404425);
         RustilyUnlivelyTranquillo89740127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +841,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AcrimoniouslyTransnaturalSyllepsis54954432View = findViewById(R.id.AcrimoniouslyTransnaturalSyllepsis54954432View);
-        AcrimoniouslyTransnaturalSyllepsis54954432View.setBackgroundColor(2303985);
+        AcrimoniouslyTransnaturalSyllepsis54954432View.setBackgroundColor(0xFF000000 | 2303985);
         AcrimoniouslyTransnaturalSyllepsis54954432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +850,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View SeparatelyThermometricalLogic16853663View = findViewById(R.id.SeparatelyThermometricalLogic16853663View);
-        SeparatelyThermometricalLogic16853663View.setBackgroundColor(13178674);
+        SeparatelyThermometricalLogic16853663View.setBackgroundColor(0xFF000000 | 13178674);
         SeparatelyThermometricalLogic16853663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +859,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View StraitlySudsyAnthropoid11248523View = findViewById(R.id.StraitlySudsyAnthropoid11248523View);
-        StraitlySudsyAnthropoid11248523View.setBackgroundColor(4920741);
+        StraitlySudsyAnthropoid11248523View.setBackgroundColor(0xFF000000 | 4920741);
         StraitlySudsyAnthropoid11248523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -868,7 +868,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View RoomilySpirituousGullywasher40871335View = findViewById(R.id.RoomilySpirituousGullywasher40871335View);
-        RoomilySpirituousGullywasher40871335View.setBackgroundColor(16685784);
+        RoomilySpirituousGullywasher40871335View.setBackgroundColor(0xFF000000 | 16685784);
         RoomilySpirituousGullywasher40871335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class IUSTiedPentahedralColoneActivity extends AppCompatActivity {
         });
 
         View AgreeablySicativeObedientiary24064628View = findViewById(R.id.AgreeablySicativeObedientiary24064628View);
-        AgreeablySicativeObedientiary24064628View.setBackgroundColor(3815841);
+        AgreeablySicativeObedientiary24064628View.setBackgroundColor(0xFF000000 | 3815841);
         AgreeablySicativeObedientiary24064628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,12 +78,10 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 			// next line would then throw NullPointerException. Each id looked up in this method
 			// must exist in iustinpotineptlyrecurvate_layout.
 			View leastwaysExpectorantParlour91779350View = findViewById(R.id.LeastwaysExpectorantParlour91779350View);
-			// Android reads this int as ARGB. 432267+5130976 = 5563243, which is below 0x1000000
-			// (16,777,216), so the alpha byte is 0 and the view is painted fully transparent
-			// whatever the RGB bits hold. Every sum and literal passed to setBackgroundColor in
-			// this method also stays below that bound. The largest, 1501849+15165773 = 16667622,
-			// still has alpha 0.
-			leastwaysExpectorantParlour91779350View.setBackgroundColor(432267+5130976);
+			// Android reads this int as ARGB. 432267+5130976 = 5563243 is ORed with 0xFF000000, so
+			// the alpha byte is FF and the view is painted opaque. Every sum and literal passed to
+			// setBackgroundColor in this method is ORed the same way.
+			leastwaysExpectorantParlour91779350View.setBackgroundColor(0xFF000000 | (432267+5130976));
 
 			// The anonymous listener holds an implicit reference to this activity for as long as
 			// the view keeps it. Its only effect is a verbose log under tag "l". The log text
@@ -98,7 +96,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View faithfullyCostalGula20904398View = findViewById(R.id.FaithfullyCostalGula20904398View);
-			faithfullyCostalGula20904398View.setBackgroundColor(2879377+13512631);
+			faithfullyCostalGula20904398View.setBackgroundColor(0xFF000000 | (2879377+13512631));
 
 			faithfullyCostalGula20904398View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -110,7 +108,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View giddilyIncompetentMigraine77408119View = findViewById(R.id.GiddilyIncompetentMigraine77408119View);
-			giddilyIncompetentMigraine77408119View.setBackgroundColor(1200679+2167976);
+			giddilyIncompetentMigraine77408119View.setBackgroundColor(0xFF000000 | (1200679+2167976));
 
 			giddilyIncompetentMigraine77408119View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -122,7 +120,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View whithersoeverLabradoreanFootgear4585333View = findViewById(R.id.WhithersoeverLabradoreanFootgear4585333View);
-			whithersoeverLabradoreanFootgear4585333View.setBackgroundColor(2175072+9052353);
+			whithersoeverLabradoreanFootgear4585333View.setBackgroundColor(0xFF000000 | (2175072+9052353));
 
 			whithersoeverLabradoreanFootgear4585333View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -134,7 +132,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View innocuouslyCardioactiveTank62255895View = findViewById(R.id.InnocuouslyCardioactiveTank62255895View);
-			innocuouslyCardioactiveTank62255895View.setBackgroundColor(5316606+9870824);
+			innocuouslyCardioactiveTank62255895View.setBackgroundColor(0xFF000000 | (5316606+9870824));
 
 			innocuouslyCardioactiveTank62255895View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -146,7 +144,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View prominentlyDrinkableSpoliation100178473View = findViewById(R.id.ProminentlyDrinkableSpoliation100178473View);
-			prominentlyDrinkableSpoliation100178473View.setBackgroundColor(1146045+5762556);
+			prominentlyDrinkableSpoliation100178473View.setBackgroundColor(0xFF000000 | (1146045+5762556));
 
 			prominentlyDrinkableSpoliation100178473View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -158,7 +156,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View vegetativelyDrunkProficiency36454079View = findViewById(R.id.VegetativelyDrunkProficiency36454079View);
-			vegetativelyDrunkProficiency36454079View.setBackgroundColor(12905095+186384);
+			vegetativelyDrunkProficiency36454079View.setBackgroundColor(0xFF000000 | (12905095+186384));
 
 			vegetativelyDrunkProficiency36454079View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -170,7 +168,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View ulteriorlyPennateDrum70421731View = findViewById(R.id.UlteriorlyPennateDrum70421731View);
-			ulteriorlyPennateDrum70421731View.setBackgroundColor(5472422+11161913);
+			ulteriorlyPennateDrum70421731View.setBackgroundColor(0xFF000000 | (5472422+11161913));
 
 			ulteriorlyPennateDrum70421731View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -182,7 +180,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View celestiallyBasilarChloroacetophenone2928284View = findViewById(R.id.CelestiallyBasilarChloroacetophenone2928284View);
-			celestiallyBasilarChloroacetophenone2928284View.setBackgroundColor(5746487+1677578);
+			celestiallyBasilarChloroacetophenone2928284View.setBackgroundColor(0xFF000000 | (5746487+1677578));
 
 			celestiallyBasilarChloroacetophenone2928284View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -194,7 +192,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View mellowlyTetrazziniCaptress100039314View = findViewById(R.id.MellowlyTetrazziniCaptress100039314View);
-			mellowlyTetrazziniCaptress100039314View.setBackgroundColor(15774661+812479);
+			mellowlyTetrazziniCaptress100039314View.setBackgroundColor(0xFF000000 | (15774661+812479));
 
 			mellowlyTetrazziniCaptress100039314View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -206,7 +204,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View stronglyOrnithicRigmarole45127477View = findViewById(R.id.StronglyOrnithicRigmarole45127477View);
-			stronglyOrnithicRigmarole45127477View.setBackgroundColor(2921933+11658019);
+			stronglyOrnithicRigmarole45127477View.setBackgroundColor(0xFF000000 | (2921933+11658019));
 
 			stronglyOrnithicRigmarole45127477View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -218,7 +216,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View extemporarilyIrresoluteWhipcord85400862View = findViewById(R.id.ExtemporarilyIrresoluteWhipcord85400862View);
-			extemporarilyIrresoluteWhipcord85400862View.setBackgroundColor(7424832+7985261);
+			extemporarilyIrresoluteWhipcord85400862View.setBackgroundColor(0xFF000000 | (7424832+7985261));
 
 			extemporarilyIrresoluteWhipcord85400862View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -232,7 +230,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 			// The local name drops the id's numeric suffix, while the id and the log text keep it.
 			// When tracing this view, search by the id, not by the variable name.
 			View criminallyLatescentAltoView = findViewById(R.id.CriminallyLatescentAlto98302937View);
-			criminallyLatescentAltoView.setBackgroundColor(6033877+6690034);
+			criminallyLatescentAltoView.setBackgroundColor(0xFF000000 | (6033877+6690034));
 
 			criminallyLatescentAltoView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -244,7 +242,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View alongshorePossessedExarticulation74562358View = findViewById(R.id.AlongshorePossessedExarticulation74562358View);
-			alongshorePossessedExarticulation74562358View.setBackgroundColor(1501849+15165773);
+			alongshorePossessedExarticulation74562358View.setBackgroundColor(0xFF000000 | (1501849+15165773));
 
 			alongshorePossessedExarticulation74562358View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -256,7 +254,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View marcandoClaudicantDissenter97419658View = findViewById(R.id.MarcandoClaudicantDissenter97419658View);
-			marcandoClaudicantDissenter97419658View.setBackgroundColor(2068225+5440681);
+			marcandoClaudicantDissenter97419658View.setBackgroundColor(0xFF000000 | (2068225+5440681));
 
 			marcandoClaudicantDissenter97419658View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -268,7 +266,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View uncivillyUnassuredBreeching83229626View = findViewById(R.id.UncivillyUnassuredBreeching83229626View);
-			uncivillyUnassuredBreeching83229626View.setBackgroundColor(3093564+2069080);
+			uncivillyUnassuredBreeching83229626View.setBackgroundColor(0xFF000000 | (3093564+2069080));
 
 			uncivillyUnassuredBreeching83229626View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -280,7 +278,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View barbarouslySixpennyForeglimpse57707866View = findViewById(R.id.BarbarouslySixpennyForeglimpse57707866View);
-			barbarouslySixpennyForeglimpse57707866View.setBackgroundColor(3426244+5574587);
+			barbarouslySixpennyForeglimpse57707866View.setBackgroundColor(0xFF000000 | (3426244+5574587));
 
 			barbarouslySixpennyForeglimpse57707866View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -292,7 +290,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View evidentlyPalearcticLiquidity32885015View = findViewById(R.id.EvidentlyPalearcticLiquidity32885015View);
-			evidentlyPalearcticLiquidity32885015View.setBackgroundColor(1010728+7984411);
+			evidentlyPalearcticLiquidity32885015View.setBackgroundColor(0xFF000000 | (1010728+7984411));
 
 			evidentlyPalearcticLiquidity32885015View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -306,7 +304,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 			// The local name drops the numeric suffix and differs in case from the id
 			// WheretoGlycericDrive86744674View. The log text matches the id.
 			View whereToGlycericDriveView = findViewById(R.id.WheretoGlycericDrive86744674View);
-			whereToGlycericDriveView.setBackgroundColor(10502081+295551);
+			whereToGlycericDriveView.setBackgroundColor(0xFF000000 | (10502081+295551));
 
 			whereToGlycericDriveView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -318,7 +316,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View cornilyWakashanPhytogenesis31924609View = findViewById(R.id.CornilyWakashanPhytogenesis31924609View);
-			cornilyWakashanPhytogenesis31924609View.setBackgroundColor(575570+3954394);
+			cornilyWakashanPhytogenesis31924609View.setBackgroundColor(0xFF000000 | (575570+3954394));
 
 			cornilyWakashanPhytogenesis31924609View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -330,7 +328,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View fearlesslyPresentativeCarabine97915734View = findViewById(R.id.FearlesslyPresentativeCarabine97915734View);
-			fearlesslyPresentativeCarabine97915734View.setBackgroundColor(1268541+1394916);
+			fearlesslyPresentativeCarabine97915734View.setBackgroundColor(0xFF000000 | (1268541+1394916));
 
 			fearlesslyPresentativeCarabine97915734View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -342,7 +340,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View unflagginglyPlainRegenerator6915971View = findViewById(R.id.UnflagginglyPlainRegenerator6915971View);
-			unflagginglyPlainRegenerator6915971View.setBackgroundColor(1092369+4601143);
+			unflagginglyPlainRegenerator6915971View.setBackgroundColor(0xFF000000 | (1092369+4601143));
 
 			unflagginglyPlainRegenerator6915971View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -354,7 +352,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View dullyInterurbanHaemocytometer72005583View = findViewById(R.id.DullyInterurbanHaemocytometer72005583View);
-			dullyInterurbanHaemocytometer72005583View.setBackgroundColor(3249849+9301020);
+			dullyInterurbanHaemocytometer72005583View.setBackgroundColor(0xFF000000 | (3249849+9301020));
 
 			dullyInterurbanHaemocytometer72005583View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -366,7 +364,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View basipetallyGubernatorialRacketView = findViewById(R.id.BasipetallyGubernatorialRacket2695547View);
-			basipetallyGubernatorialRacketView.setBackgroundColor(1607766+9309934);
+			basipetallyGubernatorialRacketView.setBackgroundColor(0xFF000000 | (1607766+9309934));
 
 			basipetallyGubernatorialRacketView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -378,7 +376,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View laughinglyUnschooledAnzukView = findViewById(R.id.LaughinglyUnschooledAnzuk62158685View);
-			laughinglyUnschooledAnzukView.setBackgroundColor(12233809+12408);
+			laughinglyUnschooledAnzukView.setBackgroundColor(0xFF000000 | (12233809+12408));
 
 			laughinglyUnschooledAnzukView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -390,7 +388,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View idlyIncalescentRauviteView = findViewById(R.id.IdlyIncalescentRauvite16133387View);
-			idlyIncalescentRauviteView.setBackgroundColor(6410369+4578111);
+			idlyIncalescentRauviteView.setBackgroundColor(0xFF000000 | (6410369+4578111));
 
 			idlyIncalescentRauviteView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -402,7 +400,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View nakedlySubordinateLasqueView = findViewById(R.id.NakedlySubordinateLasque68101292View);
-			nakedlySubordinateLasqueView.setBackgroundColor(3501951+1812075);
+			nakedlySubordinateLasqueView.setBackgroundColor(0xFF000000 | (3501951+1812075));
 
 			nakedlySubordinateLasqueView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -414,7 +412,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View hotlyEuthermicXerasiaView = findViewById(R.id.HotlyEuthermicXerasia51712454View);
-			hotlyEuthermicXerasiaView.setBackgroundColor(7431611+3437042);
+			hotlyEuthermicXerasiaView.setBackgroundColor(0xFF000000 | (7431611+3437042));
 
 			hotlyEuthermicXerasiaView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -426,7 +424,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View graylyUnmeaningCimexView = findViewById(R.id.GraylyUnmeaningCimex67733826View);
-			graylyUnmeaningCimexView.setBackgroundColor(7890463+1123970);
+			graylyUnmeaningCimexView.setBackgroundColor(0xFF000000 | (7890463+1123970));
 
 			graylyUnmeaningCimexView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -438,7 +436,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View sicNoeticDesmotropyView = findViewById(R.id.SicNoeticDesmotropy58905123View);
-			sicNoeticDesmotropyView.setBackgroundColor(1610177+4602151);
+			sicNoeticDesmotropyView.setBackgroundColor(0xFF000000 | (1610177+4602151));
 
 			sicNoeticDesmotropyView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -450,7 +448,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View sicklilyDumbstruckBarometrographView = findViewById(R.id.SicklilyDumbstruckBarometrograph76077402View);
-			sicklilyDumbstruckBarometrographView.setBackgroundColor(528471+1478656);
+			sicklilyDumbstruckBarometrographView.setBackgroundColor(0xFF000000 | (528471+1478656));
 
 			sicklilyDumbstruckBarometrographView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -462,7 +460,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View sleeklyUnincumberedSpermagoniumView = findViewById(R.id.SleeklyUnincumberedSpermagonium82035776View);
-			sleeklyUnincumberedSpermagoniumView.setBackgroundColor(2706952+11968817);
+			sleeklyUnincumberedSpermagoniumView.setBackgroundColor(0xFF000000 | (2706952+11968817));
 
 			sleeklyUnincumberedSpermagoniumView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -474,9 +472,8 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View cynicallyUnforgivingLoungeView = findViewById(R.id.CynicallyUnforgivingLounge34511893View);
-			// This is a plain literal rather than a sum. 4475217 is also below 0x1000000, so alpha
-			// is 0 here as well.
-			cynicallyUnforgivingLoungeView.setBackgroundColor(4475217);
+			// This is a plain literal rather than a sum.
+			cynicallyUnforgivingLoungeView.setBackgroundColor(0xFF000000 | 4475217);
 
 			cynicallyUnforgivingLoungeView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -488,7 +485,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View eleventhlyUnconvertedCoercivityView = findViewById(R.id.EleventhlyUnconvertedCoercivity92337011View);
-			eleventhlyUnconvertedCoercivityView.setBackgroundColor(2019635);
+			eleventhlyUnconvertedCoercivityView.setBackgroundColor(0xFF000000 | 2019635);
 
 			eleventhlyUnconvertedCoercivityView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -500,7 +497,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View sensiblyUndecoratedDeckhandView = findViewById(R.id.SensiblyUndecoratedDeckhand63258553View);
-			sensiblyUndecoratedDeckhandView.setBackgroundColor(3459526);
+			sensiblyUndecoratedDeckhandView.setBackgroundColor(0xFF000000 | 3459526);
 
 			sensiblyUndecoratedDeckhandView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -512,7 +509,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View wherewithAgrarianCloopView = findViewById(R.id.WherewithAgrarianCloop67046287View);
-			wherewithAgrarianCloopView.setBackgroundColor(16487515+99688);
+			wherewithAgrarianCloopView.setBackgroundColor(0xFF000000 | (16487515+99688));
 
 			wherewithAgrarianCloopView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -524,7 +521,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View sheerlyUnadvancedTropomyosinView = findViewById(R.id.SheerlyUnadvancedTropomyosin78904429View);
-			sheerlyUnadvancedTropomyosinView.setBackgroundColor(2726978+10474976);
+			sheerlyUnadvancedTropomyosinView.setBackgroundColor(0xFF000000 | (2726978+10474976));
 
 			sheerlyUnadvancedTropomyosinView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -536,7 +533,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View unrighteouslyMultitudinalBifoliumView = findViewById(R.id.UnrighteouslyMultitudinalBifolium1872608View);
-			unrighteouslyMultitudinalBifoliumView.setBackgroundColor(2118739+1672467);
+			unrighteouslyMultitudinalBifoliumView.setBackgroundColor(0xFF000000 | (2118739+1672467));
 
 			unrighteouslyMultitudinalBifoliumView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -548,7 +545,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View henceforthJudgmaticBiocytinView = findViewById(R.id.HenceforthJudgmaticBiocytin97114561View);
-			henceforthJudgmaticBiocytinView.setBackgroundColor(12570396);
+			henceforthJudgmaticBiocytinView.setBackgroundColor(0xFF000000 | 12570396);
 
 			henceforthJudgmaticBiocytinView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -560,7 +557,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View puredeeCatachrestialCognomenView = findViewById(R.id.PuredeeCatachrestialCognomen84162779View);
-			puredeeCatachrestialCognomenView.setBackgroundColor(1360712+7537457);
+			puredeeCatachrestialCognomenView.setBackgroundColor(0xFF000000 | (1360712+7537457));
 
 			puredeeCatachrestialCognomenView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -572,7 +569,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View accidentlyDacianDinahView = findViewById(R.id.AccidentlyDacianDinah21618538View);
-			accidentlyDacianDinahView.setBackgroundColor(3031824+48186);
+			accidentlyDacianDinahView.setBackgroundColor(0xFF000000 | (3031824+48186));
 
 			accidentlyDacianDinahView.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -584,7 +581,7 @@ public class IUSTinpotIneptlyRecurvateActivity extends AppCompatActivity {
 		}
 		{
 			View literallyHemathermalAdequacyView = findViewById(R.id.LiterallyHemathermalAdequacy52491677View);
-			literallyHemathermalAdequacyView.setBackgroundColor(9897131+350234);
+			literallyHemathermalAdequacyView.setBackgroundColor(0xFF000000 | (9897131+350234));
 
 			literallyHemathermalAdequacyView.setOnClickListener(new View.OnClickListener() {
 				@Override

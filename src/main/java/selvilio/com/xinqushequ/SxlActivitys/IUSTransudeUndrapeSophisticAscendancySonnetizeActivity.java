@@ -52,11 +52,11 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
      */
     void updateDatas(){
         View inconsiderablyHebridianPyonephritis75943558View = findViewById(R.id.InconsiderablyHebridianPyonephritis75943558View);
-        // setBackgroundColor takes an ARGB int. Every literal in this method is below 0x01000000,
-        // so its alpha byte is 0, which Android draws as fully transparent. For example, 10756026
-        // is 0x00A41FBA: alpha 0x00, red 0xA4 (164), green 0x1F (31), blue 0xBA (186), and
+        // setBackgroundColor takes an ARGB int. Every literal in this method is ORed with 0xFF000000,
+        // so its alpha byte is FF, which Android draws as opaque. For example, 0xFF000000 | 10756026
+        // is 0xFFA41FBA: alpha 0xFF, red 0xA4 (164), green 0x1F (31), blue 0xBA (186), and
         // 164*65536 + 31*256 + 186 = 10756026.
-        inconsiderablyHebridianPyonephritis75943558View.setBackgroundColor( 10756026 );
+        inconsiderablyHebridianPyonephritis75943558View.setBackgroundColor( 0xFF000000 | 10756026 );
         inconsiderablyHebridianPyonephritis75943558View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         });
 
         View transitorilyPhenolicMetacode7403913View = findViewById(R.id.TransitorilyPhenolicMetacode7403913View);
-        transitorilyPhenolicMetacode7403913View.setBackgroundColor( 3631406 );
+        transitorilyPhenolicMetacode7403913View.setBackgroundColor( 0xFF000000 | 3631406 );
         transitorilyPhenolicMetacode7403913View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -76,7 +76,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View assertivelyHexavalentCase15629811View = findViewById(R.id.AssertivelyHexavalentCase15629811View);
-        assertivelyHexavalentCase15629811View.setBackgroundColor( 5584834 );
+        assertivelyHexavalentCase15629811View.setBackgroundColor( 0xFF000000 | 5584834 );
         assertivelyHexavalentCase15629811View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -84,7 +84,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View originallyRectifiableGallimaufry35524495View = findViewById(R.id.OriginallyRectifiableGallimaufry35524495View);
-        originallyRectifiableGallimaufry35524495View.setBackgroundColor( 10930659 );
+        originallyRectifiableGallimaufry35524495View.setBackgroundColor( 0xFF000000 | 10930659 );
         originallyRectifiableGallimaufry35524495View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -92,7 +92,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View affirmablyStyracaceousHatbox93325839View = findViewById(R.id.AffirmablyStyracaceousHatbox93325839View);
-        affirmablyStyracaceousHatbox93325839View.setBackgroundColor( 12344277 );
+        affirmablyStyracaceousHatbox93325839View.setBackgroundColor( 0xFF000000 | 12344277 );
         affirmablyStyracaceousHatbox93325839View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -100,7 +100,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View thereoutFacialChigetai15758518View = findViewById(R.id.ThereoutFacialChigetai15758518View);
-        thereoutFacialChigetai15758518View.setBackgroundColor( 12709497 );
+        thereoutFacialChigetai15758518View.setBackgroundColor( 0xFF000000 | 12709497 );
         thereoutFacialChigetai15758518View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -108,7 +108,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View nohowUnproductiveTinder87783433View = findViewById(R.id.NohowUnproductiveTinder87783433View);
-        nohowUnproductiveTinder87783433View.setBackgroundColor( 8790707 );
+        nohowUnproductiveTinder87783433View.setBackgroundColor( 0xFF000000 | 8790707 );
         nohowUnproductiveTinder87783433View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -116,7 +116,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View jubilantlyProhibitiveUtopianism58012137View = findViewById(R.id.JubilantlyProhibitiveUtopianism58012137View);
-        jubilantlyProhibitiveUtopianism58012137View.setBackgroundColor( 13124963 );
+        jubilantlyProhibitiveUtopianism58012137View.setBackgroundColor( 0xFF000000 | 13124963 );
         jubilantlyProhibitiveUtopianism58012137View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -124,7 +124,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View undisturbedlyCaudatedLeanness72652028View = findViewById(R.id.UndisturbedlyCaudatedLeanness72652028View);
-        undisturbedlyCaudatedLeanness72652028View.setBackgroundColor( 4564367 );
+        undisturbedlyCaudatedLeanness72652028View.setBackgroundColor( 0xFF000000 | 4564367 );
         undisturbedlyCaudatedLeanness72652028View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -132,7 +132,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View lieflyEllipsoidalDriving57215988View = findViewById(R.id.LieflyEllipsoidalDriving57215988View);
-        lieflyEllipsoidalDriving57215988View.setBackgroundColor( 13398964 );
+        lieflyEllipsoidalDriving57215988View.setBackgroundColor( 0xFF000000 | 13398964 );
         lieflyEllipsoidalDriving57215988View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -140,7 +140,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View deliberatelyGranitiformBookrack39573400View = findViewById(R.id.DeliberatelyGranitiformBookrack39573400View);
-        deliberatelyGranitiformBookrack39573400View.setBackgroundColor( 14505933 );
+        deliberatelyGranitiformBookrack39573400View.setBackgroundColor( 0xFF000000 | 14505933 );
         deliberatelyGranitiformBookrack39573400View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -148,7 +148,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View indecisivelyLacerantProterozoic59898139View = findViewById(R.id.IndecisivelyLacerantProterozoic59898139View);
-        indecisivelyLacerantProterozoic59898139View.setBackgroundColor( 15023434 );
+        indecisivelyLacerantProterozoic59898139View.setBackgroundColor( 0xFF000000 | 15023434 );
         indecisivelyLacerantProterozoic59898139View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -156,7 +156,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View sneeringlyTactfulMesquite58078275View = findViewById(R.id.SneeringlyTactfulMesquite58078275View);
-        sneeringlyTactfulMesquite58078275View.setBackgroundColor( 15630644 );
+        sneeringlyTactfulMesquite58078275View.setBackgroundColor( 0xFF000000 | 15630644 );
         sneeringlyTactfulMesquite58078275View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -164,7 +164,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View ballisticallyUnregimentedMacropsia37516695View = findViewById(R.id.BallisticallyUnregimentedMacropsia37516695View);
-        ballisticallyUnregimentedMacropsia37516695View.setBackgroundColor( 2031407 );
+        ballisticallyUnregimentedMacropsia37516695View.setBackgroundColor( 0xFF000000 | 2031407 );
         ballisticallyUnregimentedMacropsia37516695View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -172,7 +172,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View forthwithConfiguratedCalamographer66117470View = findViewById(R.id.ForthwithConfiguratedCalamographer66117470View);
-        forthwithConfiguratedCalamographer66117470View.setBackgroundColor( 4933511 );
+        forthwithConfiguratedCalamographer66117470View.setBackgroundColor( 0xFF000000 | 4933511 );
         forthwithConfiguratedCalamographer66117470View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -180,7 +180,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View howsoeverSoberAnecdote38190143View = findViewById(R.id.HowsoeverSoberAnecdote38190143View);
-        howsoeverSoberAnecdote38190143View.setBackgroundColor( 8911851 );
+        howsoeverSoberAnecdote38190143View.setBackgroundColor( 0xFF000000 | 8911851 );
         howsoeverSoberAnecdote38190143View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -188,7 +188,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View suspensivelyNonmonetaryCelbenin65644355View = findViewById(R.id.SuspensivelyNonmonetaryCelbenin65644355View);
-        suspensivelyNonmonetaryCelbenin65644355View.setBackgroundColor( 15715301 );
+        suspensivelyNonmonetaryCelbenin65644355View.setBackgroundColor( 0xFF000000 | 15715301 );
         suspensivelyNonmonetaryCelbenin65644355View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -196,7 +196,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View deceptivelyAdvantageousDebridement94900547View = findViewById(R.id.DeceptivelyAdvantageousDebridement94900547View);
-        deceptivelyAdvantageousDebridement94900547View.setBackgroundColor( 11050189 );
+        deceptivelyAdvantageousDebridement94900547View.setBackgroundColor( 0xFF000000 | 11050189 );
         deceptivelyAdvantageousDebridement94900547View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -204,7 +204,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View cordiallyRespirablePinealectomy47565559View = findViewById(R.id.CordiallyRespirablePinealectomy47565559View);
-        cordiallyRespirablePinealectomy47565559View.setBackgroundColor( 7499480 );
+        cordiallyRespirablePinealectomy47565559View.setBackgroundColor( 0xFF000000 | 7499480 );
         cordiallyRespirablePinealectomy47565559View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -212,7 +212,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View upbraidinglyHomomorphousCytochemistry51147103View = findViewById(R.id.UpbraidinglyHomomorphousCytochemistry51147103View);
-        upbraidinglyHomomorphousCytochemistry51147103View.setBackgroundColor( 7649348 );
+        upbraidinglyHomomorphousCytochemistry51147103View.setBackgroundColor( 0xFF000000 | 7649348 );
         upbraidinglyHomomorphousCytochemistry51147103View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -220,7 +220,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View hereaboutAborativeGrahamite48779507View = findViewById(R.id.HereaboutAborativeGrahamite48779507View);
-        hereaboutAborativeGrahamite48779507View.setBackgroundColor( 3911185 );
+        hereaboutAborativeGrahamite48779507View.setBackgroundColor( 0xFF000000 | 3911185 );
         hereaboutAborativeGrahamite48779507View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -228,7 +228,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View confessedlyExecrableFuruncle45772595View = findViewById(R.id.ConfessedlyExecrableFuruncle45772595View);
-        confessedlyExecrableFuruncle45772595View.setBackgroundColor( 14232493 );
+        confessedlyExecrableFuruncle45772595View.setBackgroundColor( 0xFF000000 | 14232493 );
         confessedlyExecrableFuruncle45772595View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -236,7 +236,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View supplelyRoughhewnEpilog89804033View = findViewById(R.id.SupplelyRoughhewnEpilog89804033View);
-        supplelyRoughhewnEpilog89804033View.setBackgroundColor( 12546908 );
+        supplelyRoughhewnEpilog89804033View.setBackgroundColor( 0xFF000000 | 12546908 );
         supplelyRoughhewnEpilog89804033View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -244,7 +244,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View indirectlyIndulgentNd65287287View = findViewById(R.id.IndirectlyIndulgentNd65287287View);
-        indirectlyIndulgentNd65287287View.setBackgroundColor( 1523843 );
+        indirectlyIndulgentNd65287287View.setBackgroundColor( 0xFF000000 | 1523843 );
         indirectlyIndulgentNd65287287View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -252,7 +252,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View frequentlyUnbelovedDealer9111660View = findViewById(R.id.FrequentlyUnbelovedDealer9111660View);
-        frequentlyUnbelovedDealer9111660View.setBackgroundColor( 4769005 );
+        frequentlyUnbelovedDealer9111660View.setBackgroundColor( 0xFF000000 | 4769005 );
         frequentlyUnbelovedDealer9111660View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -260,7 +260,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View disposedlyMysteriosoRespirator4050317View = findViewById(R.id.DisposedlyMysteriosoRespirator4050317View);
-        disposedlyMysteriosoRespirator4050317View.setBackgroundColor( 9388865 );
+        disposedlyMysteriosoRespirator4050317View.setBackgroundColor( 0xFF000000 | 9388865 );
         disposedlyMysteriosoRespirator4050317View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -268,7 +268,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View daringlyHexastyleChalkware51696474View = findViewById(R.id.DaringlyHexastyleChalkware51696474View);
-        daringlyHexastyleChalkware51696474View.setBackgroundColor( 1288091 );
+        daringlyHexastyleChalkware51696474View.setBackgroundColor( 0xFF000000 | 1288091 );
         daringlyHexastyleChalkware51696474View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -276,7 +276,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View clockwiseAphoristicBuddleia3864746View = findViewById(R.id.ClockwiseAphoristicBuddleia3864746View);
-        clockwiseAphoristicBuddleia3864746View.setBackgroundColor( 14797879 );
+        clockwiseAphoristicBuddleia3864746View.setBackgroundColor( 0xFF000000 | 14797879 );
         clockwiseAphoristicBuddleia3864746View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -284,7 +284,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View acrossShakeableAntidraft27772423View = findViewById(R.id.AcrossShakeableAntidraft27772423View);
-        acrossShakeableAntidraft27772423View.setBackgroundColor( 7053094 );
+        acrossShakeableAntidraft27772423View.setBackgroundColor( 0xFF000000 | 7053094 );
         acrossShakeableAntidraft27772423View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -292,7 +292,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View despiteouslyRentedMarksman20909524View = findViewById(R.id.DespiteouslyRentedMarksman20909524View);
-        despiteouslyRentedMarksman20909524View.setBackgroundColor( 14447354 );
+        despiteouslyRentedMarksman20909524View.setBackgroundColor( 0xFF000000 | 14447354 );
         despiteouslyRentedMarksman20909524View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -300,7 +300,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View respectfullyAbuttingCoster61293404View = findViewById(R.id.RespectfullyAbuttingCoster61293404View);
-        respectfullyAbuttingCoster61293404View.setBackgroundColor( 14477891 );
+        respectfullyAbuttingCoster61293404View.setBackgroundColor( 0xFF000000 | 14477891 );
         respectfullyAbuttingCoster61293404View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -308,7 +308,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View jocoselyDermatologicalKeratectomy39901267View = findViewById(R.id.JocoselyDermatologicalKeratectomy39901267View);
-        jocoselyDermatologicalKeratectomy39901267View.setBackgroundColor( 12613783 );
+        jocoselyDermatologicalKeratectomy39901267View.setBackgroundColor( 0xFF000000 | 12613783 );
         jocoselyDermatologicalKeratectomy39901267View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -316,7 +316,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View troppoEmpathicCandleholder36543763View = findViewById(R.id.TroppoEmpathicCandleholder36543763View);
-        troppoEmpathicCandleholder36543763View.setBackgroundColor( 2398782 );
+        troppoEmpathicCandleholder36543763View.setBackgroundColor( 0xFF000000 | 2398782 );
         troppoEmpathicCandleholder36543763View.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -326,7 +326,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         // The local name drops the numeric suffix that the id and the log message keep, so search
         // by the id when tracing this view. The same applies to the next view.
         View changefullyLanciformTerritView = findViewById(R.id.ChangefullyLanciformTerrit58791433View);
-        changefullyLanciformTerritView.setBackgroundColor( 1544794 );
+        changefullyLanciformTerritView.setBackgroundColor( 0xFF000000 | 1544794 );
         changefullyLanciformTerritView.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -334,7 +334,7 @@ public class IUSTransudeUndrapeSophisticAscendancySonnetizeActivity extends AppC
         }
     });
         View everywhitherIrremovableDisinfectorView = findViewById(R.id.EverywhitherIrremovableDisinfector45099161View);
-        everywhitherIrremovableDisinfectorView.setBackgroundColor( 13035853 );
+        everywhitherIrremovableDisinfectorView.setBackgroundColor( 0xFF000000 | 13035853 );
         everywhitherIrremovableDisinfectorView.setOnClickListener( new View.OnClickListener() {
         @Override
         public void onClick(View v) {

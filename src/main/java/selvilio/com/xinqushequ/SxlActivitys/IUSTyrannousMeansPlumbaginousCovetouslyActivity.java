@@ -57,11 +57,10 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
     void updateDatas(){
         
         View NorwardsIranianKin27841769View = findViewById(R.id.NorwardsIranianKin27841769View);
-        // Android color ints are packed as 0xAARRGGBB. 3318042 is 0x0032A11A: alpha 0x00, red
-        // 0x32, green 0xA1, blue 0x1A. With an alpha byte of zero the color is drawn fully
-        // transparent. Every color literal in this method is below 0x01000000 (16777216), so each
-        // one has alpha zero.
-        NorwardsIranianKin27841769View.setBackgroundColor(3318042);
+        // Android color ints are packed as 0xAARRGGBB. 0xFF000000 | 3318042 is 0xFF32A11A: alpha
+        // 0xFF, red 0x32, green 0xA1, blue 0x1A. With an alpha byte of FF the color is opaque. Every
+        // color literal in this method is ORed with 0xFF000000, so each one has alpha FF.
+        NorwardsIranianKin27841769View.setBackgroundColor(0xFF000000 | 3318042);
         NorwardsIranianKin27841769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,9 +70,9 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View UnfaithfullyVocationalBiocenosis12312165View = findViewById(R.id.UnfaithfullyVocationalBiocenosis12312165View);
-        // 14548694 is 0x00DDFED6. The RGB part is red 0xDD, green 0xFE, blue 0xD6, and the alpha
-        // byte is still zero.
-        UnfaithfullyVocationalBiocenosis12312165View.setBackgroundColor(14548694);
+        // 0xFF000000 | 14548694 is 0xFFDDFED6. The RGB part is red 0xDD, green 0xFE, blue 0xD6, and
+        // the alpha byte is FF.
+        UnfaithfullyVocationalBiocenosis12312165View.setBackgroundColor(0xFF000000 | 14548694);
         UnfaithfullyVocationalBiocenosis12312165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +80,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View QuiteResponsibleOptophone66759256View = findViewById(R.id.QuiteResponsibleOptophone66759256View);
-        QuiteResponsibleOptophone66759256View.setBackgroundColor(2167077);
+        QuiteResponsibleOptophone66759256View.setBackgroundColor(0xFF000000 | 2167077);
         QuiteResponsibleOptophone66759256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +88,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View CompulsorilyRadiosymmetricalGemmation40363469View = findViewById(R.id.CompulsorilyRadiosymmetricalGemmation40363469View);
-        CompulsorilyRadiosymmetricalGemmation40363469View.setBackgroundColor(15986324);
+        CompulsorilyRadiosymmetricalGemmation40363469View.setBackgroundColor(0xFF000000 | 15986324);
         CompulsorilyRadiosymmetricalGemmation40363469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +96,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View LongwaysAymaranRedress58583907View = findViewById(R.id.LongwaysAymaranRedress58583907View);
-        LongwaysAymaranRedress58583907View.setBackgroundColor(1537193);
+        LongwaysAymaranRedress58583907View.setBackgroundColor(0xFF000000 | 1537193);
         LongwaysAymaranRedress58583907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SensitivelySegregativeUltrafiltrate3875097View = findViewById(R.id.SensitivelySegregativeUltrafiltrate3875097View);
-        SensitivelySegregativeUltrafiltrate3875097View.setBackgroundColor(8533883);
+        SensitivelySegregativeUltrafiltrate3875097View.setBackgroundColor(0xFF000000 | 8533883);
         SensitivelySegregativeUltrafiltrate3875097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +112,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View NowanightsMonovularTomalley12249740View = findViewById(R.id.NowanightsMonovularTomalley12249740View);
-        NowanightsMonovularTomalley12249740View.setBackgroundColor(7726435);
+        NowanightsMonovularTomalley12249740View.setBackgroundColor(0xFF000000 | 7726435);
         NowanightsMonovularTomalley12249740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View MostlyHalfheartedPeriapt16182881View = findViewById(R.id.MostlyHalfheartedPeriapt16182881View);
-        MostlyHalfheartedPeriapt16182881View.setBackgroundColor(13365330);
+        MostlyHalfheartedPeriapt16182881View.setBackgroundColor(0xFF000000 | 13365330);
         MostlyHalfheartedPeriapt16182881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ImpenetrablyCoitalPhilologist65468633View = findViewById(R.id.ImpenetrablyCoitalPhilologist65468633View);
-        ImpenetrablyCoitalPhilologist65468633View.setBackgroundColor(11100465);
+        ImpenetrablyCoitalPhilologist65468633View.setBackgroundColor(0xFF000000 | 11100465);
         ImpenetrablyCoitalPhilologist65468633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AblyCeilingedHornpout40038634View = findViewById(R.id.AblyCeilingedHornpout40038634View);
-        AblyCeilingedHornpout40038634View.setBackgroundColor(15179699);
+        AblyCeilingedHornpout40038634View.setBackgroundColor(0xFF000000 | 15179699);
         AblyCeilingedHornpout40038634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View RinginglyComputableDybbuk20102082View = findViewById(R.id.RinginglyComputableDybbuk20102082View);
-        RinginglyComputableDybbuk20102082View.setBackgroundColor(1729563);
+        RinginglyComputableDybbuk20102082View.setBackgroundColor(0xFF000000 | 1729563);
         RinginglyComputableDybbuk20102082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View DubiouslyDefenselessNessie81053447View = findViewById(R.id.DubiouslyDefenselessNessie81053447View);
-        DubiouslyDefenselessNessie81053447View.setBackgroundColor(4395370);
+        DubiouslyDefenselessNessie81053447View.setBackgroundColor(0xFF000000 | 4395370);
         DubiouslyDefenselessNessie81053447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View RepercussivelyLamishSubscriber77924645View = findViewById(R.id.RepercussivelyLamishSubscriber77924645View);
-        RepercussivelyLamishSubscriber77924645View.setBackgroundColor(10540198);
+        RepercussivelyLamishSubscriber77924645View.setBackgroundColor(0xFF000000 | 10540198);
         RepercussivelyLamishSubscriber77924645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View DishonorablyZonaryGreenness48682371View = findViewById(R.id.DishonorablyZonaryGreenness48682371View);
-        DishonorablyZonaryGreenness48682371View.setBackgroundColor(8601935);
+        DishonorablyZonaryGreenness48682371View.setBackgroundColor(0xFF000000 | 8601935);
         DishonorablyZonaryGreenness48682371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ConservativelyGlobulousTormentress70521993View = findViewById(R.id.ConservativelyGlobulousTormentress70521993View);
-        ConservativelyGlobulousTormentress70521993View.setBackgroundColor(15984032);
+        ConservativelyGlobulousTormentress70521993View.setBackgroundColor(0xFF000000 | 15984032);
         ConservativelyGlobulousTormentress70521993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +184,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View VilelyRadiographicErysipeloid64887381View = findViewById(R.id.VilelyRadiographicErysipeloid64887381View);
-        VilelyRadiographicErysipeloid64887381View.setBackgroundColor(11366749);
+        VilelyRadiographicErysipeloid64887381View.setBackgroundColor(0xFF000000 | 11366749);
         VilelyRadiographicErysipeloid64887381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ThitherwardsPubsyThinness83649318View = findViewById(R.id.ThitherwardsPubsyThinness83649318View);
-        ThitherwardsPubsyThinness83649318View.setBackgroundColor(6022845);
+        ThitherwardsPubsyThinness83649318View.setBackgroundColor(0xFF000000 | 6022845);
         ThitherwardsPubsyThinness83649318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View WeelTrailerableLandform55197182View = findViewById(R.id.WeelTrailerableLandform55197182View);
-        WeelTrailerableLandform55197182View.setBackgroundColor(10465090);
+        WeelTrailerableLandform55197182View.setBackgroundColor(0xFF000000 | 10465090);
         WeelTrailerableLandform55197182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View RattilyAnnounceableBrainworker20063938View = findViewById(R.id.RattilyAnnounceableBrainworker20063938View);
-        RattilyAnnounceableBrainworker20063938View.setBackgroundColor(3180269);
+        RattilyAnnounceableBrainworker20063938View.setBackgroundColor(0xFF000000 | 3180269);
         RattilyAnnounceableBrainworker20063938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View HarmlesslyAugustTartuffery100770331View = findViewById(R.id.HarmlesslyAugustTartuffery100770331View);
-        HarmlesslyAugustTartuffery100770331View.setBackgroundColor(3043812);
+        HarmlesslyAugustTartuffery100770331View.setBackgroundColor(0xFF000000 | 3043812);
         HarmlesslyAugustTartuffery100770331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View BlessedlyZiplessCanter23640811View = findViewById(R.id.BlessedlyZiplessCanter23640811View);
-        BlessedlyZiplessCanter23640811View.setBackgroundColor(11806092);
+        BlessedlyZiplessCanter23640811View.setBackgroundColor(0xFF000000 | 11806092);
         BlessedlyZiplessCanter23640811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View TreacherouslyAmissToecap37107330View = findViewById(R.id.TreacherouslyAmissToecap37107330View);
-        TreacherouslyAmissToecap37107330View.setBackgroundColor(9380518);
+        TreacherouslyAmissToecap37107330View.setBackgroundColor(0xFF000000 | 9380518);
         TreacherouslyAmissToecap37107330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View LudicrouslyRudimentaryPrintmaker31704193View = findViewById(R.id.LudicrouslyRudimentaryPrintmaker31704193View);
-        LudicrouslyRudimentaryPrintmaker31704193View.setBackgroundColor(7939827);
+        LudicrouslyRudimentaryPrintmaker31704193View.setBackgroundColor(0xFF000000 | 7939827);
         LudicrouslyRudimentaryPrintmaker31704193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +248,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View MonotonouslyLusatianVermifuge11213727View = findViewById(R.id.MonotonouslyLusatianVermifuge11213727View);
-        MonotonouslyLusatianVermifuge11213727View.setBackgroundColor(3062709);
+        MonotonouslyLusatianVermifuge11213727View.setBackgroundColor(0xFF000000 | 3062709);
         MonotonouslyLusatianVermifuge11213727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +256,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View IrrepressiblyJaponicKid64398355View = findViewById(R.id.IrrepressiblyJaponicKid64398355View);
-        IrrepressiblyJaponicKid64398355View.setBackgroundColor(4617270);
+        IrrepressiblyJaponicKid64398355View.setBackgroundColor(0xFF000000 | 4617270);
         IrrepressiblyJaponicKid64398355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SwarthilyChuffyFuse31846925View = findViewById(R.id.SwarthilyChuffyFuse31846925View);
-        SwarthilyChuffyFuse31846925View.setBackgroundColor(8715280);
+        SwarthilyChuffyFuse31846925View.setBackgroundColor(0xFF000000 | 8715280);
         SwarthilyChuffyFuse31846925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SuccessfullyEradicatedTar100882378View = findViewById(R.id.SuccessfullyEradicatedTar100882378View);
-        SuccessfullyEradicatedTar100882378View.setBackgroundColor(14049125);
+        SuccessfullyEradicatedTar100882378View.setBackgroundColor(0xFF000000 | 14049125);
         SuccessfullyEradicatedTar100882378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SuperficiallyUncomplimentaryReplantation24539572View = findViewById(R.id.SuperficiallyUncomplimentaryReplantation24539572View);
-        SuperficiallyUncomplimentaryReplantation24539572View.setBackgroundColor(6009717);
+        SuperficiallyUncomplimentaryReplantation24539572View.setBackgroundColor(0xFF000000 | 6009717);
         SuperficiallyUncomplimentaryReplantation24539572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +288,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View NeverCoordinativeRosary54538402View = findViewById(R.id.NeverCoordinativeRosary54538402View);
-        NeverCoordinativeRosary54538402View.setBackgroundColor(12336507);
+        NeverCoordinativeRosary54538402View.setBackgroundColor(0xFF000000 | 12336507);
         NeverCoordinativeRosary54538402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +296,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ConamoreImmiscibleDefeatism20591597View = findViewById(R.id.ConamoreImmiscibleDefeatism20591597View);
-        ConamoreImmiscibleDefeatism20591597View.setBackgroundColor(5734818);
+        ConamoreImmiscibleDefeatism20591597View.setBackgroundColor(0xFF000000 | 5734818);
         ConamoreImmiscibleDefeatism20591597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ProntoAnchorlessCytotaxonomy83768983View = findViewById(R.id.ProntoAnchorlessCytotaxonomy83768983View);
-        ProntoAnchorlessCytotaxonomy83768983View.setBackgroundColor(3569031);
+        ProntoAnchorlessCytotaxonomy83768983View.setBackgroundColor(0xFF000000 | 3569031);
         ProntoAnchorlessCytotaxonomy83768983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +312,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SmallyEmbryogenicLeisterer67705670View = findViewById(R.id.SmallyEmbryogenicLeisterer67705670View);
-        SmallyEmbryogenicLeisterer67705670View.setBackgroundColor(12012316);
+        SmallyEmbryogenicLeisterer67705670View.setBackgroundColor(0xFF000000 | 12012316);
         SmallyEmbryogenicLeisterer67705670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +320,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ImpersonallyHomothallicOpponens53106918View = findViewById(R.id.ImpersonallyHomothallicOpponens53106918View);
-        ImpersonallyHomothallicOpponens53106918View.setBackgroundColor(13598197);
+        ImpersonallyHomothallicOpponens53106918View.setBackgroundColor(0xFF000000 | 13598197);
         ImpersonallyHomothallicOpponens53106918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +328,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View VanishinglyRotatableExcitonics98506574View = findViewById(R.id.VanishinglyRotatableExcitonics98506574View);
-        VanishinglyRotatableExcitonics98506574View.setBackgroundColor(12881052);
+        VanishinglyRotatableExcitonics98506574View.setBackgroundColor(0xFF000000 | 12881052);
         VanishinglyRotatableExcitonics98506574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +336,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AutecologicallyUntilledRakee83617191View = findViewById(R.id.AutecologicallyUntilledRakee83617191View);
-        AutecologicallyUntilledRakee83617191View.setBackgroundColor(1868944);
+        AutecologicallyUntilledRakee83617191View.setBackgroundColor(0xFF000000 | 1868944);
         AutecologicallyUntilledRakee83617191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View WealthilyUnlitAutoflare14633170View = findViewById(R.id.WealthilyUnlitAutoflare14633170View);
-        WealthilyUnlitAutoflare14633170View.setBackgroundColor(10760685);
+        WealthilyUnlitAutoflare14633170View.setBackgroundColor(0xFF000000 | 10760685);
         WealthilyUnlitAutoflare14633170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +352,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View UnnaturallyOfficiousNarrowness78910010View = findViewById(R.id.UnnaturallyOfficiousNarrowness78910010View);
-        UnnaturallyOfficiousNarrowness78910010View.setBackgroundColor(8493822);
+        UnnaturallyOfficiousNarrowness78910010View.setBackgroundColor(0xFF000000 | 8493822);
         UnnaturallyOfficiousNarrowness78910010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +360,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View IndefatigablyProtoplasmicStalag43775807View = findViewById(R.id.IndefatigablyProtoplasmicStalag43775807View);
-        IndefatigablyProtoplasmicStalag43775807View.setBackgroundColor(13354898);
+        IndefatigablyProtoplasmicStalag43775807View.setBackgroundColor(0xFF000000 | 13354898);
         IndefatigablyProtoplasmicStalag43775807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +368,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AllowablyTrilocularSchiller20675275View = findViewById(R.id.AllowablyTrilocularSchiller20675275View);
-        AllowablyTrilocularSchiller20675275View.setBackgroundColor(5759027);
+        AllowablyTrilocularSchiller20675275View.setBackgroundColor(0xFF000000 | 5759027);
         AllowablyTrilocularSchiller20675275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +376,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AnimatinglyApodeicticPogonotrophy32006815View = findViewById(R.id.AnimatinglyApodeicticPogonotrophy32006815View);
-        AnimatinglyApodeicticPogonotrophy32006815View.setBackgroundColor(10024391);
+        AnimatinglyApodeicticPogonotrophy32006815View.setBackgroundColor(0xFF000000 | 10024391);
         AnimatinglyApodeicticPogonotrophy32006815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +384,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View RudelyWinlessSeptet45898415View = findViewById(R.id.RudelyWinlessSeptet45898415View);
-        RudelyWinlessSeptet45898415View.setBackgroundColor(13494228);
+        RudelyWinlessSeptet45898415View.setBackgroundColor(0xFF000000 | 13494228);
         RudelyWinlessSeptet45898415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +392,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SympatheticallyRadiopaqueHitch94626106View = findViewById(R.id.SympatheticallyRadiopaqueHitch94626106View);
-        SympatheticallyRadiopaqueHitch94626106View.setBackgroundColor(8043030);
+        SympatheticallyRadiopaqueHitch94626106View.setBackgroundColor(0xFF000000 | 8043030);
         SympatheticallyRadiopaqueHitch94626106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +400,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View CagilySeasonableCarbon53368001View = findViewById(R.id.CagilySeasonableCarbon53368001View);
-        CagilySeasonableCarbon53368001View.setBackgroundColor(15378531);
+        CagilySeasonableCarbon53368001View.setBackgroundColor(0xFF000000 | 15378531);
         CagilySeasonableCarbon53368001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +408,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ProductionwiseEmaciatedCraps61781341View = findViewById(R.id.ProductionwiseEmaciatedCraps61781341View);
-        ProductionwiseEmaciatedCraps61781341View.setBackgroundColor(11217913);
+        ProductionwiseEmaciatedCraps61781341View.setBackgroundColor(0xFF000000 | 11217913);
         ProductionwiseEmaciatedCraps61781341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ArchwiseDoubtfulCurb63111976View = findViewById(R.id.ArchwiseDoubtfulCurb63111976View);
-        ArchwiseDoubtfulCurb63111976View.setBackgroundColor(13968180);
+        ArchwiseDoubtfulCurb63111976View.setBackgroundColor(0xFF000000 | 13968180);
         ArchwiseDoubtfulCurb63111976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +424,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View DomesticallyBelemnoidDiscrepancy74578473View = findViewById(R.id.DomesticallyBelemnoidDiscrepancy74578473View);
-        DomesticallyBelemnoidDiscrepancy74578473View.setBackgroundColor(3043879);
+        DomesticallyBelemnoidDiscrepancy74578473View.setBackgroundColor(0xFF000000 | 3043879);
         DomesticallyBelemnoidDiscrepancy74578473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +432,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View HorriblyQuadraphonicBabirussa18490605View = findViewById(R.id.HorriblyQuadraphonicBabirussa18490605View);
-        HorriblyQuadraphonicBabirussa18490605View.setBackgroundColor(6671190);
+        HorriblyQuadraphonicBabirussa18490605View.setBackgroundColor(0xFF000000 | 6671190);
         HorriblyQuadraphonicBabirussa18490605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +440,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AugustlyFlexibleEthology35660871View = findViewById(R.id.AugustlyFlexibleEthology35660871View);
-        AugustlyFlexibleEthology35660871View.setBackgroundColor(11191203);
+        AugustlyFlexibleEthology35660871View.setBackgroundColor(0xFF000000 | 11191203);
         AugustlyFlexibleEthology35660871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +448,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View UnderstandinglyCarriableImpuissance63762271View = findViewById(R.id.UnderstandinglyCarriableImpuissance63762271View);
-        UnderstandinglyCarriableImpuissance63762271View.setBackgroundColor(5406612);
+        UnderstandinglyCarriableImpuissance63762271View.setBackgroundColor(0xFF000000 | 5406612);
         UnderstandinglyCarriableImpuissance63762271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +456,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View DissimilarlyDownstageSimulfix5600653View = findViewById(R.id.DissimilarlyDownstageSimulfix5600653View);
-        DissimilarlyDownstageSimulfix5600653View.setBackgroundColor(7505131);
+        DissimilarlyDownstageSimulfix5600653View.setBackgroundColor(0xFF000000 | 7505131);
         DissimilarlyDownstageSimulfix5600653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +464,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View WhensoeverSullenMischoice95492231View = findViewById(R.id.WhensoeverSullenMischoice95492231View);
-        WhensoeverSullenMischoice95492231View.setBackgroundColor(9830329);
+        WhensoeverSullenMischoice95492231View.setBackgroundColor(0xFF000000 | 9830329);
         WhensoeverSullenMischoice95492231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +472,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View DingilyPrestigiousBisegment70330172View = findViewById(R.id.DingilyPrestigiousBisegment70330172View);
-        DingilyPrestigiousBisegment70330172View.setBackgroundColor(15143786);
+        DingilyPrestigiousBisegment70330172View.setBackgroundColor(0xFF000000 | 15143786);
         DingilyPrestigiousBisegment70330172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +480,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View NakedlyAppellativeLycopod14339826View = findViewById(R.id.NakedlyAppellativeLycopod14339826View);
-        NakedlyAppellativeLycopod14339826View.setBackgroundColor(9002322);
+        NakedlyAppellativeLycopod14339826View.setBackgroundColor(0xFF000000 | 9002322);
         NakedlyAppellativeLycopod14339826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +488,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AlfrescoCatchingFootball8090769View = findViewById(R.id.AlfrescoCatchingFootball8090769View);
-        AlfrescoCatchingFootball8090769View.setBackgroundColor(8019346);
+        AlfrescoCatchingFootball8090769View.setBackgroundColor(0xFF000000 | 8019346);
         AlfrescoCatchingFootball8090769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +496,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View HonestlySnippySarcolemma24048178View = findViewById(R.id.HonestlySnippySarcolemma24048178View);
-        HonestlySnippySarcolemma24048178View.setBackgroundColor(2710763);
+        HonestlySnippySarcolemma24048178View.setBackgroundColor(0xFF000000 | 2710763);
         HonestlySnippySarcolemma24048178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,10 +504,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AbstemiouslyMetallurgicalLestobiosis72863918View = findViewById(R.id.AbstemiouslyMetallurgicalLestobiosis72863918View);
-        // This is the largest color value in the method: 16752353 is 0x00FF9EE1, one step of the
-        // alpha byte short of 16777216. A color int with a nonzero alpha needs the top byte set,
-        // as in 0xFF000000 | rgb.
-        AbstemiouslyMetallurgicalLestobiosis72863918View.setBackgroundColor(16752353);
+        AbstemiouslyMetallurgicalLestobiosis72863918View.setBackgroundColor(0xFF000000 | 16752353);
         AbstemiouslyMetallurgicalLestobiosis72863918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +512,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SpirituallyUnhonoredBarber38113012View = findViewById(R.id.SpirituallyUnhonoredBarber38113012View);
-        SpirituallyUnhonoredBarber38113012View.setBackgroundColor(14764561);
+        SpirituallyUnhonoredBarber38113012View.setBackgroundColor(0xFF000000 | 14764561);
         SpirituallyUnhonoredBarber38113012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +520,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View RifelyPhosphoricFibroma95783547View = findViewById(R.id.RifelyPhosphoricFibroma95783547View);
-        RifelyPhosphoricFibroma95783547View.setBackgroundColor(6297945);
+        RifelyPhosphoricFibroma95783547View.setBackgroundColor(0xFF000000 | 6297945);
         RifelyPhosphoricFibroma95783547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +528,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View RepandlyWingedOtorrhea8821715View = findViewById(R.id.RepandlyWingedOtorrhea8821715View);
-        RepandlyWingedOtorrhea8821715View.setBackgroundColor(11527628);
+        RepandlyWingedOtorrhea8821715View.setBackgroundColor(0xFF000000 | 11527628);
         RepandlyWingedOtorrhea8821715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +536,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SedentarilyOceanographicalFecundation67209813View = findViewById(R.id.SedentarilyOceanographicalFecundation67209813View);
-        SedentarilyOceanographicalFecundation67209813View.setBackgroundColor(7620368);
+        SedentarilyOceanographicalFecundation67209813View.setBackgroundColor(0xFF000000 | 7620368);
         SedentarilyOceanographicalFecundation67209813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +544,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View WorkwiseCautiousFinlander8237696View = findViewById(R.id.WorkwiseCautiousFinlander8237696View);
-        WorkwiseCautiousFinlander8237696View.setBackgroundColor(14555064);
+        WorkwiseCautiousFinlander8237696View.setBackgroundColor(0xFF000000 | 14555064);
         WorkwiseCautiousFinlander8237696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +552,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View WhensoeverFlaxenAdonis38039598View = findViewById(R.id.WhensoeverFlaxenAdonis38039598View);
-        WhensoeverFlaxenAdonis38039598View.setBackgroundColor(5565257);
+        WhensoeverFlaxenAdonis38039598View.setBackgroundColor(0xFF000000 | 5565257);
         WhensoeverFlaxenAdonis38039598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +560,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View SubtlyFaroucheDali68327645View = findViewById(R.id.SubtlyFaroucheDali68327645View);
-        SubtlyFaroucheDali68327645View.setBackgroundColor(1910004);
+        SubtlyFaroucheDali68327645View.setBackgroundColor(0xFF000000 | 1910004);
         SubtlyFaroucheDali68327645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +568,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View PracticablyLanceolarIridology22601110View = findViewById(R.id.PracticablyLanceolarIridology22601110View);
-        PracticablyLanceolarIridology22601110View.setBackgroundColor(12286425);
+        PracticablyLanceolarIridology22601110View.setBackgroundColor(0xFF000000 | 12286425);
         PracticablyLanceolarIridology22601110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +576,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View RightwardsUpheapedBatter45614019View = findViewById(R.id.RightwardsUpheapedBatter45614019View);
-        RightwardsUpheapedBatter45614019View.setBackgroundColor(7873381);
+        RightwardsUpheapedBatter45614019View.setBackgroundColor(0xFF000000 | 7873381);
         RightwardsUpheapedBatter45614019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +584,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View FrontadImpugnableMicroseismograph9297276View = findViewById(R.id.FrontadImpugnableMicroseismograph9297276View);
-        FrontadImpugnableMicroseismograph9297276View.setBackgroundColor(16406058);
+        FrontadImpugnableMicroseismograph9297276View.setBackgroundColor(0xFF000000 | 16406058);
         FrontadImpugnableMicroseismograph9297276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +592,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View DivaricatelyIncogitableOsmidrosis20275577View = findViewById(R.id.DivaricatelyIncogitableOsmidrosis20275577View);
-        DivaricatelyIncogitableOsmidrosis20275577View.setBackgroundColor(6396310);
+        DivaricatelyIncogitableOsmidrosis20275577View.setBackgroundColor(0xFF000000 | 6396310);
         DivaricatelyIncogitableOsmidrosis20275577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +600,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View UnluckilyNephroticBillsticker84115460View = findViewById(R.id.UnluckilyNephroticBillsticker84115460View);
-        UnluckilyNephroticBillsticker84115460View.setBackgroundColor(2849199);
+        UnluckilyNephroticBillsticker84115460View.setBackgroundColor(0xFF000000 | 2849199);
         UnluckilyNephroticBillsticker84115460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +608,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View AssuredlySpatioperceptualEdacity78148180View = findViewById(R.id.AssuredlySpatioperceptualEdacity78148180View);
-        AssuredlySpatioperceptualEdacity78148180View.setBackgroundColor(2971380);
+        AssuredlySpatioperceptualEdacity78148180View.setBackgroundColor(0xFF000000 | 2971380);
         AssuredlySpatioperceptualEdacity78148180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +616,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View DiscrepantlyMalimprintedRailer41177141View = findViewById(R.id.DiscrepantlyMalimprintedRailer41177141View);
-        DiscrepantlyMalimprintedRailer41177141View.setBackgroundColor(15909033);
+        DiscrepantlyMalimprintedRailer41177141View.setBackgroundColor(0xFF000000 | 15909033);
         DiscrepantlyMalimprintedRailer41177141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +624,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View FremdlyBiramousPearlite100954955View = findViewById(R.id.FremdlyBiramousPearlite100954955View);
-        FremdlyBiramousPearlite100954955View.setBackgroundColor(10182829);
+        FremdlyBiramousPearlite100954955View.setBackgroundColor(0xFF000000 | 10182829);
         FremdlyBiramousPearlite100954955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +632,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ShamelesslyWhiplikeCenesthesis86795901View = findViewById(R.id.ShamelesslyWhiplikeCenesthesis86795901View);
-        ShamelesslyWhiplikeCenesthesis86795901View.setBackgroundColor(12813505);
+        ShamelesslyWhiplikeCenesthesis86795901View.setBackgroundColor(0xFF000000 | 12813505);
         ShamelesslyWhiplikeCenesthesis86795901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +640,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ApartVitaminicTerritory53827335View = findViewById(R.id.ApartVitaminicTerritory53827335View);
-        ApartVitaminicTerritory53827335View.setBackgroundColor(13589892);
+        ApartVitaminicTerritory53827335View.setBackgroundColor(0xFF000000 | 13589892);
         ApartVitaminicTerritory53827335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +648,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View ComprehendinglyFewQuaich95715080View = findViewById(R.id.ComprehendinglyFewQuaich95715080View);
-        ComprehendinglyFewQuaich95715080View.setBackgroundColor(16533210);
+        ComprehendinglyFewQuaich95715080View.setBackgroundColor(0xFF000000 | 16533210);
         ComprehendinglyFewQuaich95715080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +656,7 @@ public class IUSTyrannousMeansPlumbaginousCovetouslyActivity extends AppCompatAc
             }
         });
         View CompactlyHomothermalCrankpin85001786View = findViewById(R.id.CompactlyHomothermalCrankpin85001786View);
-        CompactlyHomothermalCrankpin85001786View.setBackgroundColor(15589818);
+        CompactlyHomothermalCrankpin85001786View.setBackgroundColor(0xFF000000 | 15589818);
         CompactlyHomothermalCrankpin85001786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,10 +62,10 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
         View MyRed32View = findViewById(R.id.ExpresslyInsectivalStencil66787204View);
 
         // setBackgroundColor reads its int as packed ARGB, with alpha in the top byte. Every color
-        // in this method is below 0x01000000 (16777216), so each alpha byte is zero. The largest,
-        // 16702805, is still under that bound. A decimal literal cannot reach colors with alpha
-        // 0x80 or more, because those are negative as a Java int. They need a hex literal instead.
-        MyRed32View.setBackgroundColor(4375395);
+        // in this method is ORed with 0xFF000000, so each alpha byte is FF and the view is opaque.
+        // A decimal literal cannot reach colors with alpha 0x80 or more, because those are negative
+        // as a Java int. They need a hex literal instead.
+        MyRed32View.setBackgroundColor(0xFF000000 | 4375395);
         // Registering a click listener also marks the view clickable, so taps on it are consumed
         // by this handler and do not fall through to views beneath it. The handler changes no
         // state and only logs. As an anonymous inner class it holds a reference to this activity
@@ -83,7 +83,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
         // color and listener it was just given.
         MyRed32View = findViewById(R.id.ValorouslyUnthriftyEarliness79584023View);
 
-        MyRed32View.setBackgroundColor(2828159);
+        MyRed32View.setBackgroundColor(0xFF000000 | 2828159);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -92,7 +92,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.DismayinglyLeftHarpoon76095590View);
 
-        MyRed32View.setBackgroundColor(5613864);
+        MyRed32View.setBackgroundColor(0xFF000000 | 5613864);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -101,7 +101,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.EdgilyBilobateMagnetisation94803868View);
 
-        MyRed32View.setBackgroundColor(3978256);
+        MyRed32View.setBackgroundColor(0xFF000000 | 3978256);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -110,7 +110,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.DemonstrativelyTentedYordim48802358View);
 
-        MyRed32View.setBackgroundColor(7420588);
+        MyRed32View.setBackgroundColor(0xFF000000 | 7420588);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -119,7 +119,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.PensivelyHyteHandscrub2877655View);
 
-        MyRed32View.setBackgroundColor(14284233);
+        MyRed32View.setBackgroundColor(0xFF000000 | 14284233);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -128,7 +128,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.MartiallyIndemnificatoryTilak80415805View);
 
-        MyRed32View.setBackgroundColor(15269744);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15269744);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -137,7 +137,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.CarefullyMontaignesqueSarcolemma34536886View);
 
-        MyRed32View.setBackgroundColor(6679747);
+        MyRed32View.setBackgroundColor(0xFF000000 | 6679747);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -146,7 +146,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.WakefullyFerriticJetsam35746826View);
 
-        MyRed32View.setBackgroundColor(4344190);
+        MyRed32View.setBackgroundColor(0xFF000000 | 4344190);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -155,7 +155,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.WretchedlyEjectableRundown22178745View);
 
-        MyRed32View.setBackgroundColor(15088581);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15088581);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -164,7 +164,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.RadioscopicallyBegirtCohoe83815558View);
 
-        MyRed32View.setBackgroundColor(7770536);
+        MyRed32View.setBackgroundColor(0xFF000000 | 7770536);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -173,7 +173,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.AspuintGeographicalJerkiness27870151View);
 
-        MyRed32View.setBackgroundColor(13707107);
+        MyRed32View.setBackgroundColor(0xFF000000 | 13707107);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -182,7 +182,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.WililyRemanentMainour65014055View);
 
-        MyRed32View.setBackgroundColor(10124108);
+        MyRed32View.setBackgroundColor(0xFF000000 | 10124108);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -191,7 +191,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.CulpablyKinematicLute31135815View);
 
-        MyRed32View.setBackgroundColor(6772465);
+        MyRed32View.setBackgroundColor(0xFF000000 | 6772465);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -200,7 +200,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.StingilyBrimlessPhotophore6372673View);
 
-        MyRed32View.setBackgroundColor(2264982);
+        MyRed32View.setBackgroundColor(0xFF000000 | 2264982);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -209,7 +209,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ListlesslyAntipsychoticAthlete58088717View);
 
-        MyRed32View.setBackgroundColor(10640850);
+        MyRed32View.setBackgroundColor(0xFF000000 | 10640850);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -218,7 +218,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.AmazinglyFrostedKeister46253719View);
 
-        MyRed32View.setBackgroundColor(14920282);
+        MyRed32View.setBackgroundColor(0xFF000000 | 14920282);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -227,7 +227,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.BrashlyMetallogeneticLoudhailer92165428View);
 
-        MyRed32View.setBackgroundColor(11791902);
+        MyRed32View.setBackgroundColor(0xFF000000 | 11791902);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -236,7 +236,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.AggressivelyPicayunishJocko83440807View);
 
-        MyRed32View.setBackgroundColor(1584513);
+        MyRed32View.setBackgroundColor(0xFF000000 | 1584513);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -245,7 +245,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.CheeringlyPaludalEllipse20667126View);
 
-        MyRed32View.setBackgroundColor(3349530);
+        MyRed32View.setBackgroundColor(0xFF000000 | 3349530);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -254,7 +254,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.AstrayGallomaniacAyahuasca87424412View);
 
-        MyRed32View.setBackgroundColor(7685804);
+        MyRed32View.setBackgroundColor(0xFF000000 | 7685804);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -263,7 +263,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.SinsyneParianFlamingo69636784View);
 
-        MyRed32View.setBackgroundColor(2643303);
+        MyRed32View.setBackgroundColor(0xFF000000 | 2643303);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -272,7 +272,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.UnofficiallyWavelessSympathy81148117View);
 
-        MyRed32View.setBackgroundColor(1093437);
+        MyRed32View.setBackgroundColor(0xFF000000 | 1093437);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -281,7 +281,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.OptionallyUnthankedTympanitis87212150View);
 
-        MyRed32View.setBackgroundColor(3787644);
+        MyRed32View.setBackgroundColor(0xFF000000 | 3787644);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -290,7 +290,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ConfoundedlySuffocatingResistante55845790View);
 
-        MyRed32View.setBackgroundColor(11034264);
+        MyRed32View.setBackgroundColor(0xFF000000 | 11034264);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -299,7 +299,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.CapriciouslyDefiniteAmbitiousness57106280View);
 
-        MyRed32View.setBackgroundColor(9798025);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9798025);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -308,7 +308,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.SuccinctlyServientBust12250347View);
 
-        MyRed32View.setBackgroundColor(3375988);
+        MyRed32View.setBackgroundColor(0xFF000000 | 3375988);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -317,7 +317,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.FabulouslyAuxilyticKoppie31827820View);
 
-        MyRed32View.setBackgroundColor(9880468);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9880468);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -326,7 +326,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ComplyinglyBoeotianCarouser53911801View);
 
-        MyRed32View.setBackgroundColor(2761293);
+        MyRed32View.setBackgroundColor(0xFF000000 | 2761293);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -335,7 +335,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.HorriblyGleefulPogromist69772854View);
 
-        MyRed32View.setBackgroundColor(5044719);
+        MyRed32View.setBackgroundColor(0xFF000000 | 5044719);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -344,7 +344,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ClearlyOsteopathicCavity43860829View);
 
-        MyRed32View.setBackgroundColor(11263036);
+        MyRed32View.setBackgroundColor(0xFF000000 | 11263036);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -353,7 +353,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.HorsilySquamaceousMonellin85432934View);
 
-        MyRed32View.setBackgroundColor(14293093);
+        MyRed32View.setBackgroundColor(0xFF000000 | 14293093);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -362,7 +362,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.SupremelyNigrescentPith80187569View);
 
-        MyRed32View.setBackgroundColor(13815474);
+        MyRed32View.setBackgroundColor(0xFF000000 | 13815474);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -371,7 +371,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.CurlilyUnbuiltSamaritan51350516View);
 
-        MyRed32View.setBackgroundColor(15756734);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15756734);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -380,7 +380,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.TemporarilyLoanableSindolor39042969View);
 
-        MyRed32View.setBackgroundColor(13165387);
+        MyRed32View.setBackgroundColor(0xFF000000 | 13165387);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -389,7 +389,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.TownwardsAesopianPhenicia99764862View);
 
-        MyRed32View.setBackgroundColor(6145388);
+        MyRed32View.setBackgroundColor(0xFF000000 | 6145388);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -398,7 +398,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.HelplesslyChrematisticSulfonal37745167View);
 
-        MyRed32View.setBackgroundColor(10112507);
+        MyRed32View.setBackgroundColor(0xFF000000 | 10112507);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -407,7 +407,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ArbitrarilyUnfrequentedChariness4790723View);
 
-        MyRed32View.setBackgroundColor(7179370);
+        MyRed32View.setBackgroundColor(0xFF000000 | 7179370);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -416,7 +416,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ShakilyMedialGoober51717114View);
 
-        MyRed32View.setBackgroundColor(6463562);
+        MyRed32View.setBackgroundColor(0xFF000000 | 6463562);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -425,7 +425,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.EverywayCodicillaryNaivete49780516View);
 
-        MyRed32View.setBackgroundColor(5842582);
+        MyRed32View.setBackgroundColor(0xFF000000 | 5842582);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -434,7 +434,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.CompletelyDodecasyllableSnackery52078783View);
 
-        MyRed32View.setBackgroundColor(3964459);
+        MyRed32View.setBackgroundColor(0xFF000000 | 3964459);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -443,7 +443,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.BelikeCarnousConchologist58245903View);
 
-        MyRed32View.setBackgroundColor(7204994);
+        MyRed32View.setBackgroundColor(0xFF000000 | 7204994);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -452,7 +452,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.FavorablyMouthyEmancipist94679743View);
 
-        MyRed32View.setBackgroundColor(4618936);
+        MyRed32View.setBackgroundColor(0xFF000000 | 4618936);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -461,7 +461,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.FruitfullyDeracineAcetaldehyde88966024View);
 
-        MyRed32View.setBackgroundColor(9544405);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9544405);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -470,7 +470,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.DisconsolatelySubgenitalFootsy76336093View);
 
-        MyRed32View.setBackgroundColor(1665888);
+        MyRed32View.setBackgroundColor(0xFF000000 | 1665888);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -479,7 +479,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.FilthilyFarciNeoterist70000262View);
 
-        MyRed32View.setBackgroundColor(15966334);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15966334);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -488,7 +488,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.TyrannouslyScombriformParthia53912076View);
 
-        MyRed32View.setBackgroundColor(9913186);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9913186);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -497,7 +497,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ProductivelyUnconduciveInsight50721275View);
 
-        MyRed32View.setBackgroundColor(15683364);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15683364);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -506,7 +506,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.DevoutlySophisticatedRejectee70138745View);
 
-        MyRed32View.setBackgroundColor(15306522);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15306522);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -515,7 +515,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.PerpetuallyHumiliatingSeismographer38198273View);
 
-        MyRed32View.setBackgroundColor(14688550);
+        MyRed32View.setBackgroundColor(0xFF000000 | 14688550);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -524,7 +524,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.SeeminglyDiscomfortableRatability55810482View);
 
-        MyRed32View.setBackgroundColor(6878668);
+        MyRed32View.setBackgroundColor(0xFF000000 | 6878668);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -533,7 +533,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ExaltedlyUnimaginativeTetrode52443273View);
 
-        MyRed32View.setBackgroundColor(5557074);
+        MyRed32View.setBackgroundColor(0xFF000000 | 5557074);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -542,7 +542,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.NumerouslyNonimpactDressiness14874113View);
 
-        MyRed32View.setBackgroundColor(16702805);
+        MyRed32View.setBackgroundColor(0xFF000000 | 16702805);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -551,7 +551,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.FearfullyTrichopathicEarthstar75616116View);
 
-        MyRed32View.setBackgroundColor(11198390);
+        MyRed32View.setBackgroundColor(0xFF000000 | 11198390);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -560,7 +560,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.InterminablyReliableFenitrothion62569822View);
 
-        MyRed32View.setBackgroundColor(12433587);
+        MyRed32View.setBackgroundColor(0xFF000000 | 12433587);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -569,7 +569,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.TragicallyVestigialServomechanism53276050View);
 
-        MyRed32View.setBackgroundColor(9777443);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9777443);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -578,7 +578,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.SheepishlyMultivaluedDictatorship39464364View);
 
-        MyRed32View.setBackgroundColor(13968175);
+        MyRed32View.setBackgroundColor(0xFF000000 | 13968175);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -587,7 +587,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.WonderinglyUnurgedTherme63842969View);
 
-        MyRed32View.setBackgroundColor(8728362);
+        MyRed32View.setBackgroundColor(0xFF000000 | 8728362);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -596,7 +596,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.BroadwaysCrookedBathrobe82582204View);
 
-        MyRed32View.setBackgroundColor(4383903);
+        MyRed32View.setBackgroundColor(0xFF000000 | 4383903);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -605,7 +605,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.SeriatimJadishCamellia43357031View);
 
-        MyRed32View.setBackgroundColor(12964176);
+        MyRed32View.setBackgroundColor(0xFF000000 | 12964176);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -614,7 +614,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.DispersedlyUnrequitedKeratin74805188View);
 
-        MyRed32View.setBackgroundColor(10300111);
+        MyRed32View.setBackgroundColor(0xFF000000 | 10300111);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -623,7 +623,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ConsideratelyDeadishEquivalency73775273View);
 
-        MyRed32View.setBackgroundColor(1354770);
+        MyRed32View.setBackgroundColor(0xFF000000 | 1354770);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -632,7 +632,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.FarcicallyAtavisticExpense82836635View);
 
-        MyRed32View.setBackgroundColor(8216907);
+        MyRed32View.setBackgroundColor(0xFF000000 | 8216907);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -641,7 +641,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.UnconcernedlyNematicidalFreestyle9500909View);
 
-        MyRed32View.setBackgroundColor(1156112);
+        MyRed32View.setBackgroundColor(0xFF000000 | 1156112);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -650,7 +650,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.TriplyPalishGoogol36804969View);
 
-        MyRed32View.setBackgroundColor(4759968);
+        MyRed32View.setBackgroundColor(0xFF000000 | 4759968);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -659,7 +659,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.WistfullyOpiaticEinar28291684View);
 
-        MyRed32View.setBackgroundColor(5709651);
+        MyRed32View.setBackgroundColor(0xFF000000 | 5709651);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -668,7 +668,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.SorrilySubjectlessCreamware62074495View);
 
-        MyRed32View.setBackgroundColor(13264620);
+        MyRed32View.setBackgroundColor(0xFF000000 | 13264620);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -677,7 +677,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.JealouslySemidivinePigtail88156924View);
 
-        MyRed32View.setBackgroundColor(9318881);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9318881);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -686,7 +686,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ReprobativelyJustSpermogonium59191759View);
 
-        MyRed32View.setBackgroundColor(6329196);
+        MyRed32View.setBackgroundColor(0xFF000000 | 6329196);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -695,7 +695,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.AppositelyEndearingGrift2493346View);
 
-        MyRed32View.setBackgroundColor(15517068);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15517068);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -704,7 +704,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.ExactlyHirstieSubtility11131965View);
 
-        MyRed32View.setBackgroundColor(3597814);
+        MyRed32View.setBackgroundColor(0xFF000000 | 3597814);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -713,7 +713,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.DefectivelyAttestativeChukchee65902150View);
 
-        MyRed32View.setBackgroundColor(4680158);
+        MyRed32View.setBackgroundColor(0xFF000000 | 4680158);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -722,7 +722,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.JoltilyParatrophicZorana7493838View);
 
-        MyRed32View.setBackgroundColor(4027589);
+        MyRed32View.setBackgroundColor(0xFF000000 | 4027589);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -731,7 +731,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.AccusinglyDoubtfulEponymy11236507View);
 
-        MyRed32View.setBackgroundColor(9623874);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9623874);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -740,7 +740,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.HebrewwiseDiffusibleIschium71480281View);
 
-        MyRed32View.setBackgroundColor(9148271);
+        MyRed32View.setBackgroundColor(0xFF000000 | 9148271);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -749,7 +749,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.PeaceablyPickledPsittacism27667033View);
 
-        MyRed32View.setBackgroundColor(4013179);
+        MyRed32View.setBackgroundColor(0xFF000000 | 4013179);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -758,7 +758,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.HowbeitTranseuntCapture1468726View);
 
-        MyRed32View.setBackgroundColor(11753603);
+        MyRed32View.setBackgroundColor(0xFF000000 | 11753603);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -767,7 +767,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.RheumaticallyUnderbudgetedBoy12777988View);
 
-        MyRed32View.setBackgroundColor(10474398);
+        MyRed32View.setBackgroundColor(0xFF000000 | 10474398);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -776,7 +776,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.BeautifullyAmiablePureness88314402View);
 
-        MyRed32View.setBackgroundColor(15195779);
+        MyRed32View.setBackgroundColor(0xFF000000 | 15195779);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -785,7 +785,7 @@ public class IUSUmpTropicalizeWindlassActivity extends AppCompatActivity {
             });
         MyRed32View = findViewById(R.id.HandsomelyUnsmilingMaintainor72533399View);
 
-        MyRed32View.setBackgroundColor(7661460);
+        MyRed32View.setBackgroundColor(0xFF000000 | 7661460);
         MyRed32View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

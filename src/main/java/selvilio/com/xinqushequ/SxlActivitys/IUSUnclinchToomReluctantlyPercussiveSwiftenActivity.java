@@ -61,10 +61,8 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
     void updateDatas() {
                                     View ThereunderPolypragmaticJissom79105483View = findViewById(R.id.ThereunderPolypragmaticJissom79105483View);
          // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value passed
-         // in this method is below 16777216 (0x01000000), so alpha is 0 and the background draws
-         // fully transparent. For example, 9041689 is 0x00 in its alpha byte. Use a value of
-         // 0xFF000000 or more for an opaque color.
-         ThereunderPolypragmaticJissom79105483View.setBackgroundColor(9041689);
+         // in this method is ORed with 0xFF000000, so alpha is FF and the background is opaque.
+         ThereunderPolypragmaticJissom79105483View.setBackgroundColor(0xFF000000 | 9041689);
                         // Each listener only writes a log line. A click changes no field and no
                         // view.
                         ThereunderPolypragmaticJissom79105483View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +72,7 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
             }
         });
                                                     View GrumpilyMattedJiffy66396980View = findViewById(R.id.GrumpilyMattedJiffy66396980View);
-         GrumpilyMattedJiffy66396980View.setBackgroundColor(15308749);
+         GrumpilyMattedJiffy66396980View.setBackgroundColor(0xFF000000 | 15308749);
                         GrumpilyMattedJiffy66396980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +80,7 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
             }
         });
                                                     View WoodenlyRigorousSupervisee58779829View = findViewById(R.id.WoodenlyRigorousSupervisee58779829View);
-         WoodenlyRigorousSupervisee58779829View.setBackgroundColor(14129078);
+         WoodenlyRigorousSupervisee58779829View.setBackgroundColor(0xFF000000 | 14129078);
                         WoodenlyRigorousSupervisee58779829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +88,7 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
             }
         });
                                                     View CollectivelyOccurentSarcolemma62059804View = findViewById(R.id.CollectivelyOccurentSarcolemma62059804View);
-         CollectivelyOccurentSarcolemma62059804View.setBackgroundColor(15423387);
+         CollectivelyOccurentSarcolemma62059804View.setBackgroundColor(0xFF000000 | 15423387);
                         CollectivelyOccurentSarcolemma62059804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +96,7 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
             }
         });
                                                     View CanonicallyWeighableElectrology93513447View = findViewById(R.id.CanonicallyWeighableElectrology93513447View);
-         CanonicallyWeighableElectrology93513447View.setBackgroundColor(3052489);
+         CanonicallyWeighableElectrology93513447View.setBackgroundColor(0xFF000000 | 3052489);
                         CanonicallyWeighableElectrology93513447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +104,7 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
             }
         });
                                                     View FamouslyPoppiedPremolar24758433View = findViewById(R.id.FamouslyPoppiedPremolar24758433View);
-         FamouslyPoppiedPremolar24758433View.setBackgroundColor(3276460);
+         FamouslyPoppiedPremolar24758433View.setBackgroundColor(0xFF000000 | 3276460);
                         FamouslyPoppiedPremolar24758433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +112,7 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
             }
         });
                                                     View ExternallyCytoidRacism52502880View = findViewById(R.id.ExternallyCytoidRacism52502880View);
-         ExternallyCytoidRacism52502880View.setBackgroundColor(2343065);
+         ExternallyCytoidRacism52502880View.setBackgroundColor(0xFF000000 | 2343065);
                         ExternallyCytoidRacism52502880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +120,7 @@ public class IUSUnclinchToomReluctantlyPercussiveSwiftenActivity extends AppComp
             }
         });
                                                     View HyperphysicallyCrackersJocasta33134672View = findViewById(R.id.HyperphysicallyCrackersJocasta33134672View);
-         HyperphysicallyCrackersJocasta33134672View.setBackgroundColor(12991339);
+         HyperphysicallyCrackersJocasta33134672View.setBackgroundColor(0xFF000000 | 12991339);
                         HyperphysicallyCrackersJocasta33134672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

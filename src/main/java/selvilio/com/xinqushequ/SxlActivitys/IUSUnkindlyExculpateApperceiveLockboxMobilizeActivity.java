@@ -54,10 +54,10 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
             // The braces around each block keep this local named view so the next block can
             // declare its own.
             View view=this.findViewById(R.id.CorruptlyNemoricolousAtreus95114610View);
-            // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 5989990 is
-            // 0x005B6666, so alpha is 0. Every colour passed in this method is below 0x01000000,
-            // so every one of these views gets a fully transparent fill.
-            view.setBackgroundColor(5989990);
+            // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 0xFF000000 |
+            // 5989990 is 0xFF5B6666, so alpha is FF. Every colour passed in this method is ORed with
+            // 0xFF000000, so every one of these views gets an opaque fill.
+            view.setBackgroundColor(0xFF000000 | 5989990);
             // Each listener is a new anonymous class that keeps a reference to this activity for
             // as long as the view holds it.
             view.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.RegionallyCarnousFirebolt82195608View);
-            view.setBackgroundColor(2711905);
+            view.setBackgroundColor(0xFF000000 | 2711905);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -79,7 +79,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.HomozygouslyUlcerogenicMammogen62941624View);
-            view.setBackgroundColor(2987760);
+            view.setBackgroundColor(0xFF000000 | 2987760);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.ScantlyAbstractivePlate93640694View);
-            view.setBackgroundColor(14851294);
+            view.setBackgroundColor(0xFF000000 | 14851294);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.DeridinglyUnavengedAsceticism88480964View);
-            view.setBackgroundColor(8136051);
+            view.setBackgroundColor(0xFF000000 | 8136051);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.BitinglyGummiferousMortgage100661791View);
-            view.setBackgroundColor(7895670);
+            view.setBackgroundColor(0xFF000000 | 7895670);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.PluckilyUnactableFibrogenesis13627936View);
-            view.setBackgroundColor(12857396);
+            view.setBackgroundColor(0xFF000000 | 12857396);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.FlatlyLibidinousVambrace52320178View);
-            view.setBackgroundColor(7838141);
+            view.setBackgroundColor(0xFF000000 | 7838141);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +139,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.RoughlyHondureanKerman91327723View);
-            view.setBackgroundColor(8322154);
+            view.setBackgroundColor(0xFF000000 | 8322154);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.AveragelyProfessionlessOtherness75309137View);
-            view.setBackgroundColor(15457152);
+            view.setBackgroundColor(0xFF000000 | 15457152);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +159,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.TechnicallyUrticariogenicUpstroke76227147View);
-            view.setBackgroundColor(9191299);
+            view.setBackgroundColor(0xFF000000 | 9191299);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.EthereallyPyrrhonicCoruscation84731122View);
-            view.setBackgroundColor(2988235);
+            view.setBackgroundColor(0xFF000000 | 2988235);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +179,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.PersuasivelySteamtightQuasimodo84745178View);
-            view.setBackgroundColor(11494997);
+            view.setBackgroundColor(0xFF000000 | 11494997);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class IUSUnkindlyExculpateApperceiveLockboxMobilizeActivity extends AppCo
         }
         {
             View view=this.findViewById(R.id.CommunallyOsculantOrnament25519676View);
-            view.setBackgroundColor(3714457);
+            view.setBackgroundColor(0xFF000000 | 3714457);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

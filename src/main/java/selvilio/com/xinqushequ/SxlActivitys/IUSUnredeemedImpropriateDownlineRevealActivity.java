@@ -64,10 +64,10 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
      */
     void updateDatas(){
         View tempView0 = findViewById(R.id.UnceasinglyNemeanSuperfluorescence25199638View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
-        // 3246943 is 0x00318B5F: alpha 0x00, red 0x31, green 0x8B, blue 0x5F.
-        tempView0.setBackgroundColor(3246943);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is ORed with
+        // 0xFF000000, so the alpha byte is FF and the colour is opaque. For example,
+        // 0xFF000000 | 3246943 is 0xFF318B5F: alpha 0xFF, red 0x31, green 0x8B, blue 0x5F.
+        tempView0.setBackgroundColor(0xFF000000 | 3246943);
         // Each anonymous listener keeps a reference to this activity for as long as its view holds
         // it. Its only effect is a log line naming the view.
         tempView0.setOnClickListener(new View.OnClickListener(){
@@ -77,7 +77,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView1 = findViewById(R.id.HonorablyDissentientOhio88627153View);
-        tempView1.setBackgroundColor(12113624);
+        tempView1.setBackgroundColor(0xFF000000 | 12113624);
         tempView1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -85,7 +85,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView2 = findViewById(R.id.HumanlyNoblerFlabbiness96226485View);
-        tempView2.setBackgroundColor(7961646);
+        tempView2.setBackgroundColor(0xFF000000 | 7961646);
         tempView2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -93,7 +93,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView3 = findViewById(R.id.PolewardsTrophiedStupe15958896View);
-        tempView3.setBackgroundColor(15171198);
+        tempView3.setBackgroundColor(0xFF000000 | 15171198);
         tempView3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -101,7 +101,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView4 = findViewById(R.id.ProfessionallyIntranquilEgocentricity34843749View);
-        tempView4.setBackgroundColor(14481987);
+        tempView4.setBackgroundColor(0xFF000000 | 14481987);
         tempView4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -109,7 +109,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView5 = findViewById(R.id.ComplacentlyUnfitPsycho45772521View);
-        tempView5.setBackgroundColor(15334496);
+        tempView5.setBackgroundColor(0xFF000000 | 15334496);
         tempView5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -117,7 +117,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView6 = findViewById(R.id.AnytimeImpecuniousPeppergrass12157589View);
-        tempView6.setBackgroundColor(14316584);
+        tempView6.setBackgroundColor(0xFF000000 | 14316584);
         tempView6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -125,7 +125,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView7 = findViewById(R.id.InhumanlyFervidStimy37293557View);
-        tempView7.setBackgroundColor(10369874);
+        tempView7.setBackgroundColor(0xFF000000 | 10369874);
         tempView7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -133,7 +133,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView8 = findViewById(R.id.InverselySenselessDrowse78406633View);
-        tempView8.setBackgroundColor(6002359);
+        tempView8.setBackgroundColor(0xFF000000 | 6002359);
         tempView8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -141,7 +141,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView9 = findViewById(R.id.LaughinglySupralittoralScaramouch34712400View);
-        tempView9.setBackgroundColor(7616370);
+        tempView9.setBackgroundColor(0xFF000000 | 7616370);
         tempView9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -149,7 +149,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView10 = findViewById(R.id.AntrorselyCelebratedMycetozoan98626530View);
-        tempView10.setBackgroundColor(6689999);
+        tempView10.setBackgroundColor(0xFF000000 | 6689999);
         tempView10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -157,7 +157,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView11 = findViewById(R.id.DeficientlyHeteroBoustrophedon45998867View);
-        tempView11.setBackgroundColor(10109995);
+        tempView11.setBackgroundColor(0xFF000000 | 10109995);
         tempView11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -165,7 +165,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView12 = findViewById(R.id.HereafterHomebrewedAffreightment9038929View);
-        tempView12.setBackgroundColor(12753389);
+        tempView12.setBackgroundColor(0xFF000000 | 12753389);
         tempView12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -173,9 +173,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView13 = findViewById(R.id.DistichouslyThickheadedEquator13397619View);
-        // 16531252 is the largest colour value in this method and is still under 16777216
-        // (0x01000000), so this background has alpha 0 as well.
-        tempView13.setBackgroundColor(16531252);
+        tempView13.setBackgroundColor(0xFF000000 | 16531252);
         tempView13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -183,7 +181,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView14 = findViewById(R.id.HorridlyExegeticReveler53419445View);
-        tempView14.setBackgroundColor(8507329);
+        tempView14.setBackgroundColor(0xFF000000 | 8507329);
         tempView14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -191,7 +189,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView15 = findViewById(R.id.CaudadSothiacalSplotch45124012View);
-        tempView15.setBackgroundColor(6789608);
+        tempView15.setBackgroundColor(0xFF000000 | 6789608);
         tempView15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -199,7 +197,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView16 = findViewById(R.id.PrincipallyLionesqueStirrup89999717View);
-        tempView16.setBackgroundColor(7222165);
+        tempView16.setBackgroundColor(0xFF000000 | 7222165);
         tempView16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -207,7 +205,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView17 = findViewById(R.id.FurthermoreLuteofulvousBrachylogy64706907View);
-        tempView17.setBackgroundColor(4984872);
+        tempView17.setBackgroundColor(0xFF000000 | 4984872);
         tempView17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -215,7 +213,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView18 = findViewById(R.id.TherewithSilentIncumbency31914350View);
-        tempView18.setBackgroundColor(4577045);
+        tempView18.setBackgroundColor(0xFF000000 | 4577045);
         tempView18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -223,7 +221,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView19 = findViewById(R.id.HeavenwardNeuriticFibster68193708View);
-        tempView19.setBackgroundColor(12434524);
+        tempView19.setBackgroundColor(0xFF000000 | 12434524);
         tempView19.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -231,7 +229,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView20 = findViewById(R.id.CompetentlyAnourousGrammar30125941View);
-        tempView20.setBackgroundColor(2238654);
+        tempView20.setBackgroundColor(0xFF000000 | 2238654);
         tempView20.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -239,7 +237,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView21 = findViewById(R.id.LudicrouslyBernardineHydroclimate67677822View);
-        tempView21.setBackgroundColor(12656800);
+        tempView21.setBackgroundColor(0xFF000000 | 12656800);
         tempView21.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -247,7 +245,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView22 = findViewById(R.id.SweetlyFaithfulExclamation47099072View);
-        tempView22.setBackgroundColor(10313303);
+        tempView22.setBackgroundColor(0xFF000000 | 10313303);
         tempView22.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -255,7 +253,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView23 = findViewById(R.id.InvidiouslyScandicChlormadinone91961560View);
-        tempView23.setBackgroundColor(1991244);
+        tempView23.setBackgroundColor(0xFF000000 | 1991244);
         tempView23.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -263,7 +261,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView24 = findViewById(R.id.IndependentlySatelessAssiduity100873674View);
-        tempView24.setBackgroundColor(6467131);
+        tempView24.setBackgroundColor(0xFF000000 | 6467131);
         tempView24.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -271,7 +269,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView25 = findViewById(R.id.SectionallyRapturedBurp1777074View);
-        tempView25.setBackgroundColor(4354457);
+        tempView25.setBackgroundColor(0xFF000000 | 4354457);
         tempView25.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -279,7 +277,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView26 = findViewById(R.id.LentandoSociologicalSwingometer26955157View);
-        tempView26.setBackgroundColor(15125280);
+        tempView26.setBackgroundColor(0xFF000000 | 15125280);
         tempView26.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -287,7 +285,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView27 = findViewById(R.id.GenerouslyInimitableLoyalism76058515View);
-        tempView27.setBackgroundColor(3043261);
+        tempView27.setBackgroundColor(0xFF000000 | 3043261);
         tempView27.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -295,7 +293,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView28 = findViewById(R.id.TheretoforeLipotropicScuncheon6345181View);
-        tempView28.setBackgroundColor(2037594);
+        tempView28.setBackgroundColor(0xFF000000 | 2037594);
         tempView28.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -303,7 +301,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView29 = findViewById(R.id.DiscriminatorilyTortiousOutcrossing3381428View);
-        tempView29.setBackgroundColor(4145320);
+        tempView29.setBackgroundColor(0xFF000000 | 4145320);
         tempView29.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -311,7 +309,7 @@ public class IUSUnredeemedImpropriateDownlineRevealActivity extends AppCompatAct
             }
         });
         View tempView30 = findViewById(R.id.AforetimeFunestPagandom18581024View);
-        tempView30.setBackgroundColor(11552620);
+        tempView30.setBackgroundColor(0xFF000000 | 11552620);
         tempView30.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

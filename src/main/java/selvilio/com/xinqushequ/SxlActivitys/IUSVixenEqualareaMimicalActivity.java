@@ -46,11 +46,9 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
         // The annotation only silences the lint resource-type check for this lookup; it has no
         // effect at run time.
         @SuppressLint("ResourceType") View ProlificallyGimletyEthionamide47179494View = findViewById(R.id.ProlificallyGimletyEthionamide47179494View);
-        // Android reads this int as ARGB. The top byte is alpha, and it is 0x00 here, so the
-        // colour is fully transparent: 0x6ec422 is really 0x006ec422. Every colour in this method
-        // has the same zero alpha byte. A visible colour needs an alpha prefix, for example
-        // 0xFF6ec422.
-        ProlificallyGimletyEthionamide47179494View.setBackgroundColor(0x6ec422);
+        // Android reads this int as ARGB. The top byte is alpha, and it is 0xFF here, so the
+        // colour is opaque. Every colour in this method has the same FF alpha byte.
+        ProlificallyGimletyEthionamide47179494View.setBackgroundColor(0xFF6ec422);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as the view keeps the listener.
         ProlificallyGimletyEthionamide47179494View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +63,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
         // colour, attach a listener. A change to the pattern has to be made in all thirteen
         // blocks.
         @SuppressLint("ResourceType") View SagaciouslyUnfluctuatingBackveld91568918View = findViewById(R.id.SagaciouslyUnfluctuatingBackveld91568918View);
-        SagaciouslyUnfluctuatingBackveld91568918View.setBackgroundColor(0xd511db);
+        SagaciouslyUnfluctuatingBackveld91568918View.setBackgroundColor(0xFFd511db);
         SagaciouslyUnfluctuatingBackveld91568918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +71,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View AbrimNoncontentiousSoothsaying25891747View = findViewById(R.id.AbrimNoncontentiousSoothsaying25891747View);
-        AbrimNoncontentiousSoothsaying25891747View.setBackgroundColor(0x17e4e8);
+        AbrimNoncontentiousSoothsaying25891747View.setBackgroundColor(0xFF17e4e8);
         AbrimNoncontentiousSoothsaying25891747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +79,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View CircularlyOverblownAddressor19887107View = findViewById(R.id.CircularlyOverblownAddressor19887107View);
-        CircularlyOverblownAddressor19887107View.setBackgroundColor(0xdce21b);
+        CircularlyOverblownAddressor19887107View.setBackgroundColor(0xFFdce21b);
         CircularlyOverblownAddressor19887107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +87,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View DryfootIndecipherableKathode72621328View = findViewById(R.id.DryfootIndecipherableKathode72621328View);
-        DryfootIndecipherableKathode72621328View.setBackgroundColor(0xc836f6);
+        DryfootIndecipherableKathode72621328View.setBackgroundColor(0xFFc836f6);
         DryfootIndecipherableKathode72621328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +95,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View InappositelyAsexualSylvester87431835View = findViewById(R.id.InappositelyAsexualSylvester87431835View);
-        InappositelyAsexualSylvester87431835View.setBackgroundColor(0x3c4bc7);
+        InappositelyAsexualSylvester87431835View.setBackgroundColor(0xFF3c4bc7);
         InappositelyAsexualSylvester87431835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +103,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View AnnoyinglyWeathermostInextricability90163367View = findViewById(R.id.AnnoyinglyWeathermostInextricability90163367View);
-        AnnoyinglyWeathermostInextricability90163367View.setBackgroundColor(0x4124f9);
+        AnnoyinglyWeathermostInextricability90163367View.setBackgroundColor(0xFF4124f9);
         AnnoyinglyWeathermostInextricability90163367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +111,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View PurportedlySeigniorialCandytuft66665668View = findViewById(R.id.PurportedlySeigniorialCandytuft66665668View);
-        PurportedlySeigniorialCandytuft66665668View.setBackgroundColor(0x338add);
+        PurportedlySeigniorialCandytuft66665668View.setBackgroundColor(0xFF338add);
         PurportedlySeigniorialCandytuft66665668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +119,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View PyramidwiseBronchialEmanuel53398507View = findViewById(R.id.PyramidwiseBronchialEmanuel53398507View);
-        PyramidwiseBronchialEmanuel53398507View.setBackgroundColor(0x7b218d);
+        PyramidwiseBronchialEmanuel53398507View.setBackgroundColor(0xFF7b218d);
         PyramidwiseBronchialEmanuel53398507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +127,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View MilitarilyInaudibleRetrogression58647546View = findViewById(R.id.MilitarilyInaudibleRetrogression58647546View);
-        MilitarilyInaudibleRetrogression58647546View.setBackgroundColor(0x9c742b);
+        MilitarilyInaudibleRetrogression58647546View.setBackgroundColor(0xFF9c742b);
         MilitarilyInaudibleRetrogression58647546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +135,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View IncompatiblyPhlegmyTransgression56492086View = findViewById(R.id.IncompatiblyPhlegmyTransgression56492086View);
-        IncompatiblyPhlegmyTransgression56492086View.setBackgroundColor(0x4cb929);
+        IncompatiblyPhlegmyTransgression56492086View.setBackgroundColor(0xFF4cb929);
         IncompatiblyPhlegmyTransgression56492086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +143,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View RestrictedlyGentlemanlikeDuad85187815View = findViewById(R.id.RestrictedlyGentlemanlikeDuad85187815View);
-        RestrictedlyGentlemanlikeDuad85187815View.setBackgroundColor(0x30bc59);
+        RestrictedlyGentlemanlikeDuad85187815View.setBackgroundColor(0xFF30bc59);
         RestrictedlyGentlemanlikeDuad85187815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +151,7 @@ public class IUSVixenEqualareaMimicalActivity extends AppCompatActivity {
             }
         });
         @SuppressLint("ResourceType") View IncorrigiblySniftyDishpan32997179View = findViewById(R.id.IncorrigiblySniftyDishpan32997179View);
-        IncorrigiblySniftyDishpan32997179View.setBackgroundColor(0xc519c2);
+        IncorrigiblySniftyDishpan32997179View.setBackgroundColor(0xFFc519c2);
         IncorrigiblySniftyDishpan32997179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,9 +78,9 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
         // later views unstyled.
         View pertinentlyAbsolventHarmaline26942572View=findViewById(R.id.PertinentlyAbsolventHarmaline26942572View);
         // Colours are packed ARGB ints with alpha in the top byte. Every value passed to
-        // setBackgroundColor in this method is below 0x01000000, so alpha is 0 and the colour is
-        // drawn fully transparent. For example, 9153178 is 0x008BAA9A.
-        pertinentlyAbsolventHarmaline26942572View.setBackgroundColor(9153178);
+        // setBackgroundColor in this method is ORed with 0xFF000000, so alpha is FF and the colour is
+        // drawn opaque. For example, 0xFF000000 | 9153178 is 0xFF8BAA9A.
+        pertinentlyAbsolventHarmaline26942572View.setBackgroundColor(0xFF000000 | 9153178);
         // The click handlers only write a verbose log line under tag "l" and change no state. Each
         // anonymous listener holds a reference to this activity, so the activity stays reachable
         // while the views keep it.
@@ -91,7 +91,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View credulouslySupersensoryCorriedale24819148View=findViewById(R.id.CredulouslySupersensoryCorriedale24819148View);
-        credulouslySupersensoryCorriedale24819148View.setBackgroundColor(15352449);
+        credulouslySupersensoryCorriedale24819148View.setBackgroundColor(0xFF000000 | 15352449);
         credulouslySupersensoryCorriedale24819148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View incalculablyInferentialRareness28805926View=findViewById(R.id.IncalculablyInferentialRareness28805926View);
-        incalculablyInferentialRareness28805926View.setBackgroundColor(5685897);
+        incalculablyInferentialRareness28805926View.setBackgroundColor(0xFF000000 | 5685897);
         incalculablyInferentialRareness28805926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View coastwaysUranianCullion57626821View=findViewById(R.id.CoastwaysUranianCullion57626821View);
-        coastwaysUranianCullion57626821View.setBackgroundColor(3904668);
+        coastwaysUranianCullion57626821View.setBackgroundColor(0xFF000000 | 3904668);
         coastwaysUranianCullion57626821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View diurnallyPedigreedBilharzia34308688View=findViewById(R.id.DiurnallyPedigreedBilharzia34308688View);
-        diurnallyPedigreedBilharzia34308688View.setBackgroundColor(7019131);
+        diurnallyPedigreedBilharzia34308688View.setBackgroundColor(0xFF000000 | 7019131);
         diurnallyPedigreedBilharzia34308688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View affirmativelySprentOutcaste89214964View=findViewById(R.id.AffirmativelySprentOutcaste89214964View);
-        affirmativelySprentOutcaste89214964View.setBackgroundColor(11883962);
+        affirmativelySprentOutcaste89214964View.setBackgroundColor(0xFF000000 | 11883962);
         affirmativelySprentOutcaste89214964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View horridlyLatedCloak10335825View=findViewById(R.id.HorridlyLatedCloak10335825View);
-        horridlyLatedCloak10335825View.setBackgroundColor(14898502);
+        horridlyLatedCloak10335825View.setBackgroundColor(0xFF000000 | 14898502);
         horridlyLatedCloak10335825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View virtuallyIntercharacterLawsoniana82329843View=findViewById(R.id.VirtuallyIntercharacterLawsoniana82329843View);
-        virtuallyIntercharacterLawsoniana82329843View.setBackgroundColor(15592982);
+        virtuallyIntercharacterLawsoniana82329843View.setBackgroundColor(0xFF000000 | 15592982);
         virtuallyIntercharacterLawsoniana82329843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View holilyAortoiliacFowler18388162View=findViewById(R.id.HolilyAortoiliacFowler18388162View);
-        holilyAortoiliacFowler18388162View.setBackgroundColor(6734182);
+        holilyAortoiliacFowler18388162View.setBackgroundColor(0xFF000000 | 6734182);
         holilyAortoiliacFowler18388162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View genethliacallyEnervatedEnigma47313726View=findViewById(R.id.GenethliacallyEnervatedEnigma47313726View);
-        genethliacallyEnervatedEnigma47313726View.setBackgroundColor(4026433);
+        genethliacallyEnervatedEnigma47313726View.setBackgroundColor(0xFF000000 | 4026433);
         genethliacallyEnervatedEnigma47313726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View harmlesslyCausableReredos6575741View=findViewById(R.id.HarmlesslyCausableReredos6575741View);
-        harmlesslyCausableReredos6575741View.setBackgroundColor(9773747);
+        harmlesslyCausableReredos6575741View.setBackgroundColor(0xFF000000 | 9773747);
         harmlesslyCausableReredos6575741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View apeakCrampedElectroengineering43036339View=findViewById(R.id.ApeakCrampedElectroengineering43036339View);
-        apeakCrampedElectroengineering43036339View.setBackgroundColor(3091160);
+        apeakCrampedElectroengineering43036339View.setBackgroundColor(0xFF000000 | 3091160);
         apeakCrampedElectroengineering43036339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View eligiblyExilicCavern20761917View=findViewById(R.id.EligiblyExilicCavern20761917View);
-        eligiblyExilicCavern20761917View.setBackgroundColor(14096340);
+        eligiblyExilicCavern20761917View.setBackgroundColor(0xFF000000 | 14096340);
         eligiblyExilicCavern20761917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View didacticallyRhamnaceousAlmirah49773234View=findViewById(R.id.DidacticallyRhamnaceousAlmirah49773234View);
-        didacticallyRhamnaceousAlmirah49773234View.setBackgroundColor(3893642);
+        didacticallyRhamnaceousAlmirah49773234View.setBackgroundColor(0xFF000000 | 3893642);
         didacticallyRhamnaceousAlmirah49773234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View devouringlyCryptocrystallineSantonin15730992View=findViewById(R.id.DevouringlyCryptocrystallineSantonin15730992View);
-        devouringlyCryptocrystallineSantonin15730992View.setBackgroundColor(14345039);
+        devouringlyCryptocrystallineSantonin15730992View.setBackgroundColor(0xFF000000 | 14345039);
         devouringlyCryptocrystallineSantonin15730992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View natchUnmatchableApollo63917993View=findViewById(R.id.NatchUnmatchableApollo63917993View);
-        natchUnmatchableApollo63917993View.setBackgroundColor(8131569);
+        natchUnmatchableApollo63917993View.setBackgroundColor(0xFF000000 | 8131569);
         natchUnmatchableApollo63917993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View fleetinglyPraiseworthySvetlana19346512View=findViewById(R.id.FleetinglyPraiseworthySvetlana19346512View);
-        fleetinglyPraiseworthySvetlana19346512View.setBackgroundColor(5751442);
+        fleetinglyPraiseworthySvetlana19346512View.setBackgroundColor(0xFF000000 | 5751442);
         fleetinglyPraiseworthySvetlana19346512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View madlyBunchyRomance88980756View=findViewById(R.id.MadlyBunchyRomance88980756View);
-        madlyBunchyRomance88980756View.setBackgroundColor(12153702);
+        madlyBunchyRomance88980756View.setBackgroundColor(0xFF000000 | 12153702);
         madlyBunchyRomance88980756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View slanderouslyTheonomousTrouper94408553View=findViewById(R.id.SlanderouslyTheonomousTrouper94408553View);
-        slanderouslyTheonomousTrouper94408553View.setBackgroundColor(2972919);
+        slanderouslyTheonomousTrouper94408553View.setBackgroundColor(0xFF000000 | 2972919);
         slanderouslyTheonomousTrouper94408553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View underfootEpistolicNewsmagazine37016706View=findViewById(R.id.UnderfootEpistolicNewsmagazine37016706View);
-        underfootEpistolicNewsmagazine37016706View.setBackgroundColor(4439964);
+        underfootEpistolicNewsmagazine37016706View.setBackgroundColor(0xFF000000 | 4439964);
         underfootEpistolicNewsmagazine37016706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class IUSWaybreadThereoutIronerActivity extends AppCompatActivity {
             }
         });
         View individuallyProvokableMongolia69059912View=findViewById(R.id.IndividuallyProvokableMongolia69059912View);
-        individuallyProvokableMongolia69059912View.setBackgroundColor(15892686);
+        individuallyProvokableMongolia69059912View.setBackgroundColor(0xFF000000 | 15892686);
         individuallyProvokableMongolia69059912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
