@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 public class FillerScreensTest {
 
     @Test
-    public void everyDeclaredScreenOpensAndLogsATap() throws Exception {
+    public void everyDeclaredScreenOpensShowsItsColoursAndLogsATap() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityInfo[] declared = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
@@ -42,6 +43,7 @@ public class FillerScreensTest {
                 continue; // no code names a view of this screen
             }
             tapped++;
+            assertEquals(info.name, 255, ((ColorDrawable) view.getBackground()).getAlpha());
             assertTrue(info.name, view.performClick());
             String expected = "binding." + app.getResources().getResourceEntryName(view.getId()) + " OnClick";
             assertTrue(info.name, ShadowLog.getLogsForTag("l").stream().anyMatch(l -> expected.equals(l.msg)));
