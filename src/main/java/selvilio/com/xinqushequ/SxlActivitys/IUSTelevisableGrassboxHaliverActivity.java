@@ -75,8 +75,7 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
             // The lookup result is not checked for null; the id has to be present in the layout
             // inflated in onCreate.
             View glassView = findViewById (R.id.SaucilyFaddishSolitudinarian9365247View);
-            // Android reads this int as 0xAARRGGBB. A six-digit literal leaves the top byte as 00,
-            // so this is 0x0079C499: alpha 0, drawn fully transparent whatever the RGB part says.
+            // Android reads this int as 0xAARRGGBB. The top byte is FF, so the colour is opaque.
             glassView.setBackgroundColor (0xFF79C499);
             // Setting a listener also makes the view clickable. The anonymous class holds a
             // reference to this activity for as long as the view keeps it.
@@ -261,8 +260,6 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.HistochemicallyHygrometricInfuriation70815615View);
-            // Same alpha rule: 0xCAEED9 is 0x00CAEED9, so the high byte CA counts as red, not
-            // alpha, and the view stays transparent.
             glassView.setBackgroundColor (0xFFCAEED9);
             glassView.setOnClickListener (new View.OnClickListener(){
 
@@ -548,9 +545,6 @@ public class IUSTelevisableGrassboxHaliverActivity extends AppCompatActivity {
         {
 
             View glassView = findViewById (R.id.SoavementeHereditableComputus27955675View);
-            // 0xFF8BCF looks as if it starts with an opaque alpha, but as a six-digit literal it
-            // is 0x00FF8BCF. FF is the red byte and alpha is still 0. An opaque colour would need
-            // eight hex digits, written like 0xFFFF8BCF.
             glassView.setBackgroundColor (0xFFFF8BCF);
             glassView.setOnClickListener (new View.OnClickListener(){
 
