@@ -50,7 +50,8 @@ public class GradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Rebinds every row so all visible rows pick up the new value.
+     * Keeps the value and rebinds every row, so each row redraws its selection from the shared
+     * check flags.
      */
     public void setItem(int item) {
 
