@@ -69,6 +69,7 @@ public class OrderMessageHolder extends RecyclerView.ViewHolder {
         // Exactly 360 seconds after creation already counts as ended.
         if (order_stamp_time < 0) {
             status_tv.setText("进行中");
+            qiang_iv.setImageDrawable(null);
         } else {
             status_tv.setText("已结束");
             qiang_iv.setImageResource(R.mipmap.biafranoscillation);

@@ -74,7 +74,7 @@ public class HolderRulesTest {
     }
 
     @Test
-    public void aRecycledOrderRowKeepsNoRemarkOrLightningFromTheOrderBefore() {
+    public void aRecycledOrderRowKeepsNoRemarkLightningOrEndedIconFromTheOrderBefore() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OrderMessageHolder holder = new OrderMessageHolder(LayoutInflater.from(activity)
                 .inflate(R.layout.pqt_cablecast_vagabond_ordermgslistadapter, new FrameLayout(activity), false));
@@ -83,6 +83,9 @@ public class HolderRulesTest {
 
         assertEquals("", holder.remark_tv.getText().toString());
         assertNull(holder.stype_tv.getCompoundDrawables()[0]);
+        holder.showOrderMgsListAdapterHolder(order(4, 10), m -> {});
+        assertEquals("进行中", holder.status_tv.getText().toString());
+        assertNull(holder.qiang_iv.getDrawable());
     }
 
     @Test
